@@ -1,0 +1,8 @@
+package com.beltevio.lib_step;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.beltevio.lib_step";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "dxb";
+}

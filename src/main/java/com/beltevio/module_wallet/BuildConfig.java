@@ -1,0 +1,8 @@
+package com.beltevio.module_wallet;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.beltevio.module_wallet";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "dxb";
+}

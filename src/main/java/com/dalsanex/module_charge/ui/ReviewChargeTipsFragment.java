@@ -1,0 +1,36 @@
+package com.dalsanex.module_charge.ui;
+
+import android.view.View;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.ralrobex.lib_base.base.BaseFragment;
+import com.dalsanex.module_charge.R;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Static tips page; everything comes from the layout, and it needs no presenters.
+ */
+@Route(path = "/charge/fragment_review_charge_tips")
+public class ReviewChargeTipsFragment extends BaseFragment {
+    @Override
+    protected int getLayoutId() {
+        return R.layout.module_charge_fragment_charge_tips;
+    }
+
+    @Override
+    protected void initView(View contentView) {
+
+    }
+
+    @Override
+    protected List initPresenters() {
+        return Collections.emptyList();
+    }
+
+    @Override
+    public String getPath() {
+        return "REVIEW_CHARGE_TIPS";
+    }
+}

@@ -1,0 +1,73 @@
+package com.dalsanex.module_charge.ui.dialog;
+
+import android.content.Context;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.PopupWindow;
+
+import com.ralrobex.lib_common.display.DeviceInfo;
+import com.ralrobex.beltevio_api.bean.charge.RegionBean;
+import com.dalsanex.module_charge.R;
+import com.dalsanex.module_charge.ui.adapter.RegionSelectAdapter;
+
+import java.util.List;
+
+/**
+ * Region list popup as wide as the screen; the caller sets its height and the list it shows.
+ */
+public class RegionPopup extends PopupWindow {
+
+    public static RegionPopup create(Context context, int height, List<RegionBean.Region> regionList) {
+        return new RegionPopup(context, height, regionList);
+    }
+
+    public interface RegionSelectListener {
+        void onItemSelect(View v, RegionBean.Region region);
+    }
+
+    private Context context;
+    private RegionSelectListener itemSelectListener;
+    private List<RegionBean.Region> regionList;
+
+    public RegionPopup(Context context, int height, List<RegionBean.Region> regionList) {
+        // Width comes from the screen width, so only the height is taken from the caller.
+        super(DeviceInfo.getScreenWidth(context), height);
+        this.context = context;
+        this.regionList = regionList;
+        initView();
+    }
+
+    private void initView() {
+        setOutsideTouchable(true);
+        View contentView = View.inflate(context, R.layout.module_charge_pop_window_region_select, null);
+        setContentView(contentView);
+        RecyclerView rvList = contentView.findViewById(R.id.rv_list);
+        RegionSelectAdapter regionAdapter = new RegionSelectAdapter();
+        rvList.setAdapter(regionAdapter);
+        regionAdapter.setOnItemSelectListener((v, region) -> {
+            onRegionPicked(v, region);
+        });
+        // Taps on the root that no child consumes close the popup, so the area around the list
+        // behaves as outside.
+        contentView.setOnClickListener(v -> onOutsideClicked(v));
+        // Items are set once, after the listener is wired; the popup has no way to replace them
+        // later.
+        regionAdapter.submitList(regionList);
+    }
+
+    private void onRegionPicked(View v, RegionBean.Region region) {
+        if(itemSelectListener != null) {
+            // The listener is optional; the popup closes after a pick either way.
+            itemSelectListener.onItemSelect(v, region);
+        }
+        dismiss();
+    }
+
+    private void onOutsideClicked(View v) {
+        dismiss();
+    }
+
+    public void setOnItemSelectListener(RegionSelectListener itemSelectListener) {
+        this.itemSelectListener = itemSelectListener;
+    }
+}

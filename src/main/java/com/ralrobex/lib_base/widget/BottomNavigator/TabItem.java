@@ -1,0 +1,34 @@
+package com.ralrobex.lib_base.widget.BottomNavigator;
+
+import com.ralrobex.lib_base.base.BaseFragment;
+
+public class TabItem {
+    public int textColorSelId;
+    public int imageResId;
+    public int textResId;
+    // fragment的全限定类名
+    public Class<? extends BaseFragment> tagFragmentClz;
+    // fragment对象
+    public BaseFragment FragmentClz;
+    // fragment的tag类名
+    public String tag;
+    public int background;
+
+    public TabItem(int textColorSelId, int imageResId, int textResId, int background, Class<? extends BaseFragment> tagFragmentClz, String tag) {
+        this.textColorSelId = textColorSelId;
+        this.imageResId = imageResId;
+        this.textResId = textResId;
+        this.tagFragmentClz = tagFragmentClz;
+        this.tag = tag;
+        this.background = background;
+    }
+
+    public TabItem(int textColorSelId, int imageResId, int textResId, int background, BaseFragment tagFragmentClz, String tag) {
+        this.textColorSelId = textColorSelId;
+        this.imageResId = imageResId;
+        this.textResId = textResId;
+        this.FragmentClz = tagFragmentClz;
+        this.tag = tag;
+        this.background = background;
+    }
+}

@@ -1,0 +1,51 @@
+package com.ralrobex.lib_common;
+
+import com.ralrobex.lib_common.router.RouteNavigator;
+import com.ralrobex.lib_common.util.Logger;
+
+/**
+ * App状态持有者：单例维护App状态。
+ */
+public class AppStatusHolder {
+
+    private static final AppStatusHolder INSTANCE = new AppStatusHolder();
+
+    public static final int STATUS_FOREGROUND = 1;
+
+    public static final int STATUS_BACKGROUND = -1;
+
+    /**
+     * Starts as STATUS_BACKGROUND, so the app counts as background until setStatus is called.
+     */
+    private int status = -1;
+
+    public static AppStatusHolder getInstance() {
+        return INSTANCE;
+    }
+
+    private AppStatusHolder() {
+
+    }
+
+    public boolean isBackground() {
+        Logger.info(" ----- check App status " + getInstance().getStatus());
+        // Compares with the literal -1, which equals STATUS_BACKGROUND; any other value, not only
+        // STATUS_FOREGROUND, counts as not background.
+        return getInstance().getStatus() == -1;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    public void setStatus(int status) {
+        this.status = status;
+    }
+
+    /**
+     * 回到启动页
+     */
+    public void restartToSplash() {
+        RouteNavigator.openSplashClearTop("");
+    }
+}

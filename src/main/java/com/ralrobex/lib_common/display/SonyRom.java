@@ -1,0 +1,24 @@
+package com.ralrobex.lib_common.display;
+
+public class SonyRom extends BaseRom {
+
+    @Override
+    protected String getBrandName() {
+        return "sony";
+    }
+
+    @Override
+    public RomType getRomType() {
+        return RomType.Sony;
+    }
+
+    @Override
+    protected String[] getPackageNames() {
+        return AppStatusHolder.sonyPackageNames;
+    }
+
+    @Override
+    public RomInfo detectVersion(PropertyReader propertyReader) throws Exception {
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+package com.ralrobex.lib_common.util;
+
+import android.content.Context;
+import android.graphics.Typeface;
+
+public class FontCache {
+    private static Typeface cachedTypeface = null;
+
+    public static Typeface loadTypeface(Context context, String assetPath) {
+        if (cachedTypeface != null) return cachedTypeface;
+
+        if (context == null) {
+            return null;
+        }
+
+        cachedTypeface = Typeface.createFromAsset(context.getAssets(), assetPath);
+        return cachedTypeface;
+    }
+}

@@ -1,0 +1,8 @@
+package com.ralrobex.user;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.ralrobex.user";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "dxb";
+}

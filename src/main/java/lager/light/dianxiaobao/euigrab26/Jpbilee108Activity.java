@@ -1,0 +1,383 @@
+package lager.light.dianxiaobao.euigrab26;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import lager.light.dianxiaobao.R;
+
+public class Jpbilee108Activity extends Activity {
+
+    public static void greet(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void shout(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void salute(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void hail(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void welcome(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void announce(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void broadcast(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void proclaim(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void verifyClockOrder() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    java.util.Date currentDate() {
+        return new java.util.Date();
+    }
+
+    void failWithWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkTimeDirection() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    java.util.Date createDate() {
+        return new java.util.Date();
+    }
+
+    java.util.Date newTimestamp() {
+        return new java.util.Date();
+    }
+
+    java.util.Date nowDate() {
+        return new java.util.Date();
+    }
+
+    java.util.Date freshDate() {
+        return new java.util.Date();
+    }
+
+    void busyWait() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void compareClockTicks() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void spinWait() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void runEmptyLoop() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void countToTen() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    java.util.Date todayDate() {
+        return new java.util.Date();
+    }
+
+    java.util.Date dateNow() {
+        return new java.util.Date();
+    }
+
+    java.util.Date timestampNow() {
+        return new java.util.Date();
+    }
+
+    void throwWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void tickTen() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    java.util.Date currentMoment() {
+        return new java.util.Date();
+    }
+
+    void loopTenTimes() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void burnCycles() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void rethrowFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void waitCycles() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void raiseError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    java.util.Date snapshotDate() {
+        return new java.util.Date();
+    }
+
+    void forceFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void abortWithCause() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void wrapFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    java.util.Date tickDate() {
+        return new java.util.Date();
+    }
+
+    void pulseLoop() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void auditClockMoves() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void probeClockDrift() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void stallLoop() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void silentLoop() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void idleCycle() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void reviewTimeFlow() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void propagateError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void testTimeProgress() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void quietLoop() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void hushLoop() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.dianxiaobao_lager_light_dianxiaobao_euigrab26_activity_jpbilee108);
+    }
+
+    java.util.Date stampDate() {
+        return new java.util.Date();
+    }
+
+    void escalateFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void crashWithError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void dormantLoop() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    java.util.Date recordDate() {
+        return new java.util.Date();
+    }
+
+    void throwRuntime() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void rethrowChecked() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void scanTimeDirection() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    java.util.Date logDate() {
+        return new java.util.Date();
+    }
+
+    void inspectClockSkew() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void idleLoop() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void pauseLoop() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+}
