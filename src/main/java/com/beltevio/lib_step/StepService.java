@@ -160,7 +160,7 @@ public class StepService extends Service {
         showCustomNotification(step, bitmaps);
     }
 
-    private ObservableSource loadGuideBitmap(NotificationBean.GuideInfo guideInfo) throws Exception {
+    private ObservableSource<Bitmap> loadGuideBitmap(NotificationBean.GuideInfo guideInfo) throws Exception {
         return Observable.just(guideInfo)
                 .map(new Function<NotificationBean.GuideInfo, Bitmap>() {
                     @Override

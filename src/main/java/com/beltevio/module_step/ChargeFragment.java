@@ -375,6 +375,12 @@ public class ChargeFragment extends BaseFragment implements StepBubbleContract.V
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unregisterReceiver();
+    }
+
+    @Override
     public void onConvertError(int position, Throwable error) {
         // Re-enables the bubble that was disabled when it was tapped.
         bubbleViews[position].setClickable(true);
@@ -387,6 +393,10 @@ public class ChargeFragment extends BaseFragment implements StepBubbleContract.V
     @Override
     public void onWalkError(Throwable error) {
         ToastUtils.showShortToast(error.getMessage());
+    }
+
+    @Override
+    public void onWalletError(Throwable error) {
     }
 
     /**
@@ -653,7 +663,7 @@ public class ChargeFragment extends BaseFragment implements StepBubbleContract.V
             for (int i = 0, count = Math.min(welfareBean.gameList.size(), operatingIcons.length); i < count; i++) {
                 AdInfo game = welfareBean.gameList.get(i);
                 ImageView imageView = operatingIcons[i];
-                GlideHelper.with2(ChargeFragment.this).load(game.img).into(imageView);
+                GlideHelper.with(ChargeFragment.this).load(game.img).into(imageView);
                 // The index is copied to a final local so the click lambda and the report capture
                 // this game's position.
                 final int gameIndex = i;

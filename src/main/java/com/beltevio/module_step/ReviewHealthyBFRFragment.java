@@ -116,7 +116,7 @@ public class ReviewHealthyBFRFragment extends BaseFragment implements HealthCont
     }
 
     @Override
-    public void showHistory(List<AccountDBHelper.AccountModel> models) {
+    public void showHistory(List<AccountDBHelper.BmiRecord> models) {
 
     }
 }

@@ -98,7 +98,7 @@ public class ReviewHealthyBMRFragment extends BaseFragment implements HealthCont
     }
 
     @Override
-    public void showHistory(List<AccountDBHelper.AccountModel> models) {
+    public void showHistory(List<AccountDBHelper.BmiRecord> models) {
 
     }
 }

@@ -78,7 +78,7 @@ public class ReviewHealthyFragment extends BaseFragment implements HealthContrac
     }
 
     @Override
-    public void showHistory(List<AccountDBHelper.AccountModel> accountModels) {
+    public void showHistory(List<AccountDBHelper.BmiRecord> accountModels) {
         historyAdapter.submitList(accountModels);
     }
 }

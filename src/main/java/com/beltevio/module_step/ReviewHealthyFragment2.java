@@ -92,7 +92,7 @@ public class ReviewHealthyFragment2 extends BaseFragment implements HealthContra
 
 
     @Override
-    public void showHistory(List<AccountDBHelper.AccountModel> accountModels) {
+    public void showHistory(List<AccountDBHelper.BmiRecord> accountModels) {
         historyAdapter.submitList(accountModels);
     }
 }

@@ -94,7 +94,7 @@ public class ReviewHealthyFragment3 extends BaseFragment implements HealthContra
     }
 
     @Override
-    public void showHistory(List<AccountDBHelper.AccountModel> accountModels) {
+    public void showHistory(List<AccountDBHelper.BmiRecord> accountModels) {
         historyAdapter.submitList(accountModels);
     }
 }

@@ -90,7 +90,7 @@ public class ReviewHealthyFragment4 extends BaseFragment implements HealthContra
     }
 
     @Override
-    public void showHistory(List<AccountDBHelper.AccountModel> accountModels) {
+    public void showHistory(List<AccountDBHelper.BmiRecord> accountModels) {
         historyAdapter.submitList(accountModels);
     }
 }

@@ -124,7 +124,7 @@ public class ReviewPunchInFragment extends BaseFragment implements PunchInContra
         }
         ConfirmDialog.create(view.getContext())
                 .setDialogTitle(getString(R.string.module_step_today_steps))
-                .setContent(String.format(getString(R.string.module_step_step_tips),String.valueOf(stepCount), String.valueOf(StepCalculator.calculateDistance(stepCount)), StepCalculator.formatCalories(stepCount)))
+                .setContent(String.format(getString(R.string.module_step_step_tips),String.valueOf(stepCount), String.valueOf(StepCalculator.toDistance(stepCount)), StepCalculator.formatCalories(stepCount)))
                 .setConfirmButtonText(getString(R.string.module_step_ok))
                 .show();
     }
@@ -201,7 +201,7 @@ public class ReviewPunchInFragment extends BaseFragment implements PunchInContra
      */
     private void updateSteps(int steps) {
         stepText.setText(String.valueOf(steps));
-        distanceText.setText(String.valueOf(StepCalculator.calculateDistance(steps)));
+        distanceText.setText(String.valueOf(StepCalculator.toDistance(steps)));
         if (caloriesText != null) {
             caloriesText.setText(StepCalculator.formatCalories(steps));
         }

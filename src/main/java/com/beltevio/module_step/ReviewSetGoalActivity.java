@@ -35,7 +35,7 @@ public class ReviewSetGoalActivity extends BaseActivity {
         // right after.
         SpUtil.put(this, "sp_review_steps_goal", goal);
         stepsText.setText(String.valueOf(goal));
-        distanceText.setText(String.valueOf(StepCalculator.stepsToDistance(goal)));
+        distanceText.setText(String.valueOf(StepCalculator.toHalfSteps(goal)));
         caloriesText.setText(StepCalculator.formatCalories(goal));
     }
 

@@ -105,24 +105,24 @@ public class ReviewStepsRecordFragment extends BaseFragment {
     private void showCalories() {
         float[] caloriesData = new float[weekSteps.length];
         for (int i=0; i<weekSteps.length; i++) {
-            caloriesData[i] = StepCalculator.stepsToCalories(weekSteps[i]);
+            caloriesData[i] = StepCalculator.toCalories(weekSteps[i]);
         }
         recordTable.setRows(calorieRows);
 
         // The average is turned into calories and then cut to an int, while the daily values stay
         // floats.
-        recordTable.setAvgProgress((int) StepCalculator.stepsToCalories(weeklyAverage));
+        recordTable.setAvgProgress((int) StepCalculator.toCalories(weeklyAverage));
         recordTable.setProgress(caloriesData);
     }
 
     private void showDistance() {
         int[] distanceData = new int[weekSteps.length];
         for (int i=0; i<weekSteps.length; i++) {
-            distanceData[i] = StepCalculator.stepsToDistance(weekSteps[i]);
+            distanceData[i] = StepCalculator.toHalfSteps(weekSteps[i]);
         }
         recordTable.setRows(distanceRows);
 
-        recordTable.setAvgProgress(StepCalculator.stepsToDistance(weeklyAverage));
+        recordTable.setAvgProgress(StepCalculator.toHalfSteps(weeklyAverage));
         recordTable.setProgress(distanceData);
     }
 

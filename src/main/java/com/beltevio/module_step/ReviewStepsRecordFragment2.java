@@ -56,7 +56,7 @@ public class ReviewStepsRecordFragment2 extends BaseFragment {
      */
     private int[] getThisWeekSteps() {
         int[] thisWeekData = {0, 0, 0, 0, 0, 0, 0};
-        List<StepsGoalHistoryDbHelper.StepsGoalRecord> tableData = DaoManager.getInstance().queryThisWeek();
+        List<StepsGoalHistoryDbHelper.StepsGoalRecord> tableData = DaoManager.getMessageDbHelper().getCurrentWeekStepsGoals();
         Calendar calendar = Calendar.getInstance();
         for (StepsGoalHistoryDbHelper.StepsGoalRecord record : tableData) {
             calendar.setTimeInMillis(DateUtils.parseMillis(record.date, "yyyy-MM-dd"));
@@ -114,7 +114,7 @@ public class ReviewStepsRecordFragment2 extends BaseFragment {
      */
     private void loadChartData(){
         List<StepRecordTable2.RowData> weekData = new ArrayList<>();
-        List<StepsGoalHistoryDbHelper.StepsGoalRecord> records = DaoManager.getInstance().queryThisWeek();
+        List<StepsGoalHistoryDbHelper.StepsGoalRecord> records = DaoManager.getMessageDbHelper().getCurrentWeekStepsGoals();
         Calendar calendar = Calendar.getInstance();
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
         for (int i = 0; i < 7; i++) {
@@ -143,7 +143,7 @@ public class ReviewStepsRecordFragment2 extends BaseFragment {
             // goal of 6000 and 7500 steps gives 6000, and 4000 steps gives 4000.
             rowData.extraProgress = Math.min(rowData.secondaryProgress, rowData.progress);
         }
-        Logger.log("生成的数据本周数据：" + new Gson().toJson(weekData));
+        Logger.info("生成的数据本周数据：" + new Gson().toJson(weekData));
         this.weekData = weekData;
         List<StepRecordTable2.RowData> last4WeekData = new ArrayList<>();
         for (int i = 0; i < 4; i++) {
@@ -160,7 +160,7 @@ public class ReviewStepsRecordFragment2 extends BaseFragment {
             weekStart.add(Calendar.DATE, 6);
             String endDate = DateUtils.formatDate(weekStart.getTimeInMillis());
             List<StepsGoalHistoryDbHelper.StepsGoalRecord> recordsInDb =
-                    DaoManager.getInstance().queryBetween(startDate, endDate);
+                    DaoManager.getMessageDbHelper().getStepsGoalsBetween(startDate, endDate);
             int totalStepsGoal = 0;
             int totalSteps = 0;
             for (StepsGoalHistoryDbHelper.StepsGoalRecord recordInDb : recordsInDb) {
@@ -174,7 +174,7 @@ public class ReviewStepsRecordFragment2 extends BaseFragment {
             rowData.extraProgress = Math.min(rowData.secondaryProgress, rowData.progress);
             last4WeekData.add(rowData);
         }
-        Logger.log("生成的数据近四周数据：" + new Gson().toJson(last4WeekData));
+        Logger.info("生成的数据近四周数据：" + new Gson().toJson(last4WeekData));
         this.last4WeekData = last4WeekData;
 
         List<MonthStat> monthData = new ArrayList<>();
@@ -193,7 +193,7 @@ public class ReviewStepsRecordFragment2 extends BaseFragment {
             monthStart.add(Calendar.DATE, actualDayInMonth - 1);
             String endDate = DateUtils.formatDate(monthStart.getTimeInMillis());
             List<StepsGoalHistoryDbHelper.StepsGoalRecord> recordsInDb =
-                    DaoManager.getInstance().queryBetween(startDate, endDate);
+                    DaoManager.getMessageDbHelper().getStepsGoalsBetween(startDate, endDate);
             int totalStepsGoal = 0;
             int totalSteps = 0;
             for (StepsGoalHistoryDbHelper.StepsGoalRecord recordInDb : recordsInDb) {
@@ -206,7 +206,7 @@ public class ReviewStepsRecordFragment2 extends BaseFragment {
             rowData.goal = totalStepsGoal;
             monthData.add(rowData);
         }
-        Logger.log("生成的数据近四月数据：" + new Gson().toJson(monthData));
+        Logger.info("生成的数据近四月数据：" + new Gson().toJson(monthData));
         this.monthData = monthData;
         // The lists above are built off the UI thread through MainThreadUtils.execute. Only the
         // view updates are posted back to the UI thread.
@@ -345,10 +345,10 @@ public class ReviewStepsRecordFragment2 extends BaseFragment {
     private void showDistance() {
         int[] rows = new int[dailySteps.length];
         for (int i = 0; i < dailySteps.length; i++){
-            rows[i] = StepCalculator.toMeters(dailySteps[i]);
+            rows[i] = StepCalculator.toHalfSteps(dailySteps[i]);
         }
         table.setRows(distanceRows);
-        table.setAvgProgress(StepCalculator.toMeters(avgSteps));
+        table.setAvgProgress(StepCalculator.toHalfSteps(avgSteps));
         table.setProgress(rows);
         if (last4WeekData != null && monthData != null) {
             weekTips1.setText("每日目标");
@@ -359,9 +359,9 @@ public class ReviewStepsRecordFragment2 extends BaseFragment {
                 // 16000 metres is the daily distance scale and matches the top of distanceRows.
                 row.max = 16_000;
                 row.title = rowData.title;
-                row.progress =StepCalculator.toMeters((rowData.progress));
-                row.secondaryProgress = StepCalculator.toMeters((rowData.secondaryProgress));
-                row.extraProgress = StepCalculator.toMeters((rowData.extraProgress));
+                row.progress =StepCalculator.toHalfSteps((rowData.progress));
+                row.secondaryProgress = StepCalculator.toHalfSteps((rowData.secondaryProgress));
+                row.extraProgress = StepCalculator.toHalfSteps((rowData.extraProgress));
                 return row;
             }).collect(Collectors.toList());
             weekTable.setData(tmp);
@@ -373,9 +373,9 @@ public class ReviewStepsRecordFragment2 extends BaseFragment {
                 // The four-week distance scale is seven times the daily 16000.
                 row.max = 112_000;
                 row.title = rowData.title;
-                row.progress = StepCalculator.toMeters((rowData.progress));
-                row.secondaryProgress = StepCalculator.toMeters((rowData.secondaryProgress));
-                row.extraProgress = StepCalculator.toMeters((rowData.extraProgress));
+                row.progress = StepCalculator.toHalfSteps((rowData.progress));
+                row.secondaryProgress = StepCalculator.toHalfSteps((rowData.secondaryProgress));
+                row.extraProgress = StepCalculator.toHalfSteps((rowData.extraProgress));
                 return row;
             }).collect(Collectors.toList());
             last4WeekTable.setData(tmp2);
@@ -385,11 +385,11 @@ public class ReviewStepsRecordFragment2 extends BaseFragment {
                 monthStepTips[i].setText("已走公里");
                 // The step totals are converted to kilometres for display, so both values are
                 // compared in steps before conversion.
-                monthSteps[i].setText(StepCalculator.formatKilometers(curMonthData.steps));
+                monthSteps[i].setText(StepCalculator.formatDistance(curMonthData.steps));
                 monthStepUnits[i].setVisibility(View.VISIBLE);
                 monthStepUnits[i].setText("公里");
                 monthGoalTips[i].setText(curMonthData.label + "目标");
-                monthGoalSteps[i].setText(StepCalculator.formatKilometers(curMonthData.goal) +"公里");
+                monthGoalSteps[i].setText(StepCalculator.formatDistance(curMonthData.goal) +"公里");
 
                 // Completion is decided on raw step totals, not on the formatted distance.
                 if (curMonthData.steps >= curMonthData.goal) {

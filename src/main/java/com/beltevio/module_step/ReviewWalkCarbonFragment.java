@@ -93,9 +93,9 @@ public class ReviewWalkCarbonFragment extends BaseFragment {
         this.steps = steps;
         stepView.setText(String.valueOf(steps));
         stepTodayView.setText(String.valueOf(steps));
-        distanceView.setText(TextFormatter.formatOneDecimal(StepCalculator.getDistance(steps)));
+        distanceView.setText(TextFormatter.formatOneDecimal(StepCalculator.toDistance(steps)));
         // Calories are divided by 1000 before display.
-        calorieView.setText(TextFormatter.formatOneDecimal(StepCalculator.getCalories(steps) / 1000F));
+        calorieView.setText(TextFormatter.formatOneDecimal(StepCalculator.toCalories(steps) / 1000F));
 
         refreshCarbon();
     }

@@ -61,7 +61,7 @@ public class ReviewWalkFragment extends BaseFragment implements TipsContract.Tip
      * non-numeric value shows as 0 steps.
      */
     private int getRecordedSteps(long time) {
-        String stepsString = DaoManager.getCoinDbHelper().get("key_sport_record_" + DateUtils.formatMillis(time, "yyyy-MM-dd"));
+        String stepsString = DaoManager.getCoinDbHelper().getValue("key_sport_record_" + DateUtils.formatMillis(time, "yyyy-MM-dd"));
         int steps = 0;
         try {
             steps = Integer.parseInt(stepsString);
@@ -107,13 +107,13 @@ public class ReviewWalkFragment extends BaseFragment implements TipsContract.Tip
      * the day. Each write overwrites that day's value.
      */
     private void saveSteps(int steps) {
-        DaoManager.getCoinDbHelper().put("key_sport_record_" + DateUtils.getCurrentDate(), String.valueOf(steps));
+        DaoManager.getCoinDbHelper().putValue("key_sport_record_" + DateUtils.getCurrentDate(), String.valueOf(steps));
     }
 
     private void loadRunningMan() {
         // Calls getView(), so it must run only after the view exists, as it does from initView.
         ImageView imageView = getView().findViewById(R.id.iv_running_man);
-        GlideHelper.with2(this).load(R.drawable.module_step_running_man_blue).b0().into(imageView);
+        GlideHelper.with(this).load(R.drawable.module_step_running_man_blue).centerCrop().into(imageView);
     }
 
     final void refreshDate(long timeMillis) {
@@ -221,7 +221,7 @@ public class ReviewWalkFragment extends BaseFragment implements TipsContract.Tip
     }
 
     @Override
-    public void onError(Throwable throwable) {
+    public void onTipsError(Throwable throwable) {
 
     }
 }

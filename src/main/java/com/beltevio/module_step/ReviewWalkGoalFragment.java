@@ -166,8 +166,8 @@ public class ReviewWalkGoalFragment extends BaseFragment implements HealthTipsCo
 			e.printStackTrace();
 		}
 		stepGoalText.setText(String.valueOf(count));
-		distanceGoalText.setText(String.valueOf(StepCalculator.getDistance(count)));
-		calorieGoalText.setText(StepCalculator.getCalorie(count));
+		distanceGoalText.setText(String.valueOf(StepCalculator.toDistance(count)));
+		calorieGoalText.setText(StepCalculator.formatCalories(count));
 	}
 
 	private void showStepCount(int count){
@@ -186,11 +186,11 @@ public class ReviewWalkGoalFragment extends BaseFragment implements HealthTipsCo
 		}
 
 		stepTodayText.setText(String.valueOf(count));
-		distanceToday.setText(String.valueOf(StepCalculator.getDistance(count)));
-		calorieToday.setText(StepCalculator.getCalorie(count));
+		distanceToday.setText(String.valueOf(StepCalculator.toDistance(count)));
+		calorieToday.setText(StepCalculator.formatCalories(count));
 
 		// Every displayed count is forwarded to the presenter along with the goal in effect.
-		presenter.onStepsChanged(count,stepsGoal);
+		presenter.saveDailyRecord(count,stepsGoal);
 	}
 
 	@Override
@@ -206,7 +206,7 @@ public class ReviewWalkGoalFragment extends BaseFragment implements HealthTipsCo
 		if(stepService==null){
 			bindService();
 		}
-		presenter.loadData();
+		presenter.refresh();
 	}
 
 	private void bindService() {
@@ -239,8 +239,8 @@ public class ReviewWalkGoalFragment extends BaseFragment implements HealthTipsCo
 	@Override
 	public void showWeekSteps(int count) {
 		stepWeekText.setText(String.valueOf(count));
-		distanceWeekText.setText(String.valueOf(StepCalculator.getDistance(count)));
-		calorieWeekText.setText(StepCalculator.getCalorie(count));
+		distanceWeekText.setText(String.valueOf(StepCalculator.toDistance(count)));
+		calorieWeekText.setText(StepCalculator.formatCalories(count));
 	}
 
 	@Override

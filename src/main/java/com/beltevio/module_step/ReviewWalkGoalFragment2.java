@@ -177,8 +177,8 @@ public class ReviewWalkGoalFragment2 extends BaseFragment implements ReviewStepR
 			e.printStackTrace();
 		}
 		stepGoalText.setText(String.valueOf(count));
-		distanceGoalText.setText(String.valueOf(StepCalculator.getDistance(count)));
-		calorieGoalText.setText(StepCalculator.getCalorie(count));
+		distanceGoalText.setText(String.valueOf(StepCalculator.toDistance(count)));
+		calorieGoalText.setText(StepCalculator.formatCalories(count));
 	}
 
 	private void showStepCount(int count){
@@ -193,10 +193,10 @@ public class ReviewWalkGoalFragment2 extends BaseFragment implements ReviewStepR
 		}
 
 		stepTodayText.setText(String.valueOf(count));
-		distanceTodayText.setText(String.valueOf(StepCalculator.getDistance(count)));
-		calorieToday.setText(StepCalculator.getCalorie(count));
+		distanceTodayText.setText(String.valueOf(StepCalculator.toDistance(count)));
+		calorieToday.setText(StepCalculator.formatCalories(count));
 
-		presenter.onStepsChanged(count,stepsGoal);
+		presenter.saveDailyRecord(count,stepsGoal);
 	}
 
 	@Override
@@ -246,8 +246,8 @@ public class ReviewWalkGoalFragment2 extends BaseFragment implements ReviewStepR
 	@Override
 	public void showWeekSteps(int count) {
 		stepWeekText.setText(String.valueOf(count));
-		distanceWeekText.setText(String.valueOf(StepCalculator.getDistance(count)));
-		calorieWeekText.setText(StepCalculator.getCalorie(count));
+		distanceWeekText.setText(String.valueOf(StepCalculator.toDistance(count)));
+		calorieWeekText.setText(StepCalculator.formatCalories(count));
 	}
 
 	@Override

@@ -213,8 +213,8 @@ public class ReviewWalkGoalFragment3 extends BaseFragment implements HealthTipsC
         }
 
         stepGoal.setText(String.valueOf(stepsGoal));
-        distanceGoal.setText(String.valueOf(StepCalculator.calculateDistance(stepsGoal)));
-        calorieGoal.setText(StepCalculator.calculateCalorie(stepsGoal));
+        distanceGoal.setText(String.valueOf(StepCalculator.toDistance(stepsGoal)));
+        calorieGoal.setText(StepCalculator.formatCalories(stepsGoal));
     }
 
     /**
@@ -263,8 +263,8 @@ public class ReviewWalkGoalFragment3 extends BaseFragment implements HealthTipsC
             tips.setText(getString(R.string.module_step_target_complete_tips));
         }
         stepToday.setText(String.valueOf(steps));
-        distanceToday.setText(String.valueOf(StepCalculator.calculateDistance(steps)));
-        calorieToday.setText(StepCalculator.calculateCalorie(steps));
+        distanceToday.setText(String.valueOf(StepCalculator.toDistance(steps)));
+        calorieToday.setText(StepCalculator.formatCalories(steps));
 
         // Every count change is passed to the presenter together with the current goal, so a goal
         // set after the first count is saved on the next change.
@@ -304,10 +304,10 @@ public class ReviewWalkGoalFragment3 extends BaseFragment implements HealthTipsC
     }
 
     @Override
-    public void showTotalSteps(int steps) {
+    public void showWeekSteps(int steps) {
         stepWeek.setText(String.valueOf(steps));
-        distanceWeek.setText(String.valueOf(StepCalculator.calculateDistance(steps)));
-        calorieWeek.setText(StepCalculator.calculateCalorie(steps));
+        distanceWeek.setText(String.valueOf(StepCalculator.toDistance(steps)));
+        calorieWeek.setText(StepCalculator.formatCalories(steps));
     }
 
     @Override
@@ -327,7 +327,7 @@ public class ReviewWalkGoalFragment3 extends BaseFragment implements HealthTipsC
         if (stepService == null) {
             bindService();
         }
-        presenter.release();
+        presenter.refresh();
     }
 
     @Override

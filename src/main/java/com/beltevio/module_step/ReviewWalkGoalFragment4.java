@@ -211,8 +211,8 @@ public class ReviewWalkGoalFragment4 extends BaseFragment implements HealthTipsC
         this.stepsGoal = stepsGoal;
 
         stepGoal.setText(String.valueOf(stepsGoal));
-        distanceGoal.setText(String.valueOf(StepCalculator.calculateDistance(stepsGoal)));
-        calorieGoal.setText(StepCalculator.calculateCalorie(stepsGoal));
+        distanceGoal.setText(String.valueOf(StepCalculator.toDistance(stepsGoal)));
+        calorieGoal.setText(StepCalculator.formatCalories(stepsGoal));
     }
 
     /**
@@ -249,8 +249,8 @@ public class ReviewWalkGoalFragment4 extends BaseFragment implements HealthTipsC
 
     private void updateSteps(int steps) {
         stepToday.setText(String.valueOf(steps));
-        distanceToday.setText(String.valueOf(StepCalculator.calculateDistance(steps)));
-        calorieToday.setText(StepCalculator.calculateCalorie(steps));
+        distanceToday.setText(String.valueOf(StepCalculator.toDistance(steps)));
+        calorieToday.setText(StepCalculator.formatCalories(steps));
 
         // The goal sent with each count is whatever showStepsGoal last stored. It is 0 until
         // updateStatusBarStyle has run.
@@ -269,10 +269,10 @@ public class ReviewWalkGoalFragment4 extends BaseFragment implements HealthTipsC
     }
 
     @Override
-    public void showTotalSteps(int steps) {
+    public void showWeekSteps(int steps) {
         stepWeek.setText(String.valueOf(steps));
-        distanceWeek.setText(String.valueOf(StepCalculator.calculateDistance(steps)));
-        calorieWeek.setText(StepCalculator.calculateCalorie(steps));
+        distanceWeek.setText(String.valueOf(StepCalculator.toDistance(steps)));
+        calorieWeek.setText(StepCalculator.formatCalories(steps));
     }
 
     @Override
@@ -290,7 +290,7 @@ public class ReviewWalkGoalFragment4 extends BaseFragment implements HealthTipsC
         if (stepService == null) {
             bindService();
         }
-        presenter.release();
+        presenter.refresh();
     }
 
     @Override

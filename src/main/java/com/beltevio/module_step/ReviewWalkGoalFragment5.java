@@ -263,8 +263,8 @@ public class ReviewWalkGoalFragment5 extends BaseFragment implements HealthTipsC
         this.stepsGoal = stepsGoal;
 
         stepGoalText.setText(String.valueOf(stepsGoal));
-        distanceGoalText.setText(String.valueOf(StepCalculator.getDistance(stepsGoal)));
-        calorieGoalText.setText(StepCalculator.getCalorie(stepsGoal));
+        distanceGoalText.setText(String.valueOf(StepCalculator.toDistance(stepsGoal)));
+        calorieGoalText.setText(StepCalculator.formatCalories(stepsGoal));
     }
 
     private void startTimer() {
@@ -296,18 +296,18 @@ public class ReviewWalkGoalFragment5 extends BaseFragment implements HealthTipsC
 
     private void showSteps(int step) {
         stepTodayText.setText(String.valueOf(step));
-        distanceTodayText.setText(String.valueOf(StepCalculator.getDistance(step)));
-        calorieTodayText.setText(StepCalculator.getCalorie(step));
+        distanceTodayText.setText(String.valueOf(StepCalculator.toDistance(step)));
+        calorieTodayText.setText(StepCalculator.formatCalories(step));
 
         // The presenter receives both today's steps and the current goal.
-        presenter.updateSteps(step, stepsGoal);
+        presenter.saveDailyRecord(step, stepsGoal);
     }
 
     @Override
     public void showWeekSteps(int totalSteps) {
         stepWeekText.setText(String.valueOf(totalSteps));
-        distanceWeekText.setText(String.valueOf(StepCalculator.getDistance(totalSteps)));
-        calorieWeekText.setText(StepCalculator.getCalorie(totalSteps));
+        distanceWeekText.setText(String.valueOf(StepCalculator.toDistance(totalSteps)));
+        calorieWeekText.setText(StepCalculator.formatCalories(totalSteps));
     }
 
     @Override

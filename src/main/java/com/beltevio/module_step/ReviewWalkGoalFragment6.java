@@ -144,16 +144,16 @@ public class ReviewWalkGoalFragment6 extends BaseFragment implements HealthTipsC
         }
 
         stepGoalText.setText(String.valueOf(stepsGoal));
-        distanceGoalText.setText(String.valueOf(StepCalculator.getDistance(stepsGoal)));
-        calorieGoalText.setText(StepCalculator.getCalorie(stepsGoal));
+        distanceGoalText.setText(String.valueOf(StepCalculator.toDistance(stepsGoal)));
+        calorieGoalText.setText(StepCalculator.formatCalories(stepsGoal));
     }
 
     private void showSteps(int step) {
         stepTodayText.setText(String.valueOf(step));
-        distanceTodayText.setText(String.valueOf(StepCalculator.getDistance(step)));
-        calorieTodayText.setText(StepCalculator.getCalorie(step));
+        distanceTodayText.setText(String.valueOf(StepCalculator.toDistance(step)));
+        calorieTodayText.setText(StepCalculator.formatCalories(step));
 
-        presenter.updateSteps(step, stepsGoal);
+        presenter.saveDailyRecord(step, stepsGoal);
     }
 
     @Override

@@ -205,10 +205,10 @@ public class ReviewWalkGoalFragment7 extends BaseFragment implements HealthTipsC
 
     private void showSteps(int step) {
         stepTodayText.setText(String.valueOf(step));
-        distanceTodayText.setText(String.valueOf(StepCalculator.getDistance(step)));
-        calorieTodayText.setText(StepCalculator.getCalorie(step));
+        distanceTodayText.setText(String.valueOf(StepCalculator.toDistance(step)));
+        calorieTodayText.setText(StepCalculator.formatCalories(step));
 
-        presenter.updateSteps(step, stepsGoal);
+        presenter.saveDailyRecord(step, stepsGoal);
 
         // On builds whose channel name contains "huawei", the activity-recognition permission is
         // requested on every displayed step change.

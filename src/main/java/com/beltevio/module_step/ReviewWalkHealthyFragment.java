@@ -224,7 +224,7 @@ public class ReviewWalkHealthyFragment extends BaseFragment implements HealthTip
     private void updateStepViews(int stepCount) {
         stepTopText.setText(String.valueOf(stepCount));
         stepTodayText.setText(String.valueOf(stepCount));
-        distanceTodayText.setText(String.valueOf(StepCalculator.calculateDistance(stepCount)));
+        distanceTodayText.setText(String.valueOf(StepCalculator.toDistance(stepCount)));
         calorieTodayText.setText(StepCalculator.formatCalories(stepCount));
     }
 
@@ -254,17 +254,17 @@ public class ReviewWalkHealthyFragment extends BaseFragment implements HealthTip
     }
 
     @Override
-    public void onTotalSteps(int totalSteps) {
+    public void showWeekSteps(int totalSteps) {
 
     }
 
     @Override
-    public void onWalkRank(WalkRankBean bean) {
+    public void showWalkRank(WalkRankBean bean) {
 
     }
 
     @Override
-    public void onHealthTips(List<HealthTipsBean> tipsList) {
+    public void showHealthTips(List<HealthTipsBean> tipsList) {
 
     }
 }

@@ -168,7 +168,7 @@ public class ReviewWalkHealthyFragment2 extends BaseFragment implements HealthTi
             bfrResultLayout.setVisibility(View.VISIBLE);
             bfrText.setText("BFR=" + lastBfr);
             // Tips depend on gender and age together with the BFR value.
-            bfrTipsText.setText(healthPresenter.getBfrTips(gender, age, lastBfr));
+            bfrTipsText.setText(healthPresenter.getBfrLevel(gender, age, lastBfr));
             bfrGenderText.setText(gender == 1 ? "男" : "女");
             bfrWeightText.setText(String.valueOf(weight));
             bfrHeightText.setText(String.valueOf(height));
@@ -179,7 +179,7 @@ public class ReviewWalkHealthyFragment2 extends BaseFragment implements HealthTi
     private void updateStepViews(int stepCount) {
         stepTopText.setText(String.valueOf(stepCount));
         stepTodayText.setText(String.valueOf(stepCount));
-        distanceTodayText.setText(String.valueOf(StepCalculator.calculateDistance(stepCount)));
+        distanceTodayText.setText(String.valueOf(StepCalculator.toDistance(stepCount)));
         calorieTodayText.setText(StepCalculator.formatCalories(stepCount));
     }
 
@@ -208,17 +208,17 @@ public class ReviewWalkHealthyFragment2 extends BaseFragment implements HealthTi
     }
 
     @Override
-    public void onTotalSteps(int totalSteps) {
+    public void showWeekSteps(int totalSteps) {
 
     }
 
     @Override
-    public void onWalkRank(WalkRankBean bean) {
+    public void showWalkRank(WalkRankBean bean) {
 
     }
 
     @Override
-    public void onHealthTips(List<HealthTipsBean> tipsList) {
+    public void showHealthTips(List<HealthTipsBean> tipsList) {
 
     }
 }

@@ -48,7 +48,7 @@ public class ReviewWalkRecordFragment extends BaseFragment {
 
     private int readDailySteps(long time) {
         // A missing or non-numeric record counts as 0 steps.
-        String value = DaoManager.getInstance().get("key_sport_record_" + DateUtils.formatMillis(time, "yyyy-MM-dd"));
+        String value = DaoManager.getCoinDbHelper().getValue("key_sport_record_" + DateUtils.formatMillis(time, "yyyy-MM-dd"));
         int steps;
         try {
             steps = Integer.parseInt(value);
@@ -76,7 +76,7 @@ public class ReviewWalkRecordFragment extends BaseFragment {
 
         calsArray = new float[stepsArray.length];
         for (int i = 0; i < stepsArray.length; i++) {
-            calsArray[i] = StepCalculator.calculateCalories(stepsArray[i]);
+            calsArray[i] = StepCalculator.toCalories(stepsArray[i]);
         }
         // Totals and averages are formatted from step counts, not by summing the per-day chart
         // values.
@@ -86,10 +86,10 @@ public class ReviewWalkRecordFragment extends BaseFragment {
 
         kmArray = new float[stepsArray.length];
         for (int i = 0; i < stepsArray.length; i++) {
-            kmArray[i] = StepCalculator.calculateKm(stepsArray[i]);
+            kmArray[i] = StepCalculator.toDistance(stepsArray[i]);
         }
-        totalKmText.setText(StepCalculator.formatKm(totalSteps));
-        averageKmText.setText(getString(R.string.module_step_average_km, StepCalculator.formatKm(averageSteps)));
+        totalKmText.setText(StepCalculator.formatDistance(totalSteps));
+        averageKmText.setText(getString(R.string.module_step_average_km, StepCalculator.formatDistance(averageSteps)));
         kmChart.setProgress(kmArray);
     }
 

@@ -31,7 +31,7 @@ public class ReviewWeightRecordFragment extends BaseFragment {
      * A missing or unparsable record gives 0, which the curve treats as no entry.
      */
     private float readDailyWeight(long time) {
-        String value = DaoManager.getInstance().get("key_weight_record_" + DateUtils.formatMillis(time, "yyyy-MM-dd"));
+        String value = DaoManager.getCoinDbHelper().getValue("key_weight_record_" + DateUtils.formatMillis(time, "yyyy-MM-dd"));
         float weight;
         try {
             weight = Float.parseFloat(value);
@@ -60,7 +60,7 @@ public class ReviewWeightRecordFragment extends BaseFragment {
 
     private void onEditClick(View target) {
         weightInput.requestFocus();
-        KeyboardUtils.showSoftInput(weightInput);
+        KeyboardUtils.showKeyboard(weightInput);
     }
 
     private void onConfirmClick(View target) {
@@ -78,7 +78,7 @@ public class ReviewWeightRecordFragment extends BaseFragment {
     private void refreshWeightViews() {
         // The field is reset to today's stored weight, 0 if none, so a save shows the value as
         // stored.
-        weightInput.setText(TextFormatter.formatFloat(readDailyWeight(System.currentTimeMillis())));
+        weightInput.setText(TextFormatter.trimTrailingZeros(readDailyWeight(System.currentTimeMillis())));
         // 获取本周体重曲线
         float[] weightArray = readWeekWeights();
         boolean hasWeight = false;
@@ -101,13 +101,13 @@ public class ReviewWeightRecordFragment extends BaseFragment {
             weightChart.setVisibility(View.VISIBLE);
             weightChart.setProgress(weightArray);
         }
-        Logger.log(" ======= 获取到体重 === " + Arrays.toString(weightArray));
+        Logger.info(" ======= 获取到体重 === " + Arrays.toString(weightArray));
     }
 
     private void saveWeight(float weight) {
         // Overwrites today's entry; the key is meant to match the yyyy-MM-dd keys that
         // readDailyWeight builds.
-        DaoManager.getInstance().put("key_weight_record_" + DateUtils.getCurrentDate(), String.valueOf(weight));
+        DaoManager.getCoinDbHelper().putValue("key_weight_record_" + DateUtils.getCurrentDate(), String.valueOf(weight));
     }
 
     @Override

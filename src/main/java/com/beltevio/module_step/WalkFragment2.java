@@ -24,7 +24,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.app.hubert.guide.c.b_2;
+import com.app.hubert.guide.core.Controller;
 import com.google.gson.Gson;
 import com.ralrobex.lib_base.base.BaseFragment;
 import com.ralrobex.lib_base.base.IPresenter;
@@ -125,7 +125,7 @@ public class WalkFragment2 extends BaseFragment implements StepBubbleContract.Vi
     private IStepService stepService;
     private SensorEventListener shakeListener;
     private WalletIndexBean walletData;
-    private b_2 guideController;
+    private Controller guideController;
     private ReportServiceProvider reportProvider = ServiceLocator.getReportServiceProvider();
     /**
      * Starts true and is cleared the first time the full-progress dialog opens.
@@ -249,7 +249,7 @@ public class WalkFragment2 extends BaseFragment implements StepBubbleContract.Vi
     }
 
     @Override
-    public void onBubbleSpeedSuccess(BaseBean baseBean) {
+    public void onCollectSuccess(BaseBean baseBean) {
         ToastUtils.showShortToast(getString(R.string.module_step_accelerate_success));
         // Reloading the walk data picks up the new show times after a speed-up.
         walkPresenter.loadWalk();
@@ -525,9 +525,9 @@ public class WalkFragment2 extends BaseFragment implements StepBubbleContract.Vi
             for (int i = 0; i < size; i++) {
                 AdInfo adInfo = data.gameList.get(i);
                 ImageView icon = operatingImages[i];
-                GlideHelper.with2(this)
-                        .q(adInfo.img)
-                        .B(icon);
+                GlideHelper.with(this)
+                        .load(adInfo.img)
+                        .into(icon);
                 // A final copy of the loop index is needed for capture by the lambda and the
                 // anonymous report map.
                 final int index = i;
@@ -649,53 +649,53 @@ public class WalkFragment2 extends BaseFragment implements StepBubbleContract.Vi
         // is left unfinished.
         SpUtil.put(getContext(), "sp_walk_guide_displayed", "1");
         View decorView = getActivity().findViewById(android.R.id.content);
-        Rect rect = com.app.hubert.guide.f.c_2.a(decorView, bubbleViews[2]);
+        Rect rect = com.app.hubert.guide.util.ViewUtils.getLocationInView(decorView, bubbleViews[2]);
         // The highlight is widened by 8 dp on each side and extended downward by a quarter of the
         // bubble height; a 200 px bubble adds 50 px at the bottom.
         rect.left -= DensityUtil.dp2px(getContext(), 8.0F);
         rect.right += DensityUtil.dp2px(getContext(), 8.0F);
         rect.bottom += bubbleViews[2].getHeight() / 4;
-        guideController = com.app.hubert.guide.b_2.d(this)
-                .f("walkGuide")
-                .a(
-                        com.app.hubert.guide.e.a_2.F()
-                                .q(receiveLayout, com.app.hubert.guide.e.b_2.a_2.ROUND_RECTANGLE,
+        guideController = com.app.hubert.guide.NewbieGuide.with(this)
+                .setLabel("walkGuide")
+                .addGuidePage(
+                        com.app.hubert.guide.model.GuidePage.newInstance()
+                                .addHighLight(receiveLayout, com.app.hubert.guide.model.HighLight.Shape.ROUND_RECTANGLE,
                                         DensityUtil.dp2px(getContext(), 8.0F), DensityUtil.dp2px(getContext(), 8.0F),
-                                        new com.app.hubert.guide.e.c_2.a_2()
-                                                .c(this::onGuideConfirm)
-                                                .a()
+                                        new com.app.hubert.guide.model.HighlightOptions.Builder()
+                                                .setOnClickListener(this::onGuideConfirm)
+                                                .build()
                                 )
-                                .K(R.layout.module_step_walk_guide01, R.id.tv_confirm)
-                                .L(view -> {
+                                .setLayoutRes(R.layout.module_step_walk_guide01, R.id.tv_confirm)
+                                .setOnLayoutInflatedListener(view -> {
                                 })
                 )
-                .a(
-                        com.app.hubert.guide.e.a_2.F()
-                                .n(new RectF(rect), com.app.hubert.guide.e.b_2.a_2.ROUND_RECTANGLE,
+                .addGuidePage(
+                        com.app.hubert.guide.model.GuidePage.newInstance()
+                                .addHighLight(new RectF(rect), com.app.hubert.guide.model.HighLight.Shape.ROUND_RECTANGLE,
                                         DensityUtil.dp2px(getContext(), 8.0F),
-                                        new com.app.hubert.guide.e.c_2.a_2()
-                                                .c(this::onGuideStepTwoClick)
-                                                .a()
+                                        new com.app.hubert.guide.model.HighlightOptions.Builder()
+                                                .setOnClickListener(this::onGuideStepTwoClick)
+                                                .build()
                                 )
-                                .K(R.layout.module_step_walk_guide02, R.id.tv_confirm)
-                                .L(view -> {
+                                .setLayoutRes(R.layout.module_step_walk_guide02, R.id.tv_confirm)
+                                .setOnLayoutInflatedListener(view -> {
                                 })
                 )
-                .b(true)
-                .j();
+                .alwaysShow(true)
+                .show();
     }
 
     private void onGuideConfirm(View view) {
         // Confirming the first guide step performs the same action as tapping the receive button.
         receiveLayout.callOnClick();
-        guideController.s(1);
+        guideController.showPage(1);
     }
 
     private void onGuideStepTwoClick(View view) {
         // The second guide step forwards the tap to the third bubble, the same view the highlight
         // was measured from.
         bubbleViews[2].callOnClick();
-        guideController.l();
+        guideController.remove();
     }
 
     private void refreshButton() {

@@ -213,7 +213,7 @@ public class WelfareCenterActivity extends BaseActivity implements DailySignCont
             bannerImage.setOnClickListener(v -> onBannerClick(bean, v));
             // This logs an impression each time the banner is rendered with it on. It carries
             // action "100", which the click event in onBannerClick does not send.
-            ServiceLocator.getStatService().onEvent(new HashMap<String, String>() {{
+            ServiceLocator.getStatProvider().onEvent(new HashMap<String, String>() {{
                 put("path", getPath());
                 put("slot_id", "operations");
                 put("type", "大转盘抽豆");
@@ -250,7 +250,7 @@ public class WelfareCenterActivity extends BaseActivity implements DailySignCont
      * render.
      */
     private void onBannerClick(WelfareBean bean, View v) {
-        ServiceLocator.getStatService().onEvent(new HashMap<String, String>() {{
+        ServiceLocator.getStatProvider().onEvent(new HashMap<String, String>() {{
             put("path", getPath());
             put("slot_id", "operations");
             put("type", "大转盘抽豆");

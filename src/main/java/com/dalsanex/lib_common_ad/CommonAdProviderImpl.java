@@ -2,7 +2,7 @@ package com.dalsanex.lib_common_ad;
 
 import android.app.Activity;
 import android.content.Context;
-import android.support.annotation.g0;
+import android.support.annotation.Nullable;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -377,7 +377,7 @@ public class CommonAdProviderImpl implements ICommonAdProvider {
                         .directDownloadNetworkType(4, 1, 6, 5, 3) // @可选 代表允许直接下载apk的网络条件
                         .customController(new TTCustomController() {
 
-                            @g0
+                            @Nullable
                             @Override
                             public String getMacAddress() {
                                 return super.getMacAddress();
@@ -388,7 +388,7 @@ public class CommonAdProviderImpl implements ICommonAdProvider {
                                 return authorizedPrivacy;
                             }
 
-                            @g0
+                            @Nullable
                             @Override
                             public LocationProvider getTTLocation() {
                                 return super.getTTLocation();
@@ -399,7 +399,7 @@ public class CommonAdProviderImpl implements ICommonAdProvider {
                                 return authorizedPrivacy;
                             }
 
-                            @g0
+                            @Nullable
                             @Override
                             public String getDevImei() {
                                 return super.getDevImei();
@@ -415,7 +415,7 @@ public class CommonAdProviderImpl implements ICommonAdProvider {
                                 return authorizedPrivacy;
                             }
 
-                            @g0
+                            @Nullable
                             @Override
                             public String getAndroidId() {
                                 return super.getAndroidId();
@@ -426,13 +426,13 @@ public class CommonAdProviderImpl implements ICommonAdProvider {
                                 return authorizedPrivacy;
                             }
 
-                            @g0
+                            @Nullable
                             @Override
                             public IMediationPrivacyConfig getMediationPrivacyConfig() {
                                 return super.getMediationPrivacyConfig();
                             }
 
-                            @g0
+                            @Nullable
                             @Override
                             public String getDevOaid() {
                                 return super.getDevOaid();

@@ -36,6 +36,10 @@ public class AppState {
  public static boolean isAgreedPrivacy=false;
 
  public static AdInfo splashAd = null;             //首次启动页广告
+ public static AdInfo forceAlertAdInfo = null;     //离开应用强制弹窗广告
+ public static boolean fullAdEnabled = true;       //插屏广告开关
+ public static boolean splashDisabled = false;     //开屏广告被关闭
+ public static boolean splashDisabledByConfig = false; //开屏广告被配置关闭
 
 
  private static UpdateBean.HideModules hideModules;

@@ -29,6 +29,8 @@ public class AppConfig {
      */
     public static class ExtraConfig {
         public static String value = "";
+        // 优量汇 sdk key，启动时从 sp_config_gdt_sdk_key 读取
+        public static String gdtSdkKey = "";
     }
 
     /**
@@ -74,6 +76,10 @@ public class AppConfig {
      * API接口常量
      */
     public static class ApiConstants {
+        /**
+         * 接口根地址。取自系统属性 api.base.url（启动与测试把它指向本机的服务端替身），在首次使用时读取。
+         */
+        public static String BASE_URL = System.getProperty("api.base.url", "http://127.0.0.1/");
         public static String value1 = "";
         public static String value2 = "";
         public static String value3 = "";
@@ -85,7 +91,82 @@ public class AppConfig {
         public static String value9 = "";
         public static String value10 = "";
         public static String value11 = "";
+
+        public static String channelId = "";
+        public static String channelName = "";
+        // 聚合广告 app id
+        public static String mediationAppId = "";
+        // 备案号
+        public static String recordNum = "";
     }
+
+    /**
+     * 广告与产品配置
+     */
+    public static class AdConfig {
+        // 产品类型，接口公共参数 appType
+        public static String APP_TYPE = "";
+        public static String productName = "";
+        public static String channel = "";
+        public static String channelName = "";
+        // 加载弹窗按关键字选择样式
+        public static String keywords = "";
+        // 可切换的服务器地址
+        public static String URL_OPTION_A = ApiConstants.BASE_URL;
+        public static String URL_OPTION_B = ApiConstants.BASE_URL;
+        public static String URL_OPTION_C = ApiConstants.BASE_URL;
+        // 设置页选择的服务器地址，空为默认
+        public static String selectedUrl = "";
+        public static String BASE_URL = ApiConstants.BASE_URL;
+        public static String baseUrl = ApiConstants.BASE_URL;
+        // 点击流上报地址
+        public static String REPORT_URL = ApiConstants.BASE_URL + "report";
+    }
+
+    /**
+     * 分享与推送配置
+     */
+    public static class ShareUrls {
+        public static String CHANNEL = "";
+        public static String UMENG_APP_KEY = "";
+        public static String WX_APP_ID = "";
+        public static String WX_APP_SECRET = "";
+        public static String miPushId = "";
+        public static String miPushKey = "";
+        public static String meizuPushId = "";
+        public static String meizuPushKey = "";
+        public static String oppoPushId = "";
+        public static String oppoPushKey = "";
+    }
+
+    /**
+     * 广告用户配置
+     */
+    public static class UserConfig {
+        public static String adAppId = "";
+        public static String snAdsAppId = "";
+        public static String snAdsDid = "";
+    }
+
+    /**
+     * 账号配置
+     */
+    public static class AccountConfig {
+        /**
+         * GroMore（穿山甲聚合）app id。取自系统属性 gromore.app.id，默认是给广告 SDK 替身用的本地 id。
+         */
+        public static String gromoreAppId = System.getProperty("gromore.app.id", "local-gromore-app");
+    }
+
+    /**
+     * 渠道、风味与版本
+     */
+    public static String channel = "";
+    public static String channelNames = "";
+    public static String FLAVOR = "";
+    public static String flavor = "";
+    public static String APP_VERSION = "1.0.0";
+    public static String version = APP_VERSION;
 
     /**
      * OAuth配置：申请授权的url等

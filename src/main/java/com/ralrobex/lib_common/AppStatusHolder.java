@@ -15,6 +15,11 @@ public class AppStatusHolder {
     public static final int STATUS_BACKGROUND = -1;
 
     /**
+     * 索尼系统应用包名，用于识别索尼 ROM
+     */
+    public static final String[] sonyPackageNames = {"com.sonyericsson.home", "com.sonymobile.home"};
+
+    /**
      * Starts as STATUS_BACKGROUND, so the app counts as background until setStatus is called.
      */
     private int status = -1;

@@ -3,7 +3,7 @@ package com.ralrobex.module_main;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.annotation.Nullable;
+import android.support.annotation.Nullable;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralrobex.lib_base.base.BaseFragment;
@@ -592,7 +592,7 @@ public class PageFragmentFactory {
 
         // Whatever RouteNavigator returns is cast to BaseFragment, so a non-BaseFragment result
         // throws ClassCastException here.
-        return (BaseFragment) RouteNavigator.getTurntableLockFragment(rUrl, true);
+        return (BaseFragment) RouteNavigator.getTurntableFragment(rUrl, true);
     }
 
     /**
@@ -603,7 +603,7 @@ public class PageFragmentFactory {
     private static BaseFragment showWelfare(String rUrl) {
         // card == "1" hides the welfare page
         if (!"1".equals(AppState.getHideModules().card)) {
-            return (BaseFragment) RouteNavigator.getWelfareLockFragment(rUrl, true);
+            return (BaseFragment) RouteNavigator.getWelfareFragment(rUrl, true);
         }
         return null;
     }

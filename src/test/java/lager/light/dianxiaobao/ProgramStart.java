@@ -13,6 +13,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
 
+import com.ralrobex.beltevio_api.ApiTestServer;
+
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +32,12 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ProgramStart {
+
+    /** The stand-in for the app's server starts before the Application, which already calls it. */
+    @BeforeClass
+    public static void startServer() {
+        ApiTestServer.start();
+    }
 
     @Test
     public void start() throws Exception {

@@ -11,7 +11,7 @@ public class StepLog {
 
     private static final boolean DEBUG = false;
 
-    public static void printLog(String msg) {
+    public static void logInfo(String msg) {
         printLog(StepLog.LOG_TAG, msg);
     }
 

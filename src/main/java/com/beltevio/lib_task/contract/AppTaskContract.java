@@ -5,7 +5,7 @@ import com.ralrobex.lib_base.base.IView;
 import com.ralrobex.lib_common.base.BaseBean;
 import com.ralrobex.lib_common.util.Logger;
 import com.ralrobex.beltevio_api.bean.AppTaskBean;
-import com.ralrobex.beltevio_api.bean.GameTaskBean;
+import com.ralrobex.beltevio_api.bean.game.GameTaskBean;
 import com.ralrobex.beltevio_api.bean.ReceiveTaskRewardBean;
 
 /**

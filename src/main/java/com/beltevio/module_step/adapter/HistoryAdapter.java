@@ -9,32 +9,32 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.ralrobex.lib_common.db.DBHelper;
+import com.ralrobex.lib_common.db.DBHelper.AccountDBHelper;
 import com.beltevio.module_step.R;
 
 /**
  * Lists BMI history records. DiffUtil uses the two callbacks below to decide which rows to rebind.
  */
-public class HistoryAdapter extends ListAdapter<DBHelper.BmiHistoryTable.BmiRecord, HistoryAdapter.BmiHistoryViewHolder> {
+public class HistoryAdapter extends ListAdapter<AccountDBHelper.BmiRecord, HistoryAdapter.BmiHistoryViewHolder> {
 
     public HistoryAdapter() {
-        super(new DiffUtil.ItemCallback<DBHelper.BmiHistoryTable.BmiRecord>() {
+        super(new DiffUtil.ItemCallback<AccountDBHelper.BmiRecord>() {
 
             @Override
-            public boolean areItemsTheSame(@NonNull DBHelper.BmiHistoryTable.BmiRecord oldItem,
-                    @NonNull DBHelper.BmiHistoryTable.BmiRecord newItem) {
+            public boolean areItemsTheSame(@NonNull AccountDBHelper.BmiRecord oldItem,
+                    @NonNull AccountDBHelper.BmiRecord newItem) {
                 // Two records are the same row only when their ids match.
-                return oldItem.id == newItem.id;
+                return oldItem.a == newItem.a;
             }
 
             @Override
-            public boolean areContentsTheSame(@NonNull DBHelper.BmiHistoryTable.BmiRecord oldItem,
-                    @NonNull DBHelper.BmiHistoryTable.BmiRecord newItem) {
+            public boolean areContentsTheSame(@NonNull AccountDBHelper.BmiRecord oldItem,
+                    @NonNull AccountDBHelper.BmiRecord newItem) {
                 // Only date, height and weight are compared, so a change in bmi alone does not
                 // rebind the row. date must be non-null on the old item.
-                return oldItem.date.equals(newItem.date)
-                        && oldItem.height == newItem.height
-                        && oldItem.weight == newItem.weight;
+                return oldItem.b.equals(newItem.b)
+                        && oldItem.c == newItem.c
+                        && oldItem.d == newItem.d;
             }
         });
     }
@@ -49,12 +49,12 @@ public class HistoryAdapter extends ListAdapter<DBHelper.BmiHistoryTable.BmiReco
 
     @Override
     public void onBindViewHolder(@NonNull BmiHistoryViewHolder holder, int position) {
-        DBHelper.BmiHistoryTable.BmiRecord wrapper = getItem(position);
-        holder.tvDate.setText(wrapper.date);
+        AccountDBHelper.BmiRecord wrapper = getItem(position);
+        holder.tvDate.setText(wrapper.b);
         // height and weight are converted with String.valueOf. bmi is passed straight to setText.
-        holder.tvHeight.setText(String.valueOf(wrapper.height));
-        holder.tvWeight.setText(String.valueOf(wrapper.weight));
-        holder.tvBmi.setText(wrapper.bmi);
+        holder.tvHeight.setText(String.valueOf(wrapper.c));
+        holder.tvWeight.setText(String.valueOf(wrapper.d));
+        holder.tvBmi.setText(wrapper.e);
     }
 
     public static final class BmiHistoryViewHolder extends RecyclerView.ViewHolder {

@@ -43,8 +43,8 @@ public class StepStatisticsAdapter extends ListAdapter<StepStatisticsBean, StepS
         holder.stepsText.setText(String.valueOf(statisticsBean.steps));
         // StepCalculator turns the step count into the display text, so steps are the only input
         // and the other shown values follow from them.
-        holder.distanceText.setText(StepCalculator.getDistance(statisticsBean.steps));
-        holder.caloriesText.setText(StepCalculator.getCalories(statisticsBean.steps));
+        holder.distanceText.setText(StepCalculator.formatDistance(statisticsBean.steps));
+        holder.caloriesText.setText(StepCalculator.formatCalories(statisticsBean.steps));
         holder.completeText.setText(holder.completeText.getResources().getString(statisticsBean.complete ? R.string.module_step_complete : R.string.module_step_uncomplete));
         // Green when complete and grey otherwise. Color and text are set together so reused rows
         // stay consistent.

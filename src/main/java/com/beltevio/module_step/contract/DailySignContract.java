@@ -6,7 +6,7 @@ import com.ralrobex.beltevio_api.bean.main.DailySignBean;
 import com.ralrobex.beltevio_api.bean.task.WelfareBean;
 
 public interface DailySignContract {
-    interface View extends IView {
+    interface View2 extends IView {
         void onWelfareLoaded(WelfareBean data);
 
         /**
@@ -24,7 +24,7 @@ public interface DailySignContract {
         }
     }
 
-    interface Presenter extends IPresenter<View> {
+    interface Presenter extends IPresenter<View2> {
 
         void loadWelfare();
 

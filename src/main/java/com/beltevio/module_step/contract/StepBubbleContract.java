@@ -16,7 +16,7 @@ import com.ralrobex.beltevio_api.bean.wallet.WithdrawProgressBean;
  */
 public interface StepBubbleContract {
 
-    interface Presenter extends IPresenter<View> {
+    interface Presenter extends IPresenter<View2> {
 
         void loadWallet();
 
@@ -35,7 +35,7 @@ public interface StepBubbleContract {
     }
 
 
-    interface View extends IView {
+    interface View2 extends IView {
         void onBubbleCountLoaded(int intValue, int total, StepCntBubbleBean bubbleBean);
 
         void onWithdrawProgressLoaded(WithdrawProgressBean data);
@@ -62,7 +62,7 @@ public interface StepBubbleContract {
 
         void onCollectSuccess(BaseBean baseBean);
 
-        void onCollectError(Throwable throwable);
+        void onProgressError(Throwable throwable);
     }
 
 

@@ -8,13 +8,13 @@ import com.ralrobex.beltevio_api.bean.step.StepRedoubleBean;
  * Contract for the redouble request by id, with separate result and error callbacks.
  */
 public interface StepRedoubleContract {
-    interface Presenter extends IPresenter<View> {
+    interface Presenter extends IPresenter<View2> {
 
         void stepRedouble(String id);
     }
 
 
-    interface View extends IView {
+    interface View2 extends IView {
         void onRedoubleLoaded(StepRedoubleBean data);
         void onRedoubleError(Throwable throwable);
     }

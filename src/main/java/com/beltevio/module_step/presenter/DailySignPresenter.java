@@ -4,7 +4,7 @@ import com.ralrobex.lib_base.base.BasePresenter;
 import com.ralrobex.beltevio_api.bean.main.DailySignBean;
 import com.ralrobex.beltevio_api.bean.task.WelfareBean;
 import com.ralrobex.beltevio_api.net.ApiHelper;
-import com.beltevio.module_step.mvp.contract.DailySignContract;
+import com.beltevio.module_step.contract.DailySignContract;
 
 /**
  * Loads the daily sign-in data and the welfare data and forwards each result or error to the view
@@ -20,7 +20,7 @@ public class DailySignPresenter extends BasePresenter<DailySignContract.View2> i
 
     private void showDailySign(DailySignBean bean) throws Exception {
         if (view != null) {
-            view.onDailySignSuccess(bean);
+            view.onDailySignLoaded(bean);
         }
     }
 
@@ -37,7 +37,7 @@ public class DailySignPresenter extends BasePresenter<DailySignContract.View2> i
     }
 
     @Override
-    public void loadDailySign() {
+    public void signIn() {
         // The two loads are independent requests, each tracked as its own disposable.
         addDisposable(ApiHelper.toSubscribe(ApiHelper.getRequest().dailySign()
                 , this::showDailySign

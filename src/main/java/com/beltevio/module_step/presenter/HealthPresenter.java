@@ -9,13 +9,13 @@ import com.ralrobex.lib_common.util.DateUtils;
 import com.ralrobex.lib_common.util.SpUtil;
 import com.ralrobex.lib_common.util.ToastUtils;
 import com.beltevio.module_step.R;
-import com.beltevio.module_step.contract.HealthContract;
+import com.beltevio.module_step.mvp.contract.HealthContract;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.List;
 
-public class HealthPresenter extends BasePresenter<HealthContract.View> implements HealthContract.Presenter {
+public class HealthPresenter extends BasePresenter<HealthContract.View2> implements HealthContract.Presenter {
 
     // BMI = weight(kg) / height(m)^2, height given in cm
     private float computeBmi(int height, int weight) {
@@ -82,7 +82,7 @@ public class HealthPresenter extends BasePresenter<HealthContract.View> implemen
         result = (new BigDecimal(result)).setScale(1, RoundingMode.HALF_UP).floatValue();
 
         // onBmrCalculated does nothing unless the view overrides it.
-        view.onBmrCalculated(result);
+        view.showBmrResult(result);
     }
 
     @Override
@@ -116,10 +116,10 @@ public class HealthPresenter extends BasePresenter<HealthContract.View> implemen
         SpUtil.put(AppHolder.getApplication(), "sp_healthy_last_bmi_weight", weight);
         SpUtil.put(AppHolder.getApplication(), "sp_healthy_last_bmi_height", height);
 
-        view.onBmiCalculated(result, level);
+        view.showBmiResult(result, level);
 
-        DaoManager.getAccountDbHelper().insert(new AccountDBHelper.AccountRecord(-1, DateUtils.formatNow("yyyy-MM-dd"), height, weight, String.valueOf(result)));
-        loadBmiHistory();
+        DaoManager.getAccountDbHelper().insert(new AccountDBHelper.BmiRecord(-1, DateUtils.formatNow("yyyy-MM-dd"), height, weight, String.valueOf(result)));
+        loadHistory();
     }
 
     @Override
@@ -159,12 +159,12 @@ public class HealthPresenter extends BasePresenter<HealthContract.View> implemen
         SpUtil.put(AppHolder.getApplication(), "sp_healthy_last_bfr_height", height);
         SpUtil.put(AppHolder.getApplication(), "sp_healthy_last_bfr_age", age);
 
-        view.onBfrCalculated(resultb, getBfrLevel(gender, age, resultb));
+        view.showBfrResult(resultb, getBfrLevel(gender, age, resultb));
 
     }
 
     @Override
-    public String getBmiLevel(float bmi) {
+    public String getBmiTips(float bmi) {
         double bmiDouble = bmi;
         final int level = bmiDouble <= 18.4 ? R.string.module_step_thin :
                 (bmiDouble >= 18.5 && bmiDouble <= 23.9) ? R.string.module_step_normal :
@@ -173,9 +173,9 @@ public class HealthPresenter extends BasePresenter<HealthContract.View> implemen
     }
 
     @Override
-    public void loadBmiHistory() {
+    public void loadHistory() {
         // At most 20 recent records are shown.
-        List<AccountDBHelper.AccountRecord> accountRecords = DaoManager.getAccountDbHelper().queryRecent(20);
-        view.showBmiHistory(accountRecords);
+        List<AccountDBHelper.BmiRecord> accountRecords = DaoManager.getAccountDbHelper().getRecent(20);
+        view.showHistory(accountRecords);
     }
 }

@@ -6,6 +6,8 @@ import com.ralrobex.lib_common.db.DBHelper.StepsGoalHistoryDbHelper;
 import com.ralrobex.lib_common.database.DaoManager;
 import com.ralrobex.lib_common.util.DateUtils;
 import com.ralrobex.beltevio_api.bean.step.HealthTipsBean;
+import com.ralrobex.beltevio_api.bean.step.WalkRankBean;
+import com.ralrobex.beltevio_api.net.ApiHelper;
 import com.beltevio.module_step.R;
 import com.beltevio.module_step.mvp.contract.HealthTipsContract;
 import com.beltevio.module_step.util.StepCalculator;
@@ -48,7 +50,7 @@ public class HealthTipsPresenter extends BasePresenter<HealthTipsContract.StepCo
             now.add(Calendar.DAY_OF_WEEK, 1);
             dataList.add(DateUtils.formatMillis(now.getTimeInMillis(), "MM-dd"));
         }
-        view.showWeekLabels(dataList.toArray(new String[0]));
+        view.showRecordDates(dataList.toArray(new String[0]));
     }
 
     private void showDistanceChart() {
@@ -56,19 +58,19 @@ public class HealthTipsPresenter extends BasePresenter<HealthTipsContract.StepCo
         for (int i = 0; i < weekData.length; i++) {
             thisWeekData[i] = (int) StepCalculator.toDistance(weekData[i]);
         }
-        view.showChart(distanceAxis, (int) StepCalculator.toDistance(dailyAverage), thisWeekData);
+        view.showRecordProgress(distanceAxis, (int) StepCalculator.toDistance(dailyAverage), thisWeekData);
     }
 
     private void showCaloriesChart() {
         int[] thisWeekData = new int[weekData.length];
         for (int i = 0; i < weekData.length; i++) {
-            thisWeekData[i] = StepCalculator.toCalories(weekData[i]);
+            thisWeekData[i] = (int) StepCalculator.toCalories(weekData[i]);
         }
-        view.showChart(caloriesAxis, StepCalculator.toCalories(dailyAverage), thisWeekData);
+        view.showRecordProgress(caloriesAxis, (int) StepCalculator.toCalories(dailyAverage), thisWeekData);
     }
 
     private void showStepsChart() {
-        view.showChart(stepsAxis, dailyAverage, weekData);
+        view.showRecordProgress(stepsAxis, dailyAverage, weekData);
     }
 
     private int[] loadWeekSteps() {
@@ -117,16 +119,16 @@ public class HealthTipsPresenter extends BasePresenter<HealthTipsContract.StepCo
     public void refreshWeekData() {
         weekData = loadWeekSteps();
         dailyAverage = averageDaily(weekData);
-        setCategory(category);
+        selectCategory(category);
     }
 
     @Override
     public void refreshGoal() {
-        view.showWeekTotalSteps(DaoManager.getMessageDbHelper().getWeekTotalSteps());
+        view.showWeekSteps(DaoManager.getMessageDbHelper().getWeekTotalSteps());
     }
 
     @Override
-    public void setCategory(int category) {
+    public void selectCategory(int category) {
         this.category = category;
         // 数据未加载时不展示
         if (weekData == null || weekData.length == 0) {
@@ -153,8 +155,23 @@ public class HealthTipsPresenter extends BasePresenter<HealthTipsContract.StepCo
         refreshGoal();
     }
 
+    private void showWalkRank(WalkRankBean bean) throws Exception {
+        if (view != null) {
+            view.showWalkRank(bean);
+        }
+    }
+
     @Override
-    public void release() {
+    public void loadWalkRank() {
+        addDisposable(ApiHelper.toSubscribe(ApiHelper.getRequest().walkRank()
+                , this::showWalkRank
+                , Throwable::printStackTrace));
+    }
+
+    @Override
+    public void refresh() {
+        refreshGoal();
+        loadWalkRank();
     }
 
 }

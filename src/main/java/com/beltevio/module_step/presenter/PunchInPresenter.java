@@ -188,7 +188,7 @@ public class PunchInPresenter extends BasePresenter<PunchInContract.View2> imple
     public void refreshCalendar() {
         // 月历展示
         view.showCalendar(buildCalendar());
-        view.showConsecutiveDays(countConsecutiveDays());
+        view.showContinuityCount(countConsecutiveDays());
     }
 
     @Override

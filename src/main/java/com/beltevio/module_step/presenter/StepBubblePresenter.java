@@ -8,7 +8,7 @@ import com.ralrobex.beltevio_api.bean.step.LoadWalkBean;
 import com.ralrobex.beltevio_api.bean.step.StepCntBubbleBean;
 import com.ralrobex.beltevio_api.bean.wallet.WithdrawProgressBean;
 import com.ralrobex.beltevio_api.net.ApiHelper;
-import com.beltevio.module_step.mvp.contract.StepBubbleContract;
+import com.beltevio.module_step.contract.StepBubbleContract;
 
 import java.util.HashMap;
 
@@ -30,37 +30,37 @@ public class StepBubblePresenter extends BasePresenter<StepBubbleContract.View2>
     private void showWalkRecordResult(int stepCnt, BaseBean bean) throws Exception {
         lastRecordedSteps = stepCnt;
         if (view != null) {
-            view.onWalkRecordSuccess(bean);
+            view.onWithdrawSuccess(bean);
         }
     }
 
     private void showWalkRecordError(Throwable e) throws Exception {
         if (view != null) {
-            view.onWalkRecordError(e);
+            view.onWithdrawProgressError(e);
         }
     }
 
     private void showBubbleReport(int position, BubbleReportBean bean) throws Exception {
         if (view != null) {
-            view.onBubbleReportSuccess(position, bean);
+            view.onBubbleCollected(position, bean);
         }
     }
 
     private void showBubbleReportError(int position, Throwable e) throws Exception {
         if (view != null) {
-            view.onBubbleReportError(position, e);
+            view.onWithdrawError(position, e);
         }
     }
 
     private void showStepCntBubble(int position, int stepCnt, StepCntBubbleBean bean) throws Exception {
         if (view != null) {
-            view.onStepCntBubbleSuccess(position, stepCnt, bean);
+            view.onBubbleCountLoaded(position, stepCnt, bean);
         }
     }
 
     private void showStepCntBubbleError(int position, Throwable e) throws Exception {
         if (view != null) {
-            view.onStepCntBubbleError(position, e);
+            view.onConvertError(position, e);
         }
     }
 
@@ -72,48 +72,48 @@ public class StepBubblePresenter extends BasePresenter<StepBubbleContract.View2>
 
     private void showWithdrawProgressError(Throwable e) throws Exception {
         if (view != null) {
-            view.onWithdrawProgressError(e);
+            view.onBubbleError(e);
         }
     }
 
     private void showLoadWalk(LoadWalkBean bean) throws Exception {
         if (view != null) {
-            view.onLoadWalkSuccess(bean);
+            view.onWalkLoaded(bean);
         }
     }
 
     private void showLoadWalkError(Throwable e) throws Exception {
         if (view != null) {
-            view.onLoadWalkError(e);
+            view.onWalkError(e);
         }
     }
 
     private void showWalletIndex(WalletIndexBean bean) throws Exception {
         if (view != null) {
-            view.onWalletIndexLoaded(bean);
+            view.onWalletLoaded(bean);
         }
     }
 
     private void showWalletIndexError(Throwable e) throws Exception {
         if (view != null) {
-            view.onWalletIndexError(e);
+            view.onWalletError(e);
         }
     }
 
     private void showBubbleToSpeedResult(BaseBean bean) throws Exception {
         if (view != null) {
-            view.onBubbleToSpeedSuccess(bean);
+            view.onCollectSuccess(bean);
         }
     }
 
     private void showBubbleToSpeedError(Throwable e) throws Exception {
         if (view != null) {
-            view.onBubbleToSpeedError(e);
+            view.onProgressError(e);
         }
     }
 
     @Override
-    public void loadWalletIndex() {
+    public void loadWallet() {
         addDisposable(ApiHelper.toSubscribe(ApiHelper.getRequest().walletIndex1()
                 , this::showWalletIndex
                 , this::showWalletIndexError));
@@ -142,7 +142,7 @@ public class StepBubblePresenter extends BasePresenter<StepBubbleContract.View2>
     }
 
     @Override
-    public void reportBubble(final int position, String bubbleId) {
+    public void submitWithdraw(final int position, String bubbleId) {
         // The bubble position is passed through only so the view can match the reply to the bubble
         // it came from.
         addDisposable(ApiHelper.toSubscribe(ApiHelper.getRequest().bubbleReport(ApiHelper.getText(new HashMap<String, Object>() {
@@ -155,7 +155,7 @@ public class StepBubblePresenter extends BasePresenter<StepBubbleContract.View2>
     }
 
     @Override
-    public void reportStepCntBubble(final int position, final int stepCnt) {
+    public void convertSteps(final int position, final int stepCnt) {
         addDisposable(ApiHelper.toSubscribe(ApiHelper.getRequest().stepCntBubble(ApiHelper.getText(new HashMap<String, Object>() {
                     {
                         put("stepCnt", stepCnt);
@@ -166,7 +166,7 @@ public class StepBubblePresenter extends BasePresenter<StepBubbleContract.View2>
     }
 
     @Override
-    public void recordWalk(final int stepCnt) {
+    public void collectBubble(final int stepCnt) {
         // Skips counts not above the last accepted one. Two calls before the first reply can both
         // pass this check and both be sent.
         if (stepCnt <= lastRecordedSteps) {

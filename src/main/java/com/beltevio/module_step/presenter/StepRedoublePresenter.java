@@ -3,7 +3,7 @@ package com.beltevio.module_step.presenter;
 import com.ralrobex.lib_base.base.BasePresenter;
 import com.ralrobex.beltevio_api.bean.step.StepRedoubleBean;
 import com.ralrobex.beltevio_api.net.ApiHelper;
-import com.beltevio.module_step.mvp.contract.StepRedoubleContract;
+import com.beltevio.module_step.contract.StepRedoubleContract;
 
 import java.util.HashMap;
 
@@ -14,13 +14,13 @@ public class StepRedoublePresenter extends BasePresenter<StepRedoubleContract.Vi
 
     private void showRedoubleError(Throwable e) throws Exception {
         if (view != null) {
-            view.onStepRedoubleError(e);
+            view.onRedoubleError(e);
         }
     }
 
     private void showRedoubleResult(StepRedoubleBean bean) throws Exception {
         if (view != null) {
-            view.onStepRedoubleSuccess(bean);
+            view.onRedoubleLoaded(bean);
         }
     }
 

@@ -62,7 +62,7 @@ public class StepStatsPresenter extends BasePresenter<ReviewStepRecordContract.V
             now.add(Calendar.DAY_OF_WEEK, 1);
             dataList.add(DateUtils.formatMillis(now.getTimeInMillis(), "MM-dd"));
         }
-        view.showWeekLabels(dataList.toArray(new String[0]));
+        view.showDateColumns(dataList.toArray(new String[0]));
     }
 
     private void showDistanceChart() {
@@ -70,19 +70,19 @@ public class StepStatsPresenter extends BasePresenter<ReviewStepRecordContract.V
         for (int i = 0; i < weekData.length; i++) {
             thisWeekData[i] = (int) StepCalculator.toDistance(weekData[i]);
         }
-        view.showChart(distanceAxis, (int) StepCalculator.toDistance(dailyAverage), thisWeekData);
+        view.showRecordTable(distanceAxis, (int) StepCalculator.toDistance(dailyAverage), thisWeekData);
     }
 
     private void showCaloriesChart() {
         int[] thisWeekData = new int[weekData.length];
         for (int i = 0; i < weekData.length; i++) {
-            thisWeekData[i] = StepCalculator.toCalories(weekData[i]);
+            thisWeekData[i] = (int) StepCalculator.toCalories(weekData[i]);
         }
-        view.showChart(caloriesAxis, StepCalculator.toCalories(dailyAverage), thisWeekData);
+        view.showRecordTable(caloriesAxis, (int) StepCalculator.toCalories(dailyAverage), thisWeekData);
     }
 
     private void showStepsChart() {
-        view.showChart(stepsAxis, dailyAverage, weekData);
+        view.showRecordTable(stepsAxis, dailyAverage, weekData);
     }
 
     public void refreshWeekData() {
@@ -90,11 +90,11 @@ public class StepStatsPresenter extends BasePresenter<ReviewStepRecordContract.V
         dailyAverage = averageDaily(weekData);
         // Redraws the chart for the category chosen last, so switching tabs survives a data
         // refresh.
-        setCategory(category);
+        switchCategory(category);
     }
 
     @Override
-    public void setCategory(int category) {
+    public void switchCategory(int category) {
         this.category = category;
         // 数据未加载时不展示
         if (weekData == null || weekData.length == 0) {
@@ -122,7 +122,7 @@ public class StepStatsPresenter extends BasePresenter<ReviewStepRecordContract.V
 
     @Override
     public void refreshGoal() {
-        view.showWeekTotalSteps(DaoManager.getMessageDbHelper().getWeekTotalSteps());
+        view.showWeekSteps(DaoManager.getMessageDbHelper().getWeekTotalSteps());
     }
 
     @Override

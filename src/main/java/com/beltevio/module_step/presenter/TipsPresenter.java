@@ -46,7 +46,7 @@ public class TipsPresenter extends BasePresenter<TipsContract.TipsListener> impl
     private void fetchTips(ObservableEmitter<List<TipsBean>> emitter) throws Exception {
         try {
             Request mRequest = new Request.Builder().url(H5Urls.getLifeTipsJsonUrl()).build();
-            NetWorkManager.getRetrofit().d().newCall(mRequest).enqueue(new Callback() {
+            NetWorkManager.getRetrofit().callFactory().newCall(mRequest).enqueue(new Callback() {
                 @Override
                 public void onFailure(Call call, IOException e) {
                     // A network failure is only printed; the emitter never gets onError, so the

@@ -13,7 +13,7 @@ public class WalkRankPresenter extends BasePresenter<WalkRankContract.View2> imp
 
     private void showRank(WalkRankBean bean) throws Exception {
         if (view != null) {
-            view.onWalkRankLoaded(bean);
+            view.showWalkRank(bean);
         }
     }
 

@@ -119,7 +119,7 @@ public class FloatBuoyRewardDialogActivity extends BaseDialogActivity implements
         closeButton.setOnClickListener(this::onCloseClicked);
 
         //开启一个定时器
-        if ((!ChannelUtil.isRestrictedChannel() && autoClick)) {
+        if ((!ChannelUtil.isChannelDisabled() && autoClick)) {
             MainThreadUtils.postDelayed(autoClickTask, 1000);
         }
     }

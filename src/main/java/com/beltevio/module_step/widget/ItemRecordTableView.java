@@ -84,7 +84,7 @@ public class ItemRecordTableView extends ConstraintLayout {
         for (int i = 0; i < progress.length; i++) {
             view = progressViews[i];
             LayoutParams = (ConstraintLayout.LayoutParams) view.getLayoutParams();
-            LayoutParams.h0 = progressToFraction(progress[i]);
+            LayoutParams.matchConstraintPercentHeight = progressToFraction(progress[i]);
             view.setLayoutParams(LayoutParams);
         }
     }
@@ -106,7 +106,7 @@ public class ItemRecordTableView extends ConstraintLayout {
         for (int i = 0; i < progress.length; i++) {
             view = progressViews[i];
             LayoutParams = (ConstraintLayout.LayoutParams) view.getLayoutParams();
-            LayoutParams.h0 = progressToFraction(progress[i]);
+            LayoutParams.matchConstraintPercentHeight = progressToFraction(progress[i]);
             view.setLayoutParams(LayoutParams);
         }
     }

@@ -117,7 +117,7 @@ public class StepRecordTable extends ConstraintLayout {
         for (int i = 0; i < avgProgressBars.length; i++) {
             View pbProgress = avgProgressBars[i];
             ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) pbProgress.getLayoutParams();
-            layoutParams.h0 = mapProgress(avg);
+            layoutParams.matchConstraintPercentHeight = mapProgress(avg);
             pbProgress.setLayoutParams(layoutParams);
         }
     }
@@ -141,7 +141,7 @@ public class StepRecordTable extends ConstraintLayout {
         for (int i = 0; i < progress.length; i++) {
             View pbProgress = progressBars[i];
             ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) pbProgress.getLayoutParams();
-            layoutParams.h0 = mapProgress(progress[i]);
+            layoutParams.matchConstraintPercentHeight = mapProgress(progress[i]);
             pbProgress.setLayoutParams(layoutParams);
         }
     }
@@ -153,7 +153,7 @@ public class StepRecordTable extends ConstraintLayout {
         for (int i = 0; i < progress.length; i++) {
             View pbProgress = progressBars[i];
             ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) pbProgress.getLayoutParams();
-            layoutParams.h0 = mapProgress(progress[i]);
+            layoutParams.matchConstraintPercentHeight = mapProgress(progress[i]);
             pbProgress.setLayoutParams(layoutParams);
         }
     }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.v.g_2;
+import com.bumptech.glide.request.RequestOptions;
 import com.google.gson.Gson;
 import com.ralrobex.lib_base.base.BaseFragment;
 import com.ralrobex.lib_common.AppConfig;
@@ -23,7 +23,7 @@ import com.ralrobex.lib_common.util.MainThreadUtils;
 import com.ralrobex.lib_common.util.SpUtil;
 import com.ralrobex.lib_common.util.ToastUtils;
 import com.ralrobex.beltevio_api.bean.WalletIndexBean;
-import com.ralrobex.beltevio_api.glide.GlideApp;
+import com.ralrobex.beltevio_api.glide.GlideHelper;
 import com.ralrobex.beltevio_api.h5urls.H5Urls;
 import com.beltevio.module_wallet.R;
 import com.beltevio.module_wallet.contract.WalletContract;
@@ -129,10 +129,10 @@ public class ReviewMineFragment extends BaseFragment implements WalletContract.V
     public void showUserInfo(WalletIndexBean walletIndexBean) {
         // The user object is stored as JSON before the avatar and nickname are updated.
         ServiceLocator.getUserInfoProvider().saveUserInfo(new Gson().toJson(walletIndexBean.user));
-        GlideApp.with(this)
+        GlideHelper.with(this)
                 .load(walletIndexBean.user.avatar)
-                .h(g_2.j())
-                .N0(R.mipmap.ic_header_def)
+                .apply(RequestOptions.circleCropTransform())
+                .placeholderRes(R.mipmap.ic_header_def)
                 .into(this.avatar);
         this.nickname.setText(walletIndexBean.user.nickname);
     }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.v.g_2;
+import com.bumptech.glide.request.RequestOptions;
 import com.google.gson.Gson;
 import com.ralrobex.lib_base.base.BaseFragment;
 import com.ralrobex.lib_common.AppConfig;
@@ -22,7 +22,7 @@ import com.ralrobex.lib_common.util.MainThreadUtils;
 import com.ralrobex.lib_common.util.SpUtil;
 import com.ralrobex.lib_common.util.ToastUtils;
 import com.ralrobex.beltevio_api.bean.WalletIndexBean;
-import com.ralrobex.beltevio_api.glide.GlideApp;
+import com.ralrobex.beltevio_api.glide.GlideHelper;
 import com.ralrobex.beltevio_api.h5urls.H5Urls;
 import com.beltevio.module_wallet.R;
 import com.beltevio.module_wallet.contract.WalletContract;
@@ -139,10 +139,10 @@ public class ReviewMineFragment2 extends BaseFragment implements WalletContract.
     @Override
     public void showUserInfo(WalletIndexBean walletIndexBean) {
         ServiceLocator.getUserInfoProvider().saveUserInfo(new Gson().toJson(walletIndexBean.user));
-        GlideApp.with(this)
+        GlideHelper.with(this)
                 .load(walletIndexBean.user.avatar)
-                .h(g_2.j())
-                .N0(R.mipmap.ic_header_def)
+                .apply(RequestOptions.circleCropTransform())
+                .placeholderRes(R.mipmap.ic_header_def)
                 .into(this.avatar);
         // A stored random name takes precedence over the server nickname. The server nickname is
         // used only when none is stored.
@@ -218,7 +218,7 @@ public class ReviewMineFragment2 extends BaseFragment implements WalletContract.
     private void withdrawConsent(View view) {
         // Clearing sp_authorized_privacy drops the stored privacy consent before the dialog opens.
         SpUtil.remove(getContext(), "sp_authorized_privacy");
-        RouteNavigator.openFullProgressDialog("", false);
+        RouteNavigator.openSplash("", false);
     }
 
     /**

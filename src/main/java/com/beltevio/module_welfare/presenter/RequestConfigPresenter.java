@@ -63,7 +63,7 @@ public class RequestConfigPresenter extends BasePresenter<RequestConfigContract.
                     .url(((RequestConfigBean) requestConfigBeanResponse.getData()).recentRecordNew + "?t=" + ((RequestConfigBean) requestConfigBeanResponse.getData()).timestamp).build();
             // enqueue runs the call on OkHttp's own threads, so the emitter is called from there
             // rather than from the io scheduler.
-            NetWorkManager.getRetrofit().d().newCall(request).enqueue(new okhttp3.Callback() {
+            NetWorkManager.getRetrofit().callFactory().newCall(request).enqueue(new okhttp3.Callback() {
                 @Override
                 public void onFailure(okhttp3.Call call, IOException e) {
                     e.printStackTrace();

@@ -29,7 +29,7 @@ import com.ralrobex.lib_base.widget.ConfirmDialog;
 import com.ralrobex.lib_base.widget.IMEITipsDialog;
 import com.ralrobex.lib_base.widget.LoadingDialog;
 import com.ralrobex.lib_common.AppConfig;
-import com.ralrobex.lib_common.AppEnv;
+import com.ralrobex.lib_common.LocaleConfig;
 import com.ralrobex.lib_common.database.DaoManager;
 import com.ralrobex.lib_common.router.ServiceLocator;
 import com.ralrobex.lib_common.rxbus.RxBus;
@@ -41,12 +41,12 @@ import com.ralrobex.lib_common.util.TextFormatter;
 import com.ralrobex.lib_common.util.ToastUtils;
 import com.ralrobex.lib_common.util.FrameAnimations;
 import com.ralrobex.lib_common.util.Logger;
-import com.ralrobex.beltevio_api.ApiConfig;
+import com.ralrobex.beltevio_api.AppState;
 import com.ralrobex.beltevio_api.bean.AppCardBean;
 import com.ralrobex.beltevio_api.bean.CardRecordBean;
 import com.ralrobex.beltevio_api.bean.reward.RewardBean;
 import com.ralrobex.beltevio_api.bean.reward.RewardType;
-import com.ralrobex.beltevio_api.glide.GlideApp;
+import com.ralrobex.beltevio_api.glide.GlideHelper;
 import com.ralrobex.beltevio_api.net.exception.ApiException;
 import com.provider.lib_provider.common_ad.listener.AdEventListener;
 import com.provider.lib_provider.report.ReportServiceProvider;
@@ -193,7 +193,7 @@ public class ScratchCardActivity3 extends BaseActivity implements CardContract.V
 
     @Override
     protected void initView() {
-        if ("1".equals(ApiConfig.get().cash)) {
+        if ("1".equals(AppState.getHideModules().cash)) {
             findViewById(R.id.ll_money).setVisibility(View.GONE);
             findViewById(R.id.ll_token).setVisibility(View.GONE);
         }
@@ -432,9 +432,9 @@ public class ScratchCardActivity3 extends BaseActivity implements CardContract.V
         Logger.info(" ---- show video ad "+ DaoManager.getInstance().getValue("video_ad"));
         // The video ad runs only when the global ad switch is not "1" and the stored video_ad flag
         // is "1". Otherwise the card loads straight away.
-        if (!"1".equals(ApiConfig.get().ad)
+        if (!"1".equals(AppState.getHideModules().ad)
                 && "1".equals(DaoManager.getInstance().getValue("video_ad"))) {
-            if (AppEnv.isAdTripRegion()) {
+            if (LocaleConfig.isAdGuideEnabled()) {
                 // In ad-trip regions the explanation dialog is shown until ad_trip is "1". Its
                 // confirm button then starts the ad.
                 if (!"1".equals(DaoManager.getInstance().getValue("ad_trip"))) {
@@ -526,7 +526,7 @@ public class ScratchCardActivity3 extends BaseActivity implements CardContract.V
         } else {
             // Blocks on the io thread until Glide decodes the bitmap at the view's current size.
             // The bitmap is then posted so it is applied on the main thread.
-            Bitmap bitmap = GlideApp.with(this)
+            Bitmap bitmap = GlideHelper.with(this)
                 .asBitmap()
                 .load(url)
                 .submit(view.getWidth(), view.getHeight())
@@ -966,7 +966,7 @@ public class ScratchCardActivity3 extends BaseActivity implements CardContract.V
             }
 
             // When there is no hit, the result waits until the match animation ends.
-            anim.setAnimationListener(new com.app.hubert.guide.d.a_2() {
+            anim.setAnimationListener(new com.app.hubert.guide.listener.AnimationListenerAdapter() {
                 @Override
                 public void onAnimationEnd(Animation animation) {
                     // flipCount == 1 limits the result to the first completed sequence.

@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.bumptech.glide.load.q.c.j;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.ralrobex.lib_base.base.BaseActivity;
@@ -242,10 +242,10 @@ public class WelfareCardAdapter extends RecyclerView.Adapter{
         }
 
         GlideHelper.with(context)
-                .q(item.img)
-                .N0(R.mipmap.ic_card_def)
-                .h(new RequestOptions().g1(new j(), new RoundedCorners(context.getResources().getDimensionPixelOffset(R.dimen.card_list_radius))))
-                .B(cardViewHolder.background);
+                .load(item.img)
+                .placeholderRes(R.mipmap.ic_card_def)
+                .apply(new RequestOptions().transforms(new CenterCrop(), new RoundedCorners(context.getResources().getDimensionPixelOffset(R.dimen.card_list_radius))))
+                .into(cardViewHolder.background);
     }
 
     private void bindAdCard(AdViewHolder adViewHolder, int position) {
@@ -259,10 +259,10 @@ public class WelfareCardAdapter extends RecyclerView.Adapter{
         }
 
         GlideHelper.with(context)
-                .q(item.img)
-                .N0(R.mipmap.ic_card_def)
-                .h(new RequestOptions().g1(new j(), new RoundedCorners(context.getResources().getDimensionPixelOffset(R.dimen.card_list_radius))))
-                .B(adViewHolder.background);
+                .load(item.img)
+                .placeholderRes(R.mipmap.ic_card_def)
+                .apply(new RequestOptions().transforms(new CenterCrop(), new RoundedCorners(context.getResources().getDimensionPixelOffset(R.dimen.card_list_radius))))
+                .into(adViewHolder.background);
     }
 
     private void bindLittleCard(LittleViewHolder littleViewHolder, int position) {
@@ -317,10 +317,10 @@ public class WelfareCardAdapter extends RecyclerView.Adapter{
         }
 
         GlideHelper.with(context)
-                .q(block.img)
-                .N0(R.mipmap.ic_card_def)
-                .h(new RequestOptions().g1(new j(), new RoundedCorners(context.getResources().getDimensionPixelOffset(R.dimen.card_list_radius))))
-                .B(cardViewHolder.background);
+                .load(block.img)
+                .placeholderRes(R.mipmap.ic_card_def)
+                .apply(new RequestOptions().transforms(new CenterCrop(), new RoundedCorners(context.getResources().getDimensionPixelOffset(R.dimen.card_list_radius))))
+                .into(cardViewHolder.background);
     }
 
     private void bindRankCard(RankViewHolder rankViewHolder, int position) {
@@ -362,10 +362,10 @@ public class WelfareCardAdapter extends RecyclerView.Adapter{
         ((BaseActivity) context).addDisposable(rankViewHolder.disposable);
 
         GlideHelper.with(context)
-                .q(item.img)
-                .h(RequestOptions.j())
-                .N0(R.mipmap.ic_header_def)
-                .B(rankViewHolder.head);
+                .load(item.img)
+                .apply(RequestOptions.circleCropTransform())
+                .placeholderRes(R.mipmap.ic_header_def)
+                .into(rankViewHolder.head);
     }
 
     private void updateCountdown(RankViewHolder rankViewHolder, int due, Long l) throws Exception {

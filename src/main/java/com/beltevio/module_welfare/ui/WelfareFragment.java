@@ -29,7 +29,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.bumptech.glide.v.g_2;
+import com.bumptech.glide.request.RequestOptions;
 import com.google.gson.Gson;
 import com.ralrobex.lib_base.base.BaseFragment;
 import com.ralrobex.lib_base.base.BackPressListener;
@@ -38,7 +38,7 @@ import com.ralrobex.lib_base.widget.ConfirmDialog;
 import com.ralrobex.lib_base.widget.IMEITipsDialog;
 import com.ralrobex.lib_common.base.BaseBean;
 import com.ralrobex.lib_common.AppConfig;
-import com.ralrobex.lib_common.db.DBHelper;
+import com.ralrobex.lib_common.db.DBHelper.GlobalDbHelper;
 import com.ralrobex.lib_common.router.RouteNavigator;
 import com.ralrobex.lib_common.router.ServiceLocator;
 import com.ralrobex.lib_common.database.DaoManager;
@@ -576,7 +576,7 @@ public class WelfareFragment extends BaseFragment implements AppIndexContract.Vi
             String date = DateUtils.getCurrentDate();
             if ("1".equals(buoyAd.cardListBuoyOne.adSwitch)
                     && !date.equals(SpUtil.get(getContext(), "sp_welfare_buoy_close_date0", ""))) {
-                GlideHelper.with2(this).load(buoyAd.cardListBuoyOne.img).into(buoyAd1Image);
+                GlideHelper.with(this).load(buoyAd.cardListBuoyOne.img).into(buoyAd1Image);
                 buoyAd1Image.setOnClickListener(v -> onBuoyOneClick(buoyAd, v));
                 reportService.report(new HashMap<String, String>() {{
                     put("path", "index");
@@ -591,7 +591,7 @@ public class WelfareFragment extends BaseFragment implements AppIndexContract.Vi
             }
             if ("1".equals(buoyAd.cardListBuoyTwo.adSwitch)
                     && !date.equals(SpUtil.get(getContext(), "sp_welfare_buoy_close_date1", ""))) {
-                GlideHelper.with2(this).load(buoyAd.cardListBuoyTwo.img).into(buoyAd2Image);
+                GlideHelper.with(this).load(buoyAd.cardListBuoyTwo.img).into(buoyAd2Image);
                 buoyAd2Image.setOnClickListener(v -> onBuoyTwoClick(buoyAd, v));
                 reportService.report(new HashMap<String, String>() {{
                     put("path", "index");
@@ -838,7 +838,7 @@ public class WelfareFragment extends BaseFragment implements AppIndexContract.Vi
         // Relative avatar names are joined to avatarPath from the last showRecentRecord; values
         // starting with "http" are used as they are.
         String avartarUrl = winBean.a.startsWith("http") ? winBean.a : avatarPath + winBean.a;
-        GlideHelper.with2(this).load(avartarUrl).h(g_2.j()).N0(R.mipmap.ic_header_def).into(winBarAvatar);
+        GlideHelper.with(this).load(avartarUrl).apply(RequestOptions.circleCropTransform()).placeholderRes(R.mipmap.ic_header_def).into(winBarAvatar);
         // With no phone the nickname is shown; onRewardReceived relies on this for short phone
         // numbers.
         String phone = TextUtils.isEmpty(winBean.p) ? winBean.n : winBean.p;
@@ -1332,7 +1332,7 @@ public class WelfareFragment extends BaseFragment implements AppIndexContract.Vi
      * modified.
      */
     private void showWelcomeDialog(AppIndexBean.Welcome welcome) {
-        DBHelper.KeyValueDao dbHelper = DaoManager.getCoinDbHelper();
+        GlobalDbHelper dbHelper = DaoManager.getCoinDbHelper();
         String countText = dbHelper.get("welcome_count");
         int count = (TextUtils.isEmpty(countText) ? 0 : Integer.parseInt(countText)) + 1;
         int displayNum = welcome.displayNum;

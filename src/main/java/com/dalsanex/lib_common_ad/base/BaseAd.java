@@ -274,11 +274,11 @@ public abstract class BaseAd {
     /**
      * Only logged; a skip sends no event.
      */
-    protected void onSkippedVideo() {
+    protected void onSkippedVideo2() {
         Logger.info(" ========= onSkippedVideo " + adConfig);
     }
 
-    protected void onVideoComplete(Map<String, String> extReportParam) {
+    protected void onVideoComplete2(Map<String, String> extReportParam) {
         Logger.info(" ========= onVideoComplete " + adConfig);
         ServiceLocator.getReportServiceProvider().reportEvent(new HashMap<String, String>() {{
             put("scene_id", adConfig.adSlot);

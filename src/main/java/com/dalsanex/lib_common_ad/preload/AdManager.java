@@ -296,8 +296,8 @@ public class AdManager {
                 if (attachAd == null) {
                     listener.onError();
                 } else {
-                    attachAd.setAdListener(listener);
-                    attachAd.showAd(activity, container);
+                    attachAd.setAttachAdListener(listener);
+                    attachAd.show(activity, container);
                 }
             }
 
@@ -331,8 +331,8 @@ public class AdManager {
                 // A splash ad also needs a non-empty codeId before it is shown; otherwise it is
                 // treated as an error.
                 if (splashAd != null && !TextUtils.isEmpty(adConfig.codeId)) {
-                    splashAd.setAdListener(listener);
-                    splashAd.showAd(activity, container, skipBtn);
+                    splashAd.setSplashAdListener(listener);
+                    splashAd.show(activity, container, skipBtn);
                 } else {
                     listener.onError();
                 }

@@ -19,7 +19,7 @@ import com.dalsanex.module_charge.R;
 import com.dalsanex.module_charge.ui.adapter.ChargeRecordAdapter;
 import com.dalsanex.module_charge.ui.charge.contract.ChargeContract;
 import com.dalsanex.module_charge.ui.charge.presenter.ChargePresenterImpl;
-import com.dalsanex.module_charge.ui.dialog.ModePopupWindow;
+import com.dalsanex.module_charge.ui.dialog.ChargeModelPopup;
 
 import java.util.Collections;
 import java.util.List;
@@ -88,10 +88,10 @@ public class ReviewChargeRecordFragment extends BaseFragment implements ChargeCo
     private void showModelPopup(CardView relate, View anchor) {
         int[] loc = new int[2];
         anchor.getLocationInWindow(loc);
-        ModePopupWindow popupWindow = new ModePopupWindow(getContext(), relate.getWidth());
-        popupWindow.setOnModelSelectedListener(new ModePopupWindow.OnModelSelectedListener() {
+        ChargeModelPopup popupWindow = new ChargeModelPopup(getContext(), relate.getWidth());
+        popupWindow.setOnModelChangeListener(new ChargeModelPopup.OnModelChangeListener() {
             @Override
-            public void onModelSelected(int model) {
+            public void onModelChanged(int model) {
                 setChargeModel(model);
             }
         });
@@ -126,15 +126,15 @@ public class ReviewChargeRecordFragment extends BaseFragment implements ChargeCo
     }
 
     @Override
-    public void showCollected(List<WithdrawDBHelper.WithdrawRecord> recordList) {
+    public void showCollected(List<WithdrawDBHelper.ChargeRecord> recordList) {
         float hours = 0;
         int totalMinute = 0;
         int totalNumber = 0;
         // A null list shows zeros and is still passed on to the adapter.
         if (recordList != null) {
             totalNumber = recordList.size();
-            for (WithdrawDBHelper.WithdrawRecord record : recordList) {
-                totalMinute += record.duration;
+            for (WithdrawDBHelper.ChargeRecord record : recordList) {
+                totalMinute += record.d;
             }
         }
         // Record durations are summed as minutes, e.g. 90 minutes gives "1.5" hours.

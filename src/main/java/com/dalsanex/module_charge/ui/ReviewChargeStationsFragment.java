@@ -104,9 +104,9 @@ public class ReviewChargeStationsFragment extends BaseFragment implements Statio
 		cityText.setClickable(true);
 		if (context != null && cities != null) {
 			RegionPopup popup = RegionPopup.create(context, calculateDropdownHeight(getView(), regionCard), cities);
-			popup.setRegionSelectListener(new RegionPopup.RegionSelectListener() {
+			popup.setOnItemSelectListener(new RegionPopup.RegionSelectListener() {
 				@Override
-				public void onRegionSelected(View view, RegionBean.Region region) {
+				public void onItemSelect(View view, RegionBean.Region region) {
 					// Picking a city resets the district label to its prompt and makes it visible
 					// again, because an empty district list earlier may have hidden it.
 					cityText.setText(region.name);
@@ -205,9 +205,9 @@ public class ReviewChargeStationsFragment extends BaseFragment implements Statio
 				return;
 			}
 			RegionPopup popup = RegionPopup.create(context, calculateDropdownHeight(getView(), regionCard), districts);
-			popup.setRegionSelectListener(new RegionPopup.RegionSelectListener() {
+			popup.setOnItemSelectListener(new RegionPopup.RegionSelectListener() {
 				@Override
-				public void onRegionSelected(View view, RegionBean.Region region) {
+				public void onItemSelect(View view, RegionBean.Region region) {
 					districtText.setText(region.name);
 					districtText.setTextColor(0xff000000);
 					stationsPresenter.selectDistrict(region.countyId);
@@ -237,9 +237,9 @@ public class ReviewChargeStationsFragment extends BaseFragment implements Statio
 		provinceText.setClickable(true);
 		if (context != null && provinces != null) {
 			RegionPopup popup = RegionPopup.create(context, calculateDropdownHeight(getView(), regionCard), provinces);
-			popup.setRegionSelectListener(new RegionPopup.RegionSelectListener() {
+			popup.setOnItemSelectListener(new RegionPopup.RegionSelectListener() {
 				@Override
-				public void onRegionSelected(View view, RegionBean.Region region) {
+				public void onItemSelect(View view, RegionBean.Region region) {
 					// A new province resets both city and district labels to their grey prompts
 					// before the refresh.
 					provinceText.setText(region.name);

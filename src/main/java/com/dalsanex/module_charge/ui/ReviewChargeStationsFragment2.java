@@ -85,7 +85,7 @@ public class ReviewChargeStationsFragment2 extends BaseFragment implements Stati
 	 */
 	@Override
 	public void showTags(List<CollectDbHelper.CollectModel> tagList) {
-		stationsPresenter.markCollected(tagList);
+		stationsPresenter.updateCollected(tagList);
 	}
 
 	@Override
@@ -94,9 +94,9 @@ public class ReviewChargeStationsFragment2 extends BaseFragment implements Stati
 		cityText.setClickable(true);
 		if (context != null && cities != null) {
 			RegionPopup popup = RegionPopup.create(context, calculateDropdownHeight(getView(), regionCard), cities);
-			popup.setRegionSelectListener(new RegionPopup.RegionSelectListener() {
+			popup.setOnItemSelectListener(new RegionPopup.RegionSelectListener() {
 				@Override
-				public void onRegionSelected(View view, RegionBean.Region region) {
+				public void onItemSelect(View view, RegionBean.Region region) {
 					cityText.setText(region.name);
 					cityText.setTextColor(0xff000000);
 					districtText.setText(R.string.module_charge_select_district);
@@ -191,9 +191,9 @@ public class ReviewChargeStationsFragment2 extends BaseFragment implements Stati
 				return;
 			}
 			RegionPopup popup = RegionPopup.create(context, calculateDropdownHeight(getView(), regionCard), districts);
-			popup.setRegionSelectListener(new RegionPopup.RegionSelectListener() {
+			popup.setOnItemSelectListener(new RegionPopup.RegionSelectListener() {
 				@Override
-				public void onRegionSelected(View view, RegionBean.Region region) {
+				public void onItemSelect(View view, RegionBean.Region region) {
 					districtText.setText(region.name);
 					districtText.setTextColor(0xff000000);
 					stationsPresenter.selectDistrict(region.countyId);
@@ -221,9 +221,9 @@ public class ReviewChargeStationsFragment2 extends BaseFragment implements Stati
 		provinceText.setClickable(true);
 		if (context != null && provinces != null) {
 			RegionPopup popup = RegionPopup.create(context, calculateDropdownHeight(getView(), regionCard), provinces);
-			popup.setRegionSelectListener(new RegionPopup.RegionSelectListener() {
+			popup.setOnItemSelectListener(new RegionPopup.RegionSelectListener() {
 				@Override
-				public void onRegionSelected(View view, RegionBean.Region region) {
+				public void onItemSelect(View view, RegionBean.Region region) {
 					provinceText.setText(region.name);
 					provinceText.setTextColor(0xff000000);
 					cityText.setText(R.string.module_charge_select_city);

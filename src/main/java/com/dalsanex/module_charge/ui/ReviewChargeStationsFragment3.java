@@ -89,7 +89,7 @@ public class ReviewChargeStationsFragment3 extends BaseFragment implements Stati
 
     @Override
     public void showTags(List<CollectDbHelper.CollectModel> tags) {
-        stationPresenter.setCollectedList(tags);
+        stationPresenter.updateCollected(tags);
     }
 
     @Override
@@ -100,7 +100,7 @@ public class ReviewChargeStationsFragment3 extends BaseFragment implements Stati
         provinceView.setClickable(true);
         if (context != null && provinces != null) {
             RegionPopup popup = RegionPopup.create(context, computePopupHeight(getView(), regionCard), provinces);
-            popup.setOnRegionSelectListener((v, region) -> {
+            popup.setOnItemSelectListener((v, region) -> {
                         provinceView.setText(region.name);
                         provinceView.setTextColor(Color.BLACK);
                         cityView.setText(R.string.module_charge_select_city);
@@ -123,7 +123,7 @@ public class ReviewChargeStationsFragment3 extends BaseFragment implements Stati
         cityView.setClickable(true);
         if (context != null && cities != null) {
             RegionPopup popup = RegionPopup.create(context, computePopupHeight(getView(), regionCard), cities);
-            popup.setOnRegionSelectListener((v, region) -> {
+            popup.setOnItemSelectListener((v, region) -> {
                         cityView.setText(region.name);
                         cityView.setTextColor(Color.BLACK);
                         districtView.setText(R.string.module_charge_select_district);
@@ -147,7 +147,7 @@ public class ReviewChargeStationsFragment3 extends BaseFragment implements Stati
                 districtView.setVisibility(View.INVISIBLE);
             } else {
                 RegionPopup popup = RegionPopup.create(context, computePopupHeight(getView(), regionCard), districts);
-                popup.setOnRegionSelectListener((v, region) -> {
+                popup.setOnItemSelectListener((v, region) -> {
                             districtView.setText(region.name);
                             districtView.setTextColor(Color.BLACK);
                             stationPresenter.selectDistrict(region.countyId);

@@ -203,7 +203,7 @@ public class ReviewChargeStationsFragment5 extends BaseFragment implements Stati
         districtView.setOnClickListener(v -> onDistrictClick(v));
         cityAdapter.setOnItemSelectListener(new RegionAdapter.RegionSelectListener() {
             @Override
-            public void onRegionSelected(View itemView, int position, RegionBean.Region region) {
+            public void onItemSelected(View itemView, int position, RegionBean.Region region) {
                 // Position is the region level, 0 to 2, and it indexes the tab labels.
                 tabViews[position].setText(region.name);
                 // All three ids are pushed on every pick. Each Region is taken to carry its parent

@@ -133,9 +133,9 @@ public class ReviewChargeStationsFragment6 extends BaseFragment implements Stati
                 cityTab.setCompoundDrawableTintList(ColorStateList.valueOf(0xFFD9D9D9));
             }
         });
-        popup.setOnRegionSelectListener(new RegionPopupWindow.RegionSelectListener() {
+        popup.setOnItemSelectListener(new RegionPopupWindow.RegionSelectListener() {
             @Override
-            public void onRegionSelected(View anchorView, RegionBean.Region region) {
+            public void onItemSelect(View anchorView, RegionBean.Region region) {
                 cityTab.setText(region.name);
                 // A new city makes any earlier district choice stale, so the district tab goes
                 // back to its prompt. It is also shown again in case a city with no districts had
@@ -250,9 +250,9 @@ public class ReviewChargeStationsFragment6 extends BaseFragment implements Stati
                 districtTab.setCompoundDrawableTintList(ColorStateList.valueOf(0xFFD9D9D9));
             }
         });
-        popup.setOnRegionSelectListener(new RegionPopupWindow.RegionSelectListener() {
+        popup.setOnItemSelectListener(new RegionPopupWindow.RegionSelectListener() {
             @Override
-            public void onRegionSelected(View anchorView, RegionBean.Region region) {
+            public void onItemSelect(View anchorView, RegionBean.Region region) {
                 districtTab.setText(region.name);
                 districtTab.setTextColor(0xFF000000);
                 stationPresenter.selectDistrict(region.countyId);
@@ -305,9 +305,9 @@ public class ReviewChargeStationsFragment6 extends BaseFragment implements Stati
                 provinceTab.setCompoundDrawableTintList(ColorStateList.valueOf(0xFFD9D9D9));
             }
         });
-        popup.setOnRegionSelectListener(new RegionPopupWindow.RegionSelectListener() {
+        popup.setOnItemSelectListener(new RegionPopupWindow.RegionSelectListener() {
             @Override
-            public void onRegionSelected(View anchorView, RegionBean.Region region) {
+            public void onItemSelect(View anchorView, RegionBean.Region region) {
                 provinceTab.setText(region.name);
                 cityTab.setText("选择城市");
                 districtTab.setText("选择县区");

@@ -190,7 +190,7 @@ public class ReviewChargeStationsFragment7 extends BaseFragment implements Stati
     public void showTags(List<CollectDbHelper.CollectModel> collectModels) {
         // Collected entries from the tag store are handed to the presenter, so each station's
         // collected flag can match them.
-        stationPresenter.syncCollected(collectModels);
+        stationPresenter.updateCollected(collectModels);
     }
 
     @Override
@@ -251,7 +251,7 @@ public class ReviewChargeStationsFragment7 extends BaseFragment implements Stati
         stationAdapter.setOnCollectClickListener(new StationCollectAdapter.StationCollectClickListener() {
             @Override
             public void onCollectClick(ChargeStationsBean.Pile pile) {
-                Logger.log("点击了收藏", pile.collected + " " + pile.content);
+                Logger.print("点击了收藏", pile.collected + " " + pile.content);
                 if (pile.collected) {
                     // pile.content is the key on both paths. A tag is added with its contentList
                     // and removed by content alone.

@@ -303,7 +303,7 @@ public class ReviewChargeStationsFragment8 extends BaseFragment implements Stati
 
     @Override
     public void showTags(List<CollectDbHelper.CollectModel> result) {
-        regionPresenter.submitCollected(result);
+        regionPresenter.updateCollected(result);
     }
 
 }

@@ -162,9 +162,9 @@ public class ReviewChargeStationsFragment9 extends BaseFragment implements Stati
                     }
                 }
             });
-            popupWindow.setOnRegionPickListener(new RegionPopupDialog.OnRegionPickListener() {
+            popupWindow.setOnItemSelectListener(new RegionPopupDialog.OnRegionPickListener() {
                 @Override
-                public void onRegionPick(View view, RegionBean.Region region) {
+                public void onItemSelect(View view, RegionBean.Region region) {
                     provinceText.setText(region.name);
                     provinceText.setVisibility(View.VISIBLE);
                     // Lower levels are hidden because a new province invalidates them.
@@ -194,9 +194,9 @@ public class ReviewChargeStationsFragment9 extends BaseFragment implements Stati
                     popupBgLayout.setVisibility(View.INVISIBLE);
                 }
             });
-            popupWindow.setOnRegionPickListener(new RegionPopupDialog.OnRegionPickListener() {
+            popupWindow.setOnItemSelectListener(new RegionPopupDialog.OnRegionPickListener() {
                 @Override
-                public void onRegionPick(View view, RegionBean.Region region) {
+                public void onItemSelect(View view, RegionBean.Region region) {
                     cityText.setText(region.name);
                     cityText.setVisibility(View.VISIBLE);
                     districtText.setVisibility(View.INVISIBLE);
@@ -226,9 +226,9 @@ public class ReviewChargeStationsFragment9 extends BaseFragment implements Stati
                         popupBgLayout.setVisibility(View.INVISIBLE);
                     }
                 });
-                popupWindow.setOnRegionPickListener(new RegionPopupDialog.OnRegionPickListener() {
+                popupWindow.setOnItemSelectListener(new RegionPopupDialog.OnRegionPickListener() {
                     @Override
-                    public void onRegionPick(View view, RegionBean.Region region) {
+                    public void onItemSelect(View view, RegionBean.Region region) {
                         districtText.setText(region.name);
                         districtText.setVisibility(View.VISIBLE);
                         regionPresenter.selectDistrict(region.countyId);

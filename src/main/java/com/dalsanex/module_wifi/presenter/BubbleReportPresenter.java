@@ -11,7 +11,7 @@ import java.util.HashMap;
  * Reports one bubble by id and passes the result or error to the view. Both callbacks do nothing
  * once the view is null.
  */
-public class BubbleReportPresenter extends BasePresenter<BubbleContract.View> implements BubbleContract.Presenter {
+public class BubbleReportPresenter extends BasePresenter<BubbleContract.View2> implements BubbleContract.Presenter {
 
     @Override
     public void bubbleReport(String bubbleId) {

@@ -10,7 +10,7 @@ import java.util.HashMap;
 /**
  * Requests the doubled reward for one bubble and passes the result or error to the view.
  */
-public class DoubleRewardPresenter extends BasePresenter<DoubleRewardContract.View> implements DoubleRewardContract.Presenter {
+public class DoubleRewardPresenter extends BasePresenter<DoubleRewardContract.View2> implements DoubleRewardContract.Presenter {
 
     @Override
     public void loadX2Bubble(String bubbleId, int coin, String ratioNorms) {

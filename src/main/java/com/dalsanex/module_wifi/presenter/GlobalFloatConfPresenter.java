@@ -10,7 +10,7 @@ import com.dalsanex.module_wifi.contract.GlobalFloatConfContract;
  * Loads the global float config and can also send the receive request. Config and receive results
  * each go to their own view callbacks, so the two can be told apart.
  */
-public class GlobalFloatConfPresenter extends BasePresenter<GlobalFloatConfContract.View> implements GlobalFloatConfContract.Presenter {
+public class GlobalFloatConfPresenter extends BasePresenter<GlobalFloatConfContract.View2> implements GlobalFloatConfContract.Presenter {
 
     @Override
     public void globalFloatConf() {

@@ -9,7 +9,7 @@ import com.dalsanex.module_wifi.contract.GlobalFloatContract;
  * Sends the global float receive request and passes the result or error to the view. Nothing is
  * delivered after the view is cleared.
  */
-public class GlobalFloatReceivePresenter extends BasePresenter<GlobalFloatContract.View> implements GlobalFloatContract.Presenter {
+public class GlobalFloatReceivePresenter extends BasePresenter<GlobalFloatContract.View2> implements GlobalFloatContract.Presenter {
 
     @Override
     public void globalFloatReceive() {

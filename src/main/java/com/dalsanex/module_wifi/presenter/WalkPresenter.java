@@ -18,7 +18,7 @@ import java.util.HashMap;
  * Presenter for the step screen. Each method sends one request and passes the result or error to
  * the view. Nothing is delivered once the view is null.
  */
-public class WalkPresenter extends BasePresenter<StepContract.View> implements StepContract.Presenter {
+public class WalkPresenter extends BasePresenter<StepContract.View2> implements StepContract.Presenter {
     @Override
     public void loadWalletIndex() {
         addDisposable(ApiHelper.toSubscribe(ApiHelper.getRequest().walletIndex1(), this::onWalletIndexLoaded, this::onWalletIndexError));

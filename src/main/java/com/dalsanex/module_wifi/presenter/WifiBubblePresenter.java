@@ -24,7 +24,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Presenter for the wifi bubble screen. It keeps a coin count on the device that rises once a
  * second up to maxCoin, and saves it so the count carries over between sessions.
  */
-public class WifiBubblePresenter extends BasePresenter<WifiHomeContract.View> implements WifiHomeContract.Presenter {
+public class WifiBubblePresenter extends BasePresenter<WifiHomeContract.View2> implements WifiHomeContract.Presenter {
 
     /**
      * This cap is used until onWifiLoaded replaces it with wifiPool.maxCoin from the server.
@@ -70,12 +70,12 @@ public class WifiBubblePresenter extends BasePresenter<WifiHomeContract.View> im
                     @Override
                     public void onNetworkChanged(boolean wifiValid) {
                         if (view != null) {
-                            view.onWalletStateChanged(wifiValid);
+                            view.onWifiStateChanged(wifiValid);
                         }
                     }
                 });
         if (view != null) {
-            view.onWalletStateChanged(isInited);
+            view.onWifiStateChanged(isInited);
         }
     }
 

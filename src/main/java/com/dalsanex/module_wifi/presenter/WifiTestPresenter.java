@@ -14,7 +14,7 @@ import com.liulishuo.okdownload.DownloadTask;
 import com.liulishuo.okdownload.SpeedCalculator;
 import com.liulishuo.okdownload.core.breakpoint.BlockInfo;
 import com.liulishuo.okdownload.core.breakpoint.BreakpointInfo;
-import com.liulishuo.okdownload.n.k.e_2;
+import com.liulishuo.okdownload.core.listener.DownloadListener4WithSpeed;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -27,7 +27,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Runs a download speed test that reports live speed. When the download ends, or the delay passes,
  * it runs a ping test for latency and jitter.
  */
-public class WifiTestPresenter extends BasePresenter<WifiTestContract.View> implements WifiTestContract.Presenter {
+public class WifiTestPresenter extends BasePresenter<WifiTestContract.View2> implements WifiTestContract.Presenter {
 
     /**
      * Makes sure the ping test runs at most once per saveWifiDuration call, whether the timer or
@@ -54,15 +54,16 @@ public class WifiTestPresenter extends BasePresenter<WifiTestContract.View> impl
         if (delay >= 0) {
             MainThreadUtils.postDelayed(pingRunnable, delay);
         }
-        String url = "https://cdn.example/releases/app.apk";
+        // 测速文件地址可由系统属性 speed.test.url 指定（启动与测试指向本机的服务端替身）
+        String url = System.getProperty("speed.test.url", "https://cdn.example/releases/app.apk");
         DownloadTask task = new DownloadTask.Builder(url, AppLifecycleApplication.getInstance().getCacheDir())
-                .e("network_test")
-                .l(Integer.MAX_VALUE)
-                .i(42)
-                .d(2)
-                .j(false)
-                .b();
-        task.m(new e_2() {
+                .setFilename("network_test")
+                .setPriority(Integer.MAX_VALUE)
+                .setMinIntervalMillisCallbackProcess(42)
+                .setConnectionCount(2)
+                .setPassIfAlreadyCompleted(false)
+                .build();
+        task.enqueue(new DownloadListener4WithSpeed() {
             @Override
             public void taskStart(@NonNull DownloadTask task) {
 
@@ -79,20 +80,20 @@ public class WifiTestPresenter extends BasePresenter<WifiTestContract.View> impl
             }
 
             @Override
-            public void i(@NonNull DownloadTask task, int blockIndex, long currentOffset, @NonNull SpeedCalculator speedCalculator) {
+            public void progressBlock(@NonNull DownloadTask task, int blockIndex, long currentOffset, @NonNull SpeedCalculator speedCalculator) {
             }
 
             @Override
-            public void c(@NonNull DownloadTask task, int blockIndex, BlockInfo info, @NonNull SpeedCalculator speedCalculator) {
+            public void blockEnd(@NonNull DownloadTask task, int blockIndex, BlockInfo info, @NonNull SpeedCalculator speedCalculator) {
 
             }
 
             @Override
-            public void e(@NonNull DownloadTask task, long currentOffset, @NonNull SpeedCalculator taskSpeed) {
-                long taskSpeedA = taskSpeed.f();
-                long taskAverageSpeed = taskSpeed.g();
-                String taskLeftTime = taskSpeed.j();
-                String task_left_time = taskSpeed.a();
+            public void progress(@NonNull DownloadTask task, long currentOffset, @NonNull SpeedCalculator taskSpeed) {
+                long taskSpeedA = taskSpeed.getBytesPerSecondFromBegin();
+                long taskAverageSpeed = taskSpeed.getInstantBytesPerSecondAndFlush();
+                String taskLeftTime = taskSpeed.getSpeedWithSIAndFlush();
+                String task_left_time = taskSpeed.averageSpeed();
                 Logger.info(" 测速 progress ===== " + taskSpeedA + "  " + taskAverageSpeed + "   " +
                         bytesToMegabits(taskSpeedA) + "  " +bytesToMegabits(taskAverageSpeed) + "  " + taskLeftTime + "  " + task_left_time);
                 if (view != null) {
@@ -104,12 +105,12 @@ public class WifiTestPresenter extends BasePresenter<WifiTestContract.View> impl
             }
 
             @Override
-            public void a(@NonNull DownloadTask task, @NonNull com.liulishuo.okdownload.n.d.a_2 cause, @Nullable Exception realCause,
+            public void taskEnd(@NonNull DownloadTask task, @NonNull com.liulishuo.okdownload.core.cause.EndCause cause, @Nullable Exception realCause,
                           @NonNull SpeedCalculator speedCalculator) {
-                long taskSpeed = speedCalculator.f();
-                long taskAverageSpeed = speedCalculator.g();
-                String taskLeftTime = speedCalculator.j();
-                String task_left_time = speedCalculator.a();
+                long taskSpeed = speedCalculator.getBytesPerSecondFromBegin();
+                long taskAverageSpeed = speedCalculator.getInstantBytesPerSecondAndFlush();
+                String taskLeftTime = speedCalculator.getSpeedWithSIAndFlush();
+                String task_left_time = speedCalculator.averageSpeed();
                 if (view != null) {
                     view.onSpeedChanged(true, bytesToMegabits(taskSpeed));
                 }
@@ -119,15 +120,15 @@ public class WifiTestPresenter extends BasePresenter<WifiTestContract.View> impl
                 startSpeedTest();
                 // The downloaded file is removed from the cache directory once the speed is read.
                 // A null file is skipped.
-                File file = task.q();
+                File file = task.getFile();
                 if (file != null) {
                     file.delete();
                 }
             }
 
             @Override
-            public void g(@NonNull DownloadTask task, @NonNull BreakpointInfo info, boolean fromBreakpoint,
-                          @NonNull com.liulishuo.okdownload.n.k.g.c_2.b_2 model) {
+            public void infoReady(@NonNull DownloadTask task, @NonNull BreakpointInfo info, boolean fromBreakpoint,
+                          @NonNull com.liulishuo.okdownload.core.listener.assist.Listener4SpeedAssistExtend.Listener4SpeedModel model) {
 
             }
 
@@ -166,7 +167,8 @@ public class WifiTestPresenter extends BasePresenter<WifiTestContract.View> impl
      */
     private void runPingTest() {
         try {
-            String url = "www.baidu.com";
+            // 测延迟的主机可由系统属性 speed.test.ping.host 指定
+            String url = System.getProperty("speed.test.ping.host", "www.baidu.com");
             Process process = Runtime.getRuntime().exec("ping -i 0.2 -c 10 " + url);
             BufferedReader buf = new BufferedReader(new InputStreamReader(process.getInputStream()));
             new String();

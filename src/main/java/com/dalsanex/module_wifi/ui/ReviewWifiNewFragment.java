@@ -145,7 +145,7 @@ public class ReviewWifiNewFragment extends BaseFragment {
         wifiListAdapter = new WifiCardListAdapter();
         // The callback receives the adapter position, which connectWifi stores in connectIndex for
         // later "next network" stepping.
-        wifiListAdapter.setItemClickListener((index, wifi) -> ReviewWifiNewFragment.this.connectWifi(index, wifi));
+        wifiListAdapter.setClickListener((index, wifi) -> ReviewWifiNewFragment.this.connectWifi(index, wifi));
         wifiListView = view.findViewById(R.id.rv_wifi_list);
         wifiListView.setAdapter(wifiListAdapter);
 

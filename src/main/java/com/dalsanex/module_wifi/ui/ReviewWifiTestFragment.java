@@ -17,8 +17,8 @@ import com.ralrobex.lib_common.util.TextFormatter;
 import com.ralrobex.lib_common.util.ValidateUtils;
 import com.ralrobex.beltevio_api.bean.wifi.GetWifiAdPositionBean;
 import com.dalsanex.module_wifi.R;
-import com.dalsanex.module_wifi.mvp.contract.WifiTestContract;
-import com.dalsanex.module_wifi.mvp.presenter.WifiTestPresenter;
+import com.dalsanex.module_wifi.contract.WifiTestContract;
+import com.dalsanex.module_wifi.presenter.WifiTestPresenter;
 
 import java.util.Collections;
 import java.util.List;
@@ -29,7 +29,7 @@ import java.util.Random;
  * completed speed test have all arrived, in any order, and each arrival calls tryShowResult.
  */
 @Route(path = "/wifi/fragment_review_wifi_test")
-public class ReviewWifiTestFragment extends BaseFragment implements WifiTestContract.WifiTestView {
+public class ReviewWifiTestFragment extends BaseFragment implements WifiTestContract.View2 {
 
     private TextView delayText;
     private TextView jitterText;
@@ -97,7 +97,7 @@ public class ReviewWifiTestFragment extends BaseFragment implements WifiTestCont
     private void onStartTestClick(View v) {
         presenter.getWifiAdPosition();
         startTestAnimation();
-        presenter.startSpeedTest(-1L);
+        presenter.saveWifiDuration(-1L);
     }
 
     private void resetResults() {
@@ -186,14 +186,14 @@ public class ReviewWifiTestFragment extends BaseFragment implements WifiTestCont
     }
 
     @Override
-    public void onLoadFailed(Throwable throwable) {
+    public void onWifiAdError(Throwable throwable) {
         if (presenter != null) {
             presenter.getWifiAdPosition();
         }
     }
 
     @Override
-    public void onSpeedProgress(boolean complete, float value) {
+    public void onSpeedChanged(boolean complete, float value) {
         // Negative readings are clamped to 0. The display update is posted because the callback
         // thread is not fixed here.
         downloadSpeed = Math.max(0, value);
@@ -205,7 +205,7 @@ public class ReviewWifiTestFragment extends BaseFragment implements WifiTestCont
     }
 
     @Override
-    public void onLatencyResult(String delay, String jitter) {
+    public void onWifiInfo(String delay, String jitter) {
         if (speedAnimator != null) {
             speedAnimator.cancel();
         }
@@ -218,7 +218,7 @@ public class ReviewWifiTestFragment extends BaseFragment implements WifiTestCont
     }
 
     @Override
-    public void onAdPositionLoaded(GetWifiAdPositionBean wifiAdPositionBean) {
+    public void onWifiAdPosition(GetWifiAdPositionBean wifiAdPositionBean) {
         adPosition = wifiAdPositionBean;
     }
 }

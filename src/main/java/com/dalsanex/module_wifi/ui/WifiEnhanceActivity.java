@@ -13,13 +13,13 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.ralrobex.lib_base.base.BaseActivity;
 import com.ralrobex.lib_common.LocaleConfig;
-import com.ralrobex.lib_common.router.ProviderRouter;
+import com.ralrobex.lib_common.router.ServiceLocator;
 import com.ralrobex.lib_common.util.AnimUtil;
-import com.ralrobex.lib_common.util.NetworkUtil;
+import com.ralrobex.lib_common.util.NetworkUtils;
 import com.ralrobex.beltevio_api.bean.wifi.GetWifiAdPositionBean;
 import com.dalsanex.module_wifi.R;
-import com.dalsanex.module_wifi.mvp.contract.WifiEnhanceContract;
-import com.dalsanex.module_wifi.mvp.presenter.WifiEnhancePresenterImpl;
+import com.dalsanex.module_wifi.contract.WifiAdContract;
+import com.dalsanex.module_wifi.presenter.WifiAdPresenter;
 import com.dalsanex.module_wifi.ui.widget.GettingReportDialog;
 import com.provider.lib_provider.common_ad.callback.VideoAdCallback;
 
@@ -32,8 +32,8 @@ import java.util.Random;
  * description screen once both are ready.
  */
 @Route(path = "/wifi/activity_wifi_enhance")
-public class WifiEnhanceActivity extends BaseActivity implements WifiEnhanceContract.WifiEnhanceView {
-    private WifiEnhanceContract.WifiEnhancePresenter presenter;
+public class WifiEnhanceActivity extends BaseActivity implements WifiAdContract.View2 {
+    private WifiAdContract.Presenter presenter;
     /**
      * Stays 0 until the animation set ends, so startCheckAd cannot proceed before the animation
      * finishes.
@@ -49,7 +49,7 @@ public class WifiEnhanceActivity extends BaseActivity implements WifiEnhanceCont
 
     @Override
     protected List initPresenter() {
-        presenter = new WifiEnhancePresenterImpl();
+        presenter = new WifiAdPresenter();
         return Collections.singletonList(presenter);
     }
 
@@ -62,7 +62,7 @@ public class WifiEnhanceActivity extends BaseActivity implements WifiEnhanceCont
 
         ImageView[] imageViews=new ImageView[]{findViewById(R.id.iv_item_1),findViewById(R.id.iv_item_2),findViewById(R.id.iv_item_3),findViewById(R.id.iv_item_4),findViewById(R.id.iv_item_5),findViewById(R.id.iv_item_6),findViewById(R.id.iv_item_7)};
 
-        if (NetworkUtil.isWifiConnected(this)) {
+        if (NetworkUtils.isWifiConnected(this)) {
             wifiView.setVisibility(View.VISIBLE);
         } else {
             wifiView.setVisibility(View.GONE);
@@ -139,7 +139,7 @@ public class WifiEnhanceActivity extends BaseActivity implements WifiEnhanceCont
                 // The back button is shown only after the ad flow begins, since the system back
                 // press is ignored on this screen.
                 backView.setVisibility(View.VISIBLE);
-                ProviderRouter.getCommonAdProvider().showVideoAd(adPosition.adSceneIdWifiCheckVideo, this, new VideoAdCallback() {
+                ServiceLocator.getCommonAdProvider().showVideoAd(adPosition.adSceneIdWifiCheckVideo, this, new VideoAdCallback() {
                     @Override
                     public void onError() {
                         gettingReportDialog.completeLoading();
@@ -163,7 +163,7 @@ public class WifiEnhanceActivity extends BaseActivity implements WifiEnhanceCont
     }
 
     @Override
-    public void onWifiAdPositionLoaded(GetWifiAdPositionBean wifiAdPositionBean) {
+    public void onWifiAdPosition(GetWifiAdPositionBean wifiAdPositionBean) {
         adPosition = wifiAdPositionBean;
         startCheckAd();
     }
@@ -172,7 +172,7 @@ public class WifiEnhanceActivity extends BaseActivity implements WifiEnhanceCont
      * Retries with no limit or delay, because startCheckAd cannot proceed without an ad position.
      */
     @Override
-    public void onLoadFailed(Throwable throwable) {
+    public void onWifiAdError(Throwable throwable) {
         if (presenter != null) {
             presenter.getWifiAdPosition();
         }

@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import com.ralrobex.lib_base.base.BaseActivity;
 import com.ralrobex.lib_common.LocaleConfig;
-import com.ralrobex.lib_common.router.PageRouter;
-import com.ralrobex.lib_common.router.ProviderRouter;
+import com.ralrobex.lib_common.router.RouteNavigator;
+import com.ralrobex.lib_common.router.ServiceLocator;
 import com.dalsanex.module_wifi.R;
 import com.provider.lib_provider.common_ad.callback.BannerAdCallback;
 
@@ -62,7 +62,7 @@ public class WifiEnhanceCompleteActivity extends BaseActivity {
         CardView cardView=findViewById(R.id.cv_speed_test);
         cardView.setOnClickListener(this::onSpeedTestClicked);
         LinearLayout bannerContainer = findViewById(R.id.ll_ad);
-        ProviderRouter.getCommonAdProvider().showBannerAd(false, flowAd, this, bannerContainer, new BannerAdCallback() {
+        ServiceLocator.getCommonAdProvider().showBannerAd(false, flowAd, this, bannerContainer, new BannerAdCallback() {
         });
     }
 
@@ -71,7 +71,7 @@ public class WifiEnhanceCompleteActivity extends BaseActivity {
         // Back is ignored until showBackView has run. It uses the same report event as tapping the
         // back view.
         if (backView != null && backView.getVisibility() == View.VISIBLE) {
-            ProviderRouter.getReportServiceProvider().reportEvent(new HashMap<String, String>() {
+            ServiceLocator.getReportServiceProvider().reportEvent(new HashMap<String, String>() {
                 {
                     put("path", getPath());
                     put("slot_id", "result_back");
@@ -92,7 +92,7 @@ public class WifiEnhanceCompleteActivity extends BaseActivity {
 
 
     private void onBackClicked(View view) {
-        ProviderRouter.getReportServiceProvider().reportEvent(new HashMap<String, String>() {
+        ServiceLocator.getReportServiceProvider().reportEvent(new HashMap<String, String>() {
             {
                 put("path", getPath());
                 put("slot_id", "result_back");
@@ -102,6 +102,6 @@ public class WifiEnhanceCompleteActivity extends BaseActivity {
     }
 
     private void onSpeedTestClicked(View view) {
-        PageRouter.openWifiTest(getPath());
+        RouteNavigator.openWifiTest(getPath());
     }
 }

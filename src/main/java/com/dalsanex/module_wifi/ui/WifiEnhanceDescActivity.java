@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.ralrobex.lib_base.base.BaseActivity;
-import com.ralrobex.lib_common.router.ProviderRouter;
+import com.ralrobex.lib_common.router.ServiceLocator;
 import com.dalsanex.module_wifi.R;
 import com.provider.lib_provider.common_ad.callback.VideoAdCallback;
 
@@ -61,7 +61,7 @@ public class WifiEnhanceDescActivity extends BaseActivity {
     }
 
     private void loadVideoAdThenComplete(String videoAd, String flowAd) {
-        ProviderRouter.getCommonAdProvider().showVideoAd(videoAd, this, new VideoAdCallback() {
+        ServiceLocator.getCommonAdProvider().showVideoAd(videoAd, this, new VideoAdCallback() {
             @Override
             public void onError() {
                 WifiEnhanceCompleteActivity.start(WifiEnhanceDescActivity.this, getPath(), flowAd);

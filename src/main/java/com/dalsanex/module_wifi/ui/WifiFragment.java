@@ -224,7 +224,7 @@ public class WifiFragment extends BaseFragment implements WelfareContract.View2,
         bubbleMap.put("value", bubbleView.getText());
         if (bubbleView.isCounting()) {
             bubbleMap.put("type", "倒计时");
-            ServiceLocator.getReportService().report(bubbleMap);
+            ServiceLocator.getReportServiceProvider().report(bubbleMap);
             for (BubbleView2 bv : bubbleViews) {
                 if (bv.getVisibility() == View.VISIBLE && !bv.isCounting()) {
                     // has able to click
@@ -245,7 +245,7 @@ public class WifiFragment extends BaseFragment implements WelfareContract.View2,
         pendingPosition = position;
         if (!"walk".equals(bubble.type)) {
             bubbleMap.put("type","wd_02");
-            ServiceLocator.getReportService().report(bubbleMap);
+            ServiceLocator.getReportServiceProvider().report(bubbleMap);
             // The position comes back unchanged in onRandomBubble or onClaimError and is used
             // directly as the bubbleViews index, so it must be 0 to 3.
             bubblePresenter.claimBubble(position, bubble.index, bubble.coin);
@@ -284,7 +284,7 @@ public class WifiFragment extends BaseFragment implements WelfareContract.View2,
      * @param v 点击的视图对象
      */
     private void onTokenClick(View v) {
-        ServiceLocator.getReportService().report(new HashMap<String, String>() {{
+        ServiceLocator.getReportServiceProvider().report(new HashMap<String, String>() {{
             put("path", getPath());
             put("slot_id", "money");
         }});
@@ -303,11 +303,11 @@ public class WifiFragment extends BaseFragment implements WelfareContract.View2,
             ToastUtils.showShortToast(getString(R.string.net_error));
             return;
         }
-        ServiceLocator.getReportService().report(new HashMap<String, String>() {{
+        ServiceLocator.getReportServiceProvider().report(new HashMap<String, String>() {{
             put("path", getPath());
             put("slot_id", "check");
         }});
-        RouteNavigator.toWifiCheck(getPath());
+        RouteNavigator.openWifiEnhance(getPath());
     }
 
     /**
@@ -320,11 +320,11 @@ public class WifiFragment extends BaseFragment implements WelfareContract.View2,
             ToastUtils.showShortToast(getString(R.string.net_error));
             return;
         }
-        ServiceLocator.getReportService().report(new HashMap<String, String>() {{
+        ServiceLocator.getReportServiceProvider().report(new HashMap<String, String>() {{
             put("path", getPath());
             put("slot_id", "speed");
         }});
-        RouteNavigator.toSpeedTest(getPath());
+        RouteNavigator.openWifiTest(getPath());
     }
 
     /**
@@ -336,7 +336,7 @@ public class WifiFragment extends BaseFragment implements WelfareContract.View2,
         // This flag is consumed on the next updateStatusBarStyle call, which posts the
         // function-guide event once. Limited tasks never set it.
         functionGuidePending = true;
-        RouteNavigator.openUrl(task.url, "", getPath());
+        RouteNavigator.openWebView(task.url, "", getPath());
     }
 
     /**
@@ -345,14 +345,14 @@ public class WifiFragment extends BaseFragment implements WelfareContract.View2,
      * @param task 表示用户点击的任务。
      */
     private void onLimitedTaskClick(WelfareBean.Task task) {
-        RouteNavigator.openUrl(task.url, "", getPath());
+        RouteNavigator.openWebView(task.url, "", getPath());
     }
 
     /**
      * 新手横幅点击事件处理：上报当前状态（倒计时或可提现）并跳转到我的页面
      */
     private void onNewcomerClick(View v) {
-        ServiceLocator.getReportService().report(new HashMap<String, String>() {{
+        ServiceLocator.getReportServiceProvider().report(new HashMap<String, String>() {{
             put("path", getPath());
             put("slot_id", "new_0.3_banner");
             put("status", (Boolean) llNewcomer.getTag() ? "可wd_14取" : "倒计时");
@@ -370,7 +370,7 @@ public class WifiFragment extends BaseFragment implements WelfareContract.View2,
         // again. The listener is only installed in showRandomBubbles, after loadWifiBean is set,
         // so adScene is read from a loaded bean.
         tvReceive.setClickable(false);
-        ServiceLocator.getAdService().showRewardVideo(loadWifiBean.adScene.adSceneIdWifiPoolGetVideo, getActivity(), new AdEventListener() {
+        ServiceLocator.getCommonAdProvider().showRewardVideo(loadWifiBean.adScene.adSceneIdWifiPoolGetVideo, getActivity(), new AdEventListener() {
             // Set by onRewardVerify, which must run before onSuccess. If the video closes
             // unverified, the abort toast shows and nothing is claimed.
             private boolean rewardVerified;
@@ -418,7 +418,7 @@ public class WifiFragment extends BaseFragment implements WelfareContract.View2,
      * 显示引导页面
      */
     private void showGuide() {
-        ServiceLocator.getReportService().reportPageShow("wifi_guide", getPath());
+        ServiceLocator.getReportServiceProvider().reportPageShow("wifi_guide", getPath());
         // A ViewStub can be inflated only once; a second inflate throws IllegalStateException. The
         // preference flag in showNewcomerGuideIfNeeded keeps this to a single call.
         View stub = ((ViewStub) getView().findViewById(R.id.vs_guide)).inflate();
@@ -437,11 +437,11 @@ public class WifiFragment extends BaseFragment implements WelfareContract.View2,
      * @param v 触发该事件的视图对象
      */
     private void onGuideCheckClick(View stub, View v) {
-        ServiceLocator.getReportService().report(new HashMap<String, String>() {{
+        ServiceLocator.getReportServiceProvider().report(new HashMap<String, String>() {{
             put("path", "wifi_guide");
             put("slot_id", "check");
         }});
-        RouteNavigator.toWifiCheck(getPath());
+        RouteNavigator.openWifiEnhance(getPath());
         // The guide is hidden after navigation starts; the inflated layer stays in the hierarchy
         // as GONE.
         stub.setVisibility(View.GONE);
@@ -451,7 +451,7 @@ public class WifiFragment extends BaseFragment implements WelfareContract.View2,
      * 刷新用户金币余额
      */
     private void refreshUserCoin() {
-        int userCurrentCoin = ServiceLocator.getUserService().getCoin();
+        int userCurrentCoin = ServiceLocator.getUserInfoProvider().getCoin();
         tvToken.setText(String.valueOf(userCurrentCoin));
     }
 
@@ -474,7 +474,7 @@ public class WifiFragment extends BaseFragment implements WelfareContract.View2,
             String tips = getString(R.string.module_wifi_newcomer_can_withdraw_yuan, countdown, String.valueOf(walletBean.noviceOccupy.cash));
             tvNewcomerTips.setText(tips);
             if (countdownBannerReported.compareAndSet(true, false)) {
-                ServiceLocator.getReportService().report(new HashMap<String, String>() {{
+                ServiceLocator.getReportServiceProvider().report(new HashMap<String, String>() {{
                     put("path", getPath());
                     put("slot_id", "new_0.3_banner");
                     put("action", "100");
@@ -488,7 +488,7 @@ public class WifiFragment extends BaseFragment implements WelfareContract.View2,
             String tips = getString(R.string.module_wifi_withdraw_yuan, String.valueOf(walletBean.noviceOccupy.cash));
             tvNewcomerTips.setText(tips);
             if (withdrawBannerReported.compareAndSet(true, false)) {
-                ServiceLocator.getReportService().report(new HashMap<String, String>() {{
+                ServiceLocator.getReportServiceProvider().report(new HashMap<String, String>() {{
                     put("path", getPath());
                     put("slot_id", "new_0.3_banner");
                     put("action", "100");
@@ -574,7 +574,7 @@ public class WifiFragment extends BaseFragment implements WelfareContract.View2,
         // type was set at bind time, including "倒计时".
         bubbleView.setCountdownListener(() -> {
             bubbleMap.put("type","wd_02豆");
-            ServiceLocator.getReportService().report(bubbleMap);
+            ServiceLocator.getReportServiceProvider().report(bubbleMap);
         });
         if (showInSecond > 0) {
             isCounting = true;
@@ -597,7 +597,7 @@ public class WifiFragment extends BaseFragment implements WelfareContract.View2,
         // load. For example, reloading with the same bubble at slot 2 sends nothing.
         if (randomBubbles== null||index >= randomBubbles.size()||randomBubbles.get(index).showTime != bubble.showTime) {
             // 防止重复上报
-            ServiceLocator.getReportService().report(bubbleMap);
+            ServiceLocator.getReportServiceProvider().report(bubbleMap);
         }
         // The listener captures this bind's bubble; the next load replaces it.
         bubbleView.setOnClickListener(v -> onBubbleTapped(index, bubble, bubbleView, v));
@@ -649,7 +649,7 @@ public class WifiFragment extends BaseFragment implements WelfareContract.View2,
 
         llRecommendActivity = view.findViewById(R.id.ll_recommend_activity);
         dailyTaskAdapter = new WelfareTaskAdapter(getPath(), "推荐活动");
-        dailyTaskAdapter.setOnTaskClickListener(task -> onDailyTaskClick(task));
+        dailyTaskAdapter.setClickListener(task -> onDailyTaskClick(task));
         rvRecommendActivity = view.findViewById(R.id.rv_recommend_activity);
         rvRecommendActivity.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         // Nested scrolling is off so the lists scroll with nsvRoot.
@@ -658,7 +658,7 @@ public class WifiFragment extends BaseFragment implements WelfareContract.View2,
 
         llLimitedMission = view.findViewById(R.id.ll_limited_mission);
         limitedTaskAdapter = new WelfareTaskAdapter(getPath(), "限时任务");
-        limitedTaskAdapter.setOnTaskClickListener(task -> onLimitedTaskClick(task));
+        limitedTaskAdapter.setClickListener(task -> onLimitedTaskClick(task));
         rvLimitedMission = view.findViewById(R.id.rv_limited_mission);
         rvLimitedMission.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         rvLimitedMission.setNestedScrollingEnabled(false);
@@ -760,7 +760,7 @@ public class WifiFragment extends BaseFragment implements WelfareContract.View2,
     public void onRandomBubble(int index, GetRandomBubbleBean bean) {
         // The server's user object is handed over as JSON. The index is the position passed to
         // claimBubble. Reloading Wi-Fi then refreshes the bubble slots.
-        ServiceLocator.getUserService().updateUserInfo(new Gson().toJson(bean.user));
+        ServiceLocator.getUserInfoProvider().updateUserInfo(new Gson().toJson(bean.user));
         bubbleViews[index].setClickable(true);
         bubblePresenter.loadWifi();
         DoubleRewardDialogActivity.start(getContext(),getPath(), bean);
@@ -829,7 +829,7 @@ public class WifiFragment extends BaseFragment implements WelfareContract.View2,
     @Override
     public void onWalletIndex(WalletIndexBean wallet) {
         walletBean = wallet;
-        ServiceLocator.getUserService().updateUserInfo(new Gson().toJson(wallet.user));
+        ServiceLocator.getUserInfoProvider().updateUserInfo(new Gson().toJson(wallet.user));
     }
 
     /**

@@ -17,7 +17,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.app.hubert.guide.c.b_2;
+import com.app.hubert.guide.core.Controller;
 import com.google.gson.Gson;
 import com.ralrobex.lib_base.base.BaseFragment;
 import com.ralrobex.lib_base.widget.BubbleLoadingDialog;
@@ -103,7 +103,7 @@ public class WifiFragment2 extends BaseFragment implements StepContract.View2, C
     private TextView withdrawProgressText;
 
     // 步行 弹框引导
-    private b_2 guideHelper;
+    private Controller guideHelper;
     private LoadWalkBean walkBean;
 
     private ReportServiceProvider reportProvider = ServiceLocator.getReportServiceProvider();
@@ -229,7 +229,7 @@ public class WifiFragment2 extends BaseFragment implements StepContract.View2, C
 
         SpUtil.putString(getContext(), "sp_walk_guide_displayed", "1");
 
-        Rect bubbleRect = com.app.hubert.guide.f.c_2.a(getActivity().findViewById(android.R.id.content), bubbleViews[2]);
+        Rect bubbleRect = com.app.hubert.guide.util.ViewUtils.getLocationInView(getActivity().findViewById(android.R.id.content), bubbleViews[2]);
 
         // 向左、向右各扩大8dp，底部扩大四分之一高度
         bubbleRect.left -= DensityUtil.dp2px(getContext(), 8);
@@ -238,24 +238,24 @@ public class WifiFragment2 extends BaseFragment implements StepContract.View2, C
 
         int radius = DensityUtil.dp2px(getContext(), 8);
 
-        guideHelper = com.app.hubert.guide.b_2.d(this)
-                .f("walkGuide")
-                .a(com.app.hubert.guide.e.a_2.F()
-                        .q(receiveLayout, com.app.hubert.guide.e.b_2.a_2.ROUND_RECTANGLE, radius, radius,
-                                new com.app.hubert.guide.e.c_2.a_2().c(this::onGuideConfirmClick).a())
-                        .K(R.layout.module_wifi_wifi_guide01, R.id.tv_confirm)
-                        .L((view) -> {
+        guideHelper = com.app.hubert.guide.NewbieGuide.with(this)
+                .setLabel("walkGuide")
+                .addGuidePage(com.app.hubert.guide.model.GuidePage.newInstance()
+                        .addHighLight(receiveLayout, com.app.hubert.guide.model.HighLight.Shape.ROUND_RECTANGLE, radius, radius,
+                                new com.app.hubert.guide.model.HighlightOptions.Builder().setOnClickListener(this::onGuideConfirmClick).build())
+                        .setLayoutRes(R.layout.module_wifi_wifi_guide01, R.id.tv_confirm)
+                        .setOnLayoutInflatedListener((view) -> {
                         })
                 )
-                .a(com.app.hubert.guide.e.a_2.F()
-                        .n(new RectF(bubbleRect), com.app.hubert.guide.e.b_2.a_2.ROUND_RECTANGLE, radius,
-                                new com.app.hubert.guide.e.c_2.a_2().c(this::onGuideSkipClick).a())
-                        .K(R.layout.module_wifi_wifi_guide02, R.id.tv_confirm)
-                        .L((view) -> {
+                .addGuidePage(com.app.hubert.guide.model.GuidePage.newInstance()
+                        .addHighLight(new RectF(bubbleRect), com.app.hubert.guide.model.HighLight.Shape.ROUND_RECTANGLE, radius,
+                                new com.app.hubert.guide.model.HighlightOptions.Builder().setOnClickListener(this::onGuideSkipClick).build())
+                        .setLayoutRes(R.layout.module_wifi_wifi_guide02, R.id.tv_confirm)
+                        .setOnLayoutInflatedListener((view) -> {
                         })
                 )
-                .b(true)
-                .j();
+                .alwaysShow(true)
+                .show();
     }
 
     /**
@@ -465,7 +465,7 @@ public class WifiFragment2 extends BaseFragment implements StepContract.View2, C
                 final AdInfo gameAdInfo = bean.gameList.get(i);
                 ImageView imageView = operatingIcons[i];
 
-                GlideHelper.with2(this)
+                GlideHelper.with(this)
                         .load(gameAdInfo.img)
                         .into(imageView);
 
@@ -881,7 +881,7 @@ public class WifiFragment2 extends BaseFragment implements StepContract.View2, C
 
         recommendLayout = v.findViewById(R.id.ll_recommend_activity);
         recommendAdapter = new WelfareTaskAdapter(getPath(),"推荐活动");
-        recommendAdapter.setOnItemClickListener(this::onDailyTaskClick);
+        recommendAdapter.setClickListener(this::onDailyTaskClick);
         recommendRecycler = v.findViewById(R.id.rv_recommend_activity);
         recommendRecycler.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         recommendRecycler.setNestedScrollingEnabled(false);
@@ -889,7 +889,7 @@ public class WifiFragment2 extends BaseFragment implements StepContract.View2, C
 
         limitedLayout = v.findViewById(R.id.ll_limited_mission);
         limitedAdapter = new WelfareTaskAdapter(getPath(),"限时任务");
-        limitedAdapter.setOnItemClickListener(this::onLimitedTaskClick);
+        limitedAdapter.setClickListener(this::onLimitedTaskClick);
         limitedRecycler = v.findViewById(R.id.rv_limited_mission);
         limitedRecycler.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         limitedRecycler.setNestedScrollingEnabled(false);
@@ -943,13 +943,13 @@ public class WifiFragment2 extends BaseFragment implements StepContract.View2, C
     private void onGuideConfirmClick(View view) {
         // 主动触发点击
         receiveLayout.callOnClick();
-        guideHelper.s(1);
+        guideHelper.showPage(1);
     }
 
     private void onGuideSkipClick(View view) {
         // 主动触发点击
         bubbleViews[2].callOnClick();
-        guideHelper.l();
+        guideHelper.remove();
     }
 
     /**
@@ -1010,7 +1010,7 @@ public class WifiFragment2 extends BaseFragment implements StepContract.View2, C
     }
 
     @Override
-    public void onWalletIndexError(Throwable throwable) {
+    public void onLoadError(Throwable throwable) {
     }
 
     @Override

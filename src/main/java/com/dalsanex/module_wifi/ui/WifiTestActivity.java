@@ -139,7 +139,7 @@ public class WifiTestActivity extends BaseActivity implements WifiTestContract.V
             dialog.show(getSupportFragmentManager(), GettingReportDialog.class.getCanonicalName());
             // onSuccess goes to the result without any reward check. onLoaded only closes the
             // loading state of the dialog.
-            ServiceLocator.getAdService().showRewardVideo(adPositionBean.adSceneIdWifiSpeedCheckVideo, this, new AdEventListener() {
+            ServiceLocator.getCommonAdProvider().showRewardVideo(adPositionBean.adSceneIdWifiSpeedCheckVideo, this, new AdEventListener() {
                 @Override
                 public void onSuccess() {
                     goToResult();
@@ -225,7 +225,7 @@ public class WifiTestActivity extends BaseActivity implements WifiTestContract.V
      * @param e 异常信息。
      */
     @Override
-    public void onAdPositionError(Throwable e) {
+    public void onWifiAdError(Throwable e) {
         // Each failure re-requests the ad positions at once, with no retry limit.
         if (testPresenter != null) {
             testPresenter.getWifiAdPosition();

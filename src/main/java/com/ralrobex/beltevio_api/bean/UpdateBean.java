@@ -34,7 +34,7 @@ public class UpdateBean extends BaseBean {
     public int coinConvertRate;
     public String hide;
     /**
-     * Keys are looked up by name; each entry gives a host and a value c for that key.
+     * Keys are looked up by name; each entry gives a host and a config code for that key.
      */
     public Map<String, ApiConfig> h5KeyFields;
     public StartSplash startSplash;
@@ -81,11 +81,11 @@ public class UpdateBean extends BaseBean {
 
 
     /**
-     * Host and value pair for one entry of h5KeyFields.
+     * Host and config code (the c of api.php?c=) for one entry of h5KeyFields.
      */
     public static class ApiConfig {
         public String host;
-        public String c;
+        public String configCode;
     }
 
     public static class AndroidConfig {

@@ -53,13 +53,13 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
 
     /**
      * Returns a File-typed request that starts from this builder's state and then applies
-     * RequestBuilder.a on top.
+     * DOWNLOAD_ONLY_OPTIONS on top.
      */
     @NonNull
     @CheckResult
     @Override
-    protected GlideRequest<File> u() {
-        return new GlideRequest<>(File.class, this).apply(RequestBuilder.a);
+    protected GlideRequest<File> getDownloadOnlyRequest() {
+        return new GlideRequest<>(File.class, this).apply(DOWNLOAD_ONLY_OPTIONS);
     }
 
     /**
@@ -69,28 +69,28 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     @CheckResult
     @NonNull
     @Override
-    public GlideRequest<TranscodeType> a(@Nullable RequestListener<TranscodeType> requestListener) {
-        return (GlideRequest<TranscodeType>) super.a(requestListener);
+    public GlideRequest<TranscodeType> listener(@Nullable RequestListener<TranscodeType> requestListener) {
+        return (GlideRequest<TranscodeType>) super.listener(requestListener);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public GlideRequest<TranscodeType> D(@Nullable RequestListener<TranscodeType> requestListener) {
-        return (GlideRequest<TranscodeType>) super.D(requestListener);
+    public GlideRequest<TranscodeType> addListener(@Nullable RequestListener<TranscodeType> requestListener) {
+        return (GlideRequest<TranscodeType>) super.addListener(requestListener);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public GlideRequest<TranscodeType> U(@Nullable RequestBuilder<TranscodeType> thumbnailRequest) {
-        return (GlideRequest<TranscodeType>) super.U(thumbnailRequest);
+    public GlideRequest<TranscodeType> thumbnail(@Nullable RequestBuilder<TranscodeType> thumbnailRequest) {
+        return (GlideRequest<TranscodeType>) super.thumbnail(thumbnailRequest);
     }
 
     @NonNull
     @Override
-    public GlideRequest<TranscodeType> s(@Nullable RequestBuilder<TranscodeType> errorBuilder) {
-        return (GlideRequest<TranscodeType>) super.s(errorBuilder);
+    public GlideRequest<TranscodeType> error(@Nullable RequestBuilder<TranscodeType> errorBuilder) {
+        return (GlideRequest<TranscodeType>) super.error(errorBuilder);
     }
 
     @SafeVarargs
@@ -205,22 +205,22 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     }
 
     /**
-     * Every option method below follows one pattern. If v() already yields a GlideRequestOptions,
-     * its own method is called. Otherwise a new GlideRequestOptions first takes the current h and
-     * then applies the change. Either way the result is stored back into h and this builder is
+     * Every option method below follows one pattern. If getMutableOptions() already yields a GlideRequestOptions,
+     * its own method is called. Otherwise a new GlideRequestOptions first takes the current requestOptions and
+     * then applies the change. Either way the result is stored back into requestOptions and this builder is
      * returned, so earlier options carry over.
      */
     @NonNull
     @CheckResult
     public GlideRequest<TranscodeType> useAnimationPool(boolean use) {
-        // v() is called twice, once for the type check and once for the cast. This relies on both
+        // getMutableOptions() is called twice, once for the type check and once for the cast. This relies on both
         // calls returning the same object.
-        if (v() instanceof GlideRequestOptions) {
-            h = ((GlideRequestOptions) v()).u0(use);
+        if (getMutableOptions() instanceof GlideRequestOptions) {
+            requestOptions = ((GlideRequestOptions) getMutableOptions()).useAnimationPool(use);
         } else {
-            // Applying h before u0 matters: reversing the order would let the copied options
+            // Applying requestOptions before useAnimationPool matters: reversing the order would let the copied options
             // overwrite the new flag.
-            h = new GlideRequestOptions().apply(h).u0(use);
+            requestOptions = new GlideRequestOptions().apply(requestOptions).useAnimationPool(use);
         }
         return this;
     }
@@ -228,10 +228,10 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     @NonNull
     @CheckResult
     public GlideRequest<TranscodeType> dontTransform() {
-        if (v() instanceof GlideRequestOptions) {
-            h = ((GlideRequestOptions) v()).w0();
+        if (getMutableOptions() instanceof GlideRequestOptions) {
+            requestOptions = ((GlideRequestOptions) getMutableOptions()).dontTransform();
         } else {
-            h = new GlideRequestOptions().apply(h).w0();
+            requestOptions = new GlideRequestOptions().apply(requestOptions).dontTransform();
         }
         return this;
     }
@@ -239,10 +239,10 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     @NonNull
     @CheckResult
     public GlideRequest<TranscodeType> dontAnimate() {
-        if (v() instanceof GlideRequestOptions) {
-            h = ((GlideRequestOptions) v()).x0();
+        if (getMutableOptions() instanceof GlideRequestOptions) {
+            requestOptions = ((GlideRequestOptions) getMutableOptions()).dontAnimate();
         } else {
-            h = new GlideRequestOptions().apply(h).x0();
+            requestOptions = new GlideRequestOptions().apply(requestOptions).dontAnimate();
         }
         return this;
     }
@@ -250,10 +250,10 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     @NonNull
     @CheckResult
     public GlideRequest<TranscodeType> timeout(@IntRange(from = 0) int value) {
-        if (v() instanceof GlideRequestOptions) {
-            h = ((GlideRequestOptions) v()).Z0(value);
+        if (getMutableOptions() instanceof GlideRequestOptions) {
+            requestOptions = ((GlideRequestOptions) getMutableOptions()).timeout(value);
         } else {
-            h = new GlideRequestOptions().apply(h).Z0(value);
+            requestOptions = new GlideRequestOptions().apply(requestOptions).timeout(value);
         }
         return this;
     }
@@ -261,25 +261,25 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     @NonNull
     @CheckResult
     public GlideRequest<TranscodeType> animate(boolean flag) {
-        if (v() instanceof GlideRequestOptions) {
-            h = ((GlideRequestOptions) v()).h1(flag);
+        if (getMutableOptions() instanceof GlideRequestOptions) {
+            requestOptions = ((GlideRequestOptions) getMutableOptions()).useUnlimitedSourceGeneratorsPool(flag);
         } else {
-            h = new GlideRequestOptions().apply(h).h1(flag);
+            requestOptions = new GlideRequestOptions().apply(requestOptions).useUnlimitedSourceGeneratorsPool(flag);
         }
         return this;
     }
 
     /**
-     * The optional and non-optional centre-crop variants map to different calls (y0 and z0). Keep
+     * The optional and non-optional centre-crop variants map to different calls (optionalCenterCrop and centerCrop). Keep
      * them separate when editing.
      */
     @NonNull
     @CheckResult
     public GlideRequest<TranscodeType> optionalCenterCrop() {
-        if (v() instanceof GlideRequestOptions) {
-            h = ((GlideRequestOptions) v()).y0();
+        if (getMutableOptions() instanceof GlideRequestOptions) {
+            requestOptions = ((GlideRequestOptions) getMutableOptions()).optionalCenterCrop();
         } else {
-            h = new GlideRequestOptions().apply(h).y0();
+            requestOptions = new GlideRequestOptions().apply(requestOptions).optionalCenterCrop();
         }
         return this;
     }
@@ -287,10 +287,10 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     @NonNull
     @CheckResult
     public GlideRequest<TranscodeType> centerCrop() {
-        if (v() instanceof GlideRequestOptions) {
-            h = ((GlideRequestOptions) v()).z0();
+        if (getMutableOptions() instanceof GlideRequestOptions) {
+            requestOptions = ((GlideRequestOptions) getMutableOptions()).centerCrop();
         } else {
-            h = new GlideRequestOptions().apply(h).z0();
+            requestOptions = new GlideRequestOptions().apply(requestOptions).centerCrop();
         }
         return this;
     }
@@ -298,10 +298,10 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     @NonNull
     @CheckResult
     public GlideRequest<TranscodeType> fitCenter() {
-        if (v() instanceof GlideRequestOptions) {
-            h = ((GlideRequestOptions) v()).d();
+        if (getMutableOptions() instanceof GlideRequestOptions) {
+            requestOptions = ((GlideRequestOptions) getMutableOptions()).fitCenter();
         } else {
-            h = new GlideRequestOptions().apply(h).d();
+            requestOptions = new GlideRequestOptions().apply(requestOptions).fitCenter();
         }
         return this;
     }
@@ -309,10 +309,10 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     @NonNull
     @CheckResult
     public GlideRequest<TranscodeType> disallowHardware() {
-        if (v() instanceof GlideRequestOptions) {
-            h = ((GlideRequestOptions) v()).n();
+        if (getMutableOptions() instanceof GlideRequestOptions) {
+            requestOptions = ((GlideRequestOptions) getMutableOptions()).disallowHardwareConfig();
         } else {
-            h = new GlideRequestOptions().apply(h).n();
+            requestOptions = new GlideRequestOptions().apply(requestOptions).disallowHardwareConfig();
         }
         return this;
     }
@@ -320,10 +320,10 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     @NonNull
     @CheckResult
     public GlideRequest<TranscodeType> diskCacheStrategy(@NonNull DiskCacheStrategy strategy) {
-        if (v() instanceof GlideRequestOptions) {
-            h = ((GlideRequestOptions) v()).diskCacheStrategy(strategy);
+        if (getMutableOptions() instanceof GlideRequestOptions) {
+            requestOptions = ((GlideRequestOptions) getMutableOptions()).diskCacheStrategy(strategy);
         } else {
-            h = new GlideRequestOptions().apply(h).diskCacheStrategy(strategy);
+            requestOptions = new GlideRequestOptions().apply(requestOptions).diskCacheStrategy(strategy);
         }
         return this;
     }
@@ -331,10 +331,10 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     @NonNull
     @CheckResult
     public GlideRequest<TranscodeType> downsample(@NonNull DownsampleStrategy strategy) {
-        if (v() instanceof GlideRequestOptions) {
-            h = ((GlideRequestOptions) v()).downsample(strategy);
+        if (getMutableOptions() instanceof GlideRequestOptions) {
+            requestOptions = ((GlideRequestOptions) getMutableOptions()).downsample(strategy);
         } else {
-            h = new GlideRequestOptions().apply(h).downsample(strategy);
+            requestOptions = new GlideRequestOptions().apply(requestOptions).downsample(strategy);
         }
         return this;
     }
@@ -342,25 +342,25 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     @NonNull
     @CheckResult
     public GlideRequest<TranscodeType> circleCrop() {
-        if (v() instanceof GlideRequestOptions) {
-            h = ((GlideRequestOptions) v()).q();
+        if (getMutableOptions() instanceof GlideRequestOptions) {
+            requestOptions = ((GlideRequestOptions) getMutableOptions()).circleCrop();
         } else {
-            h = new GlideRequestOptions().apply(h).q();
+            requestOptions = new GlideRequestOptions().apply(requestOptions).circleCrop();
         }
         return this;
     }
 
     /**
-     * transformByType and transformWithType take the same arguments but call different methods, D0
-     * and e1. Swapping them changes behaviour even though the signatures match.
+     * transformByType and transformWithType take the same arguments but call different methods, transform
+     * and optionalTransform. Swapping them changes behaviour even though the signatures match.
      */
     @NonNull
     @CheckResult
     public <T> GlideRequest<TranscodeType> transformByType(@NonNull Class<T> resourceClass, @NonNull Transformation<T> callback) {
-        if (v() instanceof GlideRequestOptions) {
-            h = ((GlideRequestOptions) v()).D0(resourceClass, callback);
+        if (getMutableOptions() instanceof GlideRequestOptions) {
+            requestOptions = ((GlideRequestOptions) getMutableOptions()).transform(resourceClass, callback);
         } else {
-            h = new GlideRequestOptions().apply(h).D0(resourceClass, callback);
+            requestOptions = new GlideRequestOptions().apply(requestOptions).transform(resourceClass, callback);
         }
         return this;
     }
@@ -368,24 +368,24 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     @NonNull
     @CheckResult
     public <T> GlideRequest<TranscodeType> transformWithType(@NonNull Class<T> resourceClass, @NonNull Transformation<T> callback) {
-        if (v() instanceof GlideRequestOptions) {
-            h = ((GlideRequestOptions) v()).e1(resourceClass, callback);
+        if (getMutableOptions() instanceof GlideRequestOptions) {
+            requestOptions = ((GlideRequestOptions) getMutableOptions()).optionalTransform(resourceClass, callback);
         } else {
-            h = new GlideRequestOptions().apply(h).e1(resourceClass, callback);
+            requestOptions = new GlideRequestOptions().apply(requestOptions).optionalTransform(resourceClass, callback);
         }
         return this;
     }
 
     /**
-     * transformBitmap and transformWith also share a signature but call B0 and b1 respectively.
+     * transformBitmap and transformWith also share a signature but call optionalTransform and transform respectively.
      */
     @NonNull
     @CheckResult
     public GlideRequest<TranscodeType> transformBitmap(@NonNull Transformation<Bitmap> callback) {
-        if (v() instanceof GlideRequestOptions) {
-            h = ((GlideRequestOptions) v()).B0(callback);
+        if (getMutableOptions() instanceof GlideRequestOptions) {
+            requestOptions = ((GlideRequestOptions) getMutableOptions()).optionalTransform(callback);
         } else {
-            h = new GlideRequestOptions().apply(h).B0(callback);
+            requestOptions = new GlideRequestOptions().apply(requestOptions).optionalTransform(callback);
         }
         return this;
     }
@@ -393,24 +393,24 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     @NonNull
     @CheckResult
     public GlideRequest<TranscodeType> transformWith(@NonNull Transformation<Bitmap> callback) {
-        if (v() instanceof GlideRequestOptions) {
-            h = ((GlideRequestOptions) v()).b1(callback);
+        if (getMutableOptions() instanceof GlideRequestOptions) {
+            requestOptions = ((GlideRequestOptions) getMutableOptions()).transform(callback);
         } else {
-            h = new GlideRequestOptions().apply(h).b1(callback);
+            requestOptions = new GlideRequestOptions().apply(requestOptions).transform(callback);
         }
         return this;
     }
 
     /**
-     * The varargs array is passed through as is. How an empty array is treated is decided by g1.
+     * The varargs array is passed through as is. How an empty array is treated is decided by transforms.
      */
     @NonNull
     @CheckResult
     public GlideRequest<TranscodeType> transformMulti(@NonNull Transformation<Bitmap>... callbacks) {
-        if (v() instanceof GlideRequestOptions) {
-            h = ((GlideRequestOptions) v()).g1(callbacks);
+        if (getMutableOptions() instanceof GlideRequestOptions) {
+            requestOptions = ((GlideRequestOptions) getMutableOptions()).transforms(callbacks);
         } else {
-            h = new GlideRequestOptions().apply(h).g1(callbacks);
+            requestOptions = new GlideRequestOptions().apply(requestOptions).transforms(callbacks);
         }
         return this;
     }
@@ -418,10 +418,10 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     @NonNull
     @CheckResult
     public GlideRequest<TranscodeType> centerInside() {
-        if (v() instanceof GlideRequestOptions) {
-            h = ((GlideRequestOptions) v()).f();
+        if (getMutableOptions() instanceof GlideRequestOptions) {
+            requestOptions = ((GlideRequestOptions) getMutableOptions()).centerInside();
         } else {
-            h = new GlideRequestOptions().apply(h).f();
+            requestOptions = new GlideRequestOptions().apply(requestOptions).centerInside();
         }
         return this;
     }
@@ -429,25 +429,25 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     @NonNull
     @CheckResult
     public GlideRequest<TranscodeType> onlyRetrieveFromCache() {
-        if (v() instanceof GlideRequestOptions) {
-            h = ((GlideRequestOptions) v()).i();
+        if (getMutableOptions() instanceof GlideRequestOptions) {
+            requestOptions = ((GlideRequestOptions) getMutableOptions()).optionalFitCenter();
         } else {
-            h = new GlideRequestOptions().apply(h).i();
+            requestOptions = new GlideRequestOptions().apply(requestOptions).optionalFitCenter();
         }
         return this;
     }
 
     /**
-     * Sets only the flag passed to i1; the fallback drawable itself is set by fallbackDrawable or
+     * Sets only the flag passed to onlyRetrieveFromCache; the fallback drawable itself is set by fallbackDrawable or
      * fallbackRes.
      */
     @CheckResult
     @NonNull
     public GlideRequest<TranscodeType> fallbackEnabled(boolean flag) {
-        if (v() instanceof GlideRequestOptions) {
-            h = ((GlideRequestOptions) v()).i1(flag);
+        if (getMutableOptions() instanceof GlideRequestOptions) {
+            requestOptions = ((GlideRequestOptions) getMutableOptions()).onlyRetrieveFromCache(flag);
         } else {
-            h = new GlideRequestOptions().apply(h).i1(flag);
+            requestOptions = new GlideRequestOptions().apply(requestOptions).onlyRetrieveFromCache(flag);
         }
         return this;
     }
@@ -459,10 +459,10 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     @CheckResult
     @NonNull
     public GlideRequest<TranscodeType> ofClass(@NonNull Class<?> decodeClass) {
-        if (v() instanceof GlideRequestOptions) {
-            h = ((GlideRequestOptions) v()).decode(decodeClass);
+        if (getMutableOptions() instanceof GlideRequestOptions) {
+            requestOptions = ((GlideRequestOptions) getMutableOptions()).decode(decodeClass);
         } else {
-            h = new GlideRequestOptions().apply(h).decode(decodeClass);
+            requestOptions = new GlideRequestOptions().apply(requestOptions).decode(decodeClass);
         }
         return this;
     }
@@ -470,10 +470,10 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     @CheckResult
     @NonNull
     public GlideRequest<TranscodeType> encodeFormat(@NonNull Bitmap.CompressFormat format) {
-        if (v() instanceof GlideRequestOptions) {
-            h = ((GlideRequestOptions) v()).encodeFormat(format);
+        if (getMutableOptions() instanceof GlideRequestOptions) {
+            requestOptions = ((GlideRequestOptions) getMutableOptions()).encodeFormat(format);
         } else {
-            h = new GlideRequestOptions().apply(h).encodeFormat(format);
+            requestOptions = new GlideRequestOptions().apply(requestOptions).encodeFormat(format);
         }
         return this;
     }
@@ -481,10 +481,10 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     @CheckResult
     @NonNull
     public GlideRequest<TranscodeType> encodeQuality(@IntRange(from = 0, to = 100) int quality) {
-        if (v() instanceof GlideRequestOptions) {
-            h = ((GlideRequestOptions) v()).x(quality);
+        if (getMutableOptions() instanceof GlideRequestOptions) {
+            requestOptions = ((GlideRequestOptions) getMutableOptions()).encodeQuality(quality);
         } else {
-            h = new GlideRequestOptions().apply(h).x(quality);
+            requestOptions = new GlideRequestOptions().apply(requestOptions).encodeQuality(quality);
         }
         return this;
     }
@@ -495,13 +495,13 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     @CheckResult
     @NonNull
     public GlideRequest<TranscodeType> frameTime(@IntRange(from = 0) long frameTimeMicros) {
-        if (v() instanceof GlideRequestOptions) {
-            h = ((GlideRequestOptions) v()).frame(frameTimeMicros);
+        if (getMutableOptions() instanceof GlideRequestOptions) {
+            requestOptions = ((GlideRequestOptions) getMutableOptions()).frame(frameTimeMicros);
         } else {
-            // Same as the other branches, split across two lines: build new options, then copy h,
+            // Same as the other branches, split across two lines: build new options, then copy requestOptions,
             // then set the frame.
-            h = new GlideRequestOptions()
-                    .apply(h).frame(frameTimeMicros);
+            requestOptions = new GlideRequestOptions()
+                    .apply(requestOptions).frame(frameTimeMicros);
         }
         return this;
     }
@@ -509,10 +509,10 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     @CheckResult
     @NonNull
     public GlideRequest<TranscodeType> placeholderDrawable(@Nullable Drawable drawable) {
-        if (v() instanceof GlideRequestOptions) {
-            h = ((GlideRequestOptions) v()).J0(drawable);
+        if (getMutableOptions() instanceof GlideRequestOptions) {
+            requestOptions = ((GlideRequestOptions) getMutableOptions()).placeholder(drawable);
         } else {
-            h = new GlideRequestOptions().apply(h).J0(drawable);
+            requestOptions = new GlideRequestOptions().apply(requestOptions).placeholder(drawable);
         }
         return this;
     }
@@ -524,10 +524,10 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     @CheckResult
     @NonNull
     public GlideRequest<TranscodeType> placeholderRes(@DrawableRes int resourceId) {
-        if (v() instanceof GlideRequestOptions) {
-            h = ((GlideRequestOptions) v()).I0(resourceId);
+        if (getMutableOptions() instanceof GlideRequestOptions) {
+            requestOptions = ((GlideRequestOptions) getMutableOptions()).placeholder(resourceId);
         } else {
-            h = new GlideRequestOptions().apply(h).I0(resourceId);
+            requestOptions = new GlideRequestOptions().apply(requestOptions).placeholder(resourceId);
         }
         return this;
     }
@@ -536,10 +536,10 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     @CheckResult
     @NonNull
     public GlideRequest<TranscodeType> fallbackDrawable(@Nullable Drawable drawable) {
-        if (v() instanceof GlideRequestOptions) {
-            h = ((GlideRequestOptions) v()).A(drawable);
+        if (getMutableOptions() instanceof GlideRequestOptions) {
+            requestOptions = ((GlideRequestOptions) getMutableOptions()).fallback(drawable);
         } else {
-            h = new GlideRequestOptions().apply(h).A(drawable);
+            requestOptions = new GlideRequestOptions().apply(requestOptions).fallback(drawable);
         }
         return this;
     }
@@ -547,10 +547,10 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     @CheckResult
     @NonNull
     public GlideRequest<TranscodeType> fallbackRes(@DrawableRes int resourceId) {
-        if (v() instanceof GlideRequestOptions) {
-            h = ((GlideRequestOptions) v()).z(resourceId);
+        if (getMutableOptions() instanceof GlideRequestOptions) {
+            requestOptions = ((GlideRequestOptions) getMutableOptions()).fallback(resourceId);
         } else {
-            h = new GlideRequestOptions().apply(h).z(resourceId);
+            requestOptions = new GlideRequestOptions().apply(requestOptions).fallback(resourceId);
         }
         return this;
     }
@@ -559,10 +559,10 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     @CheckResult
     @NonNull
     public GlideRequest<TranscodeType> errorDrawable(@Nullable Drawable drawable) {
-        if (v() instanceof GlideRequestOptions) {
-            h = ((GlideRequestOptions) v()).E(drawable);
+        if (getMutableOptions() instanceof GlideRequestOptions) {
+            requestOptions = ((GlideRequestOptions) getMutableOptions()).error(drawable);
         } else {
-            h = new GlideRequestOptions().apply(h).E(drawable);
+            requestOptions = new GlideRequestOptions().apply(requestOptions).error(drawable);
         }
         return this;
     }
@@ -570,10 +570,10 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     @CheckResult
     @NonNull
     public GlideRequest<TranscodeType> errorRes(@DrawableRes int resourceId) {
-        if (v() instanceof GlideRequestOptions) {
-            h = ((GlideRequestOptions) v()).D(resourceId);
+        if (getMutableOptions() instanceof GlideRequestOptions) {
+            requestOptions = ((GlideRequestOptions) getMutableOptions()).error(resourceId);
         } else {
-            h = new GlideRequestOptions().apply(h).D(resourceId);
+            requestOptions = new GlideRequestOptions().apply(requestOptions).error(resourceId);
         }
         return this;
     }
@@ -582,10 +582,10 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     @CheckResult
     @NonNull
     public GlideRequest<TranscodeType> noPlaceholder() {
-        if (v() instanceof GlideRequestOptions) {
-            h = ((GlideRequestOptions) v()).F();
+        if (getMutableOptions() instanceof GlideRequestOptions) {
+            requestOptions = ((GlideRequestOptions) getMutableOptions()).optionalCenterInside();
         } else {
-            h = new GlideRequestOptions().apply(h).F();
+            requestOptions = new GlideRequestOptions().apply(requestOptions).optionalCenterInside();
         }
         return this;
     }
@@ -593,10 +593,10 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     @CheckResult
     @NonNull
     public GlideRequest<TranscodeType> decodeFormat(@NonNull DecodeFormat format) {
-        if (v() instanceof GlideRequestOptions) {
-            h = ((GlideRequestOptions) v()).format(format);
+        if (getMutableOptions() instanceof GlideRequestOptions) {
+            requestOptions = ((GlideRequestOptions) getMutableOptions()).format(format);
         } else {
-            h = new GlideRequestOptions().apply(h).format(format);
+            requestOptions = new GlideRequestOptions().apply(requestOptions).format(format);
         }
         return this;
     }
@@ -607,10 +607,10 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     @CheckResult
     @NonNull
     public GlideRequest<TranscodeType> skipMemoryCache(boolean skip) {
-        if (v() instanceof GlideRequestOptions) {
-            h = ((GlideRequestOptions) v()).W0(skip);
+        if (getMutableOptions() instanceof GlideRequestOptions) {
+            requestOptions = ((GlideRequestOptions) getMutableOptions()).skipMemoryCache(skip);
         } else {
-            h = new GlideRequestOptions().apply(h).W0(skip);
+            requestOptions = new GlideRequestOptions().apply(requestOptions).skipMemoryCache(skip);
         }
         return this;
     }
@@ -618,25 +618,25 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     @CheckResult
     @NonNull
     public GlideRequest<TranscodeType> skipDiskCache() {
-        if (v() instanceof GlideRequestOptions) {
-            h = ((GlideRequestOptions) v()).s();
+        if (getMutableOptions() instanceof GlideRequestOptions) {
+            requestOptions = ((GlideRequestOptions) getMutableOptions()).optionalCircleCrop();
         } else {
-            h = new GlideRequestOptions().apply(h).s();
+            requestOptions = new GlideRequestOptions().apply(requestOptions).optionalCircleCrop();
         }
         return this;
     }
 
     /**
-     * overrideSize passes one value to E0, while overrideDimensions passes width and height
+     * overrideSize passes one value to override, while overrideDimensions passes width and height
      * separately to override.
      */
     @CheckResult
     @NonNull
     public GlideRequest<TranscodeType> overrideSize(int size) {
-        if (v() instanceof GlideRequestOptions) {
-            h = ((GlideRequestOptions) v()).E0(size);
+        if (getMutableOptions() instanceof GlideRequestOptions) {
+            requestOptions = ((GlideRequestOptions) getMutableOptions()).override(size);
         } else {
-            h = new GlideRequestOptions().apply(h).E0(size);
+            requestOptions = new GlideRequestOptions().apply(requestOptions).override(size);
         }
         return this;
     }
@@ -644,10 +644,10 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     @CheckResult
     @NonNull
     public GlideRequest<TranscodeType> overrideDimensions(int width, int height) {
-        if (v() instanceof GlideRequestOptions) {
-            h = ((GlideRequestOptions) v()).override(width, height);
+        if (getMutableOptions() instanceof GlideRequestOptions) {
+            requestOptions = ((GlideRequestOptions) getMutableOptions()).override(width, height);
         } else {
-            h = new GlideRequestOptions().apply(h).override(width, height);
+            requestOptions = new GlideRequestOptions().apply(requestOptions).override(width, height);
         }
         return this;
     }
@@ -655,10 +655,10 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     @CheckResult
     @NonNull
     public GlideRequest<TranscodeType> priority(@NonNull Priority priority) {
-        if (v() instanceof GlideRequestOptions) {
-            h = ((GlideRequestOptions) v()).priority(priority);
+        if (getMutableOptions() instanceof GlideRequestOptions) {
+            requestOptions = ((GlideRequestOptions) getMutableOptions()).priority(priority);
         } else {
-            h = new GlideRequestOptions().apply(h).priority(priority);
+            requestOptions = new GlideRequestOptions().apply(requestOptions).priority(priority);
         }
         return this;
     }
@@ -666,10 +666,10 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     @CheckResult
     @NonNull
     public GlideRequest<TranscodeType> theme(@Nullable Resources.Theme theme) {
-        if (v() instanceof GlideRequestOptions) {
-            h = ((GlideRequestOptions) v()).theme(theme);
+        if (getMutableOptions() instanceof GlideRequestOptions) {
+            requestOptions = ((GlideRequestOptions) getMutableOptions()).theme(theme);
         } else {
-            h = new GlideRequestOptions().apply(h).theme(theme);
+            requestOptions = new GlideRequestOptions().apply(requestOptions).theme(theme);
         }
         return this;
     }
@@ -681,10 +681,10 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     @CheckResult
     @NonNull
     public <Y> GlideRequest<TranscodeType> setOption(@NonNull Option<Y> option, @NonNull Y value) {
-        if (v() instanceof GlideRequestOptions) {
-            h = ((GlideRequestOptions) v()).set(option, value);
+        if (getMutableOptions() instanceof GlideRequestOptions) {
+            requestOptions = ((GlideRequestOptions) getMutableOptions()).set(option, value);
         } else {
-            h = new GlideRequestOptions().apply(h).set(option, value);
+            requestOptions = new GlideRequestOptions().apply(requestOptions).set(option, value);
         }
         return this;
     }
@@ -693,10 +693,10 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     @CheckResult
     @NonNull
     public GlideRequest<TranscodeType> signature(@NonNull Key signature) {
-        if (v() instanceof GlideRequestOptions) {
-            h = ((GlideRequestOptions) v()).signature(signature);
+        if (getMutableOptions() instanceof GlideRequestOptions) {
+            requestOptions = ((GlideRequestOptions) getMutableOptions()).signature(signature);
         } else {
-            h = new GlideRequestOptions().apply(h).signature(signature);
+            requestOptions = new GlideRequestOptions().apply(requestOptions).signature(signature);
         }
         return this;
     }
@@ -704,10 +704,10 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     @CheckResult
     @NonNull
     public GlideRequest<TranscodeType> sizeMultiplier(@FloatRange(from = 0.0, to = 1.0) float value) {
-        if (v() instanceof GlideRequestOptions) {
-            h = ((GlideRequestOptions) v()).sizeMultiplier(value);
+        if (getMutableOptions() instanceof GlideRequestOptions) {
+            requestOptions = ((GlideRequestOptions) getMutableOptions()).sizeMultiplier(value);
         } else {
-            h = new GlideRequestOptions().apply(h).sizeMultiplier(value);
+            requestOptions = new GlideRequestOptions().apply(requestOptions).sizeMultiplier(value);
         }
         return this;
     }

@@ -58,28 +58,28 @@ public final class GlideRequestOptions extends RequestOptions implements Cloneab
     @CheckResult
     public static GlideRequestOptions encodeQualityOf(@IntRange(from = 0L, to = 100L) int value) {
         // Encode quality is a percentage; the annotation limits it to 0 through 100.
-        return new GlideRequestOptions().x(value);
+        return new GlideRequestOptions().encodeQuality(value);
     }
 
     @NonNull
     @CheckResult
     public static GlideRequestOptions placeholderResOf(@DrawableRes int id) {
-        return new GlideRequestOptions().z(id);
+        return new GlideRequestOptions().placeholder(id);
     }
 
     @NonNull
     @CheckResult
     public static GlideRequestOptions placeholderOf(@Nullable Drawable drawable) {
-        return new GlideRequestOptions().A(drawable);
+        return new GlideRequestOptions().placeholder(drawable);
     }
 
     @NonNull
     @CheckResult
     public static GlideRequestOptions noAnimation() {
         if (noAnimation == null) {
-            // b() locks the options so the shared instance cannot be changed; callers who need
+            // autoClone() locks the options so the shared instance cannot be changed; callers who need
             // changes must clone() first.
-            noAnimation = new GlideRequestOptions().F().b();
+            noAnimation = new GlideRequestOptions().dontAnimate().autoClone();
         }
         return noAnimation;
     }
@@ -102,7 +102,7 @@ public final class GlideRequestOptions extends RequestOptions implements Cloneab
         if (centerInside == null) {
             // Locked like the other shared instances; modifying it without clone() affects every
             // caller.
-            centerInside = new GlideRequestOptions().q().b();
+            centerInside = new GlideRequestOptions().centerInside().autoClone();
         }
         return centerInside;
     }
@@ -111,7 +111,7 @@ public final class GlideRequestOptions extends RequestOptions implements Cloneab
     @CheckResult
     public static GlideRequestOptions circleCropOf() {
         if (circleCrop == null) {
-            circleCrop = new GlideRequestOptions().s().b();
+            circleCrop = new GlideRequestOptions().circleCrop().autoClone();
         }
         return circleCrop;
     }
@@ -127,7 +127,7 @@ public final class GlideRequestOptions extends RequestOptions implements Cloneab
     public static GlideRequestOptions overrideOf(@IntRange(from = 0L) int value) {
         // A single value sets width and height together, so overrideOf(200) means a 200 by 200
         // target.
-        return new GlideRequestOptions().E0(value);
+        return new GlideRequestOptions().override(value);
     }
 
     @NonNull
@@ -140,19 +140,19 @@ public final class GlideRequestOptions extends RequestOptions implements Cloneab
     @NonNull
     @CheckResult
     public static GlideRequestOptions fallbackResOf(@DrawableRes int id) {
-        return new GlideRequestOptions().I0(id);
+        return new GlideRequestOptions().fallback(id);
     }
 
     @NonNull
     @CheckResult
     public static GlideRequestOptions fallbackOf(@Nullable Drawable drawable) {
-        return new GlideRequestOptions().J0(drawable);
+        return new GlideRequestOptions().fallback(drawable);
     }
 
     @NonNull
     @CheckResult
     public static GlideRequestOptions bitmapTransformOf(@NonNull Transformation<Bitmap> transformation) {
-        return new GlideRequestOptions().b1(transformation);
+        return new GlideRequestOptions().transform(transformation);
     }
 
     @NonNull
@@ -165,7 +165,7 @@ public final class GlideRequestOptions extends RequestOptions implements Cloneab
     @CheckResult
     public static GlideRequestOptions centerCropOf() {
         if (centerCrop == null) {
-            centerCrop = new GlideRequestOptions().d().b();
+            centerCrop = new GlideRequestOptions().centerCrop().autoClone();
         }
         return centerCrop;
     }
@@ -174,7 +174,7 @@ public final class GlideRequestOptions extends RequestOptions implements Cloneab
     @CheckResult
     public static GlideRequestOptions noTransformOf() {
         if (noTransform == null) {
-            noTransform = new GlideRequestOptions().f().b();
+            noTransform = new GlideRequestOptions().dontTransform().autoClone();
         }
         return noTransform;
     }
@@ -189,7 +189,7 @@ public final class GlideRequestOptions extends RequestOptions implements Cloneab
     @CheckResult
     public static GlideRequestOptions fitCenterOf() {
         if (fitCenter == null) {
-            fitCenter = new GlideRequestOptions().i().b();
+            fitCenter = new GlideRequestOptions().fitCenter().autoClone();
         }
         return fitCenter;
     }
@@ -206,7 +206,7 @@ public final class GlideRequestOptions extends RequestOptions implements Cloneab
     public static GlideRequestOptions skipMemoryCacheOf(boolean skipMemoryCache) {
         // Passing true keeps the result out of the in-memory cache; the disk cache still follows
         // its own strategy.
-        return new GlideRequestOptions().W0(skipMemoryCache);
+        return new GlideRequestOptions().skipMemoryCache(skipMemoryCache);
     }
 
     @NonNull
@@ -219,7 +219,7 @@ public final class GlideRequestOptions extends RequestOptions implements Cloneab
     @CheckResult
     public static GlideRequestOptions timeoutOf(@IntRange(from = 0L) int value) {
         // Value must be non-negative per the annotation.
-        return new GlideRequestOptions().Z0(value);
+        return new GlideRequestOptions().timeout(value);
     }
 
     @NonNull
@@ -240,15 +240,15 @@ public final class GlideRequestOptions extends RequestOptions implements Cloneab
     @Override
     @NonNull
     @CheckResult
-    public final GlideRequestOptions h1(boolean flag) {
-        return (GlideRequestOptions) super.h1(flag);
+    public final GlideRequestOptions useUnlimitedSourceGeneratorsPool(boolean flag) {
+        return (GlideRequestOptions) super.useUnlimitedSourceGeneratorsPool(flag);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public final GlideRequestOptions i1(boolean flag) {
-        return (GlideRequestOptions) super.i1(flag);
+    public final GlideRequestOptions onlyRetrieveFromCache(boolean flag) {
+        return (GlideRequestOptions) super.onlyRetrieveFromCache(flag);
     }
 
     @Override
@@ -261,43 +261,43 @@ public final class GlideRequestOptions extends RequestOptions implements Cloneab
     @Override
     @NonNull
     @CheckResult
-    public final GlideRequestOptions x(@IntRange(from = 0L, to = 100L) int value) {
-        return (GlideRequestOptions) super.x(value);
+    public final GlideRequestOptions encodeQuality(@IntRange(from = 0L, to = 100L) int value) {
+        return (GlideRequestOptions) super.encodeQuality(value);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public final GlideRequestOptions z(@DrawableRes int id) {
-        return (GlideRequestOptions) super.z(id);
+    public final GlideRequestOptions fallback(@DrawableRes int id) {
+        return (GlideRequestOptions) super.fallback(id);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public final GlideRequestOptions A(@Nullable Drawable drawable) {
-        return (GlideRequestOptions) super.A(drawable);
+    public final GlideRequestOptions fallback(@Nullable Drawable drawable) {
+        return (GlideRequestOptions) super.fallback(drawable);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public final GlideRequestOptions D(@DrawableRes int id) {
-        return (GlideRequestOptions) super.D(id);
+    public final GlideRequestOptions error(@DrawableRes int id) {
+        return (GlideRequestOptions) super.error(id);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public final GlideRequestOptions E(@Nullable Drawable drawable) {
-        return (GlideRequestOptions) super.E(drawable);
+    public final GlideRequestOptions error(@Nullable Drawable drawable) {
+        return (GlideRequestOptions) super.error(drawable);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public final GlideRequestOptions F() {
-        return (GlideRequestOptions) super.F();
+    public final GlideRequestOptions optionalCenterInside() {
+        return (GlideRequestOptions) super.optionalCenterInside();
     }
 
     @Override
@@ -316,66 +316,66 @@ public final class GlideRequestOptions extends RequestOptions implements Cloneab
 
     @Override
     @NonNull
-    public final GlideRequestOptions r0() {
+    public final GlideRequestOptions lock() {
         // No CheckResult here, unlike the chained setters, so calling it for its side effect
         // without using the result gives no lint warning.
-        return (GlideRequestOptions) super.r0();
+        return (GlideRequestOptions) super.lock();
     }
 
     @Override
     @NonNull
     @CheckResult
-    public final GlideRequestOptions u0(boolean flag) {
-        return (GlideRequestOptions) super.u0(flag);
+    public final GlideRequestOptions useAnimationPool(boolean flag) {
+        return (GlideRequestOptions) super.useAnimationPool(flag);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public final GlideRequestOptions w0() {
-        return (GlideRequestOptions) super.w0();
+    public final GlideRequestOptions dontTransform() {
+        return (GlideRequestOptions) super.dontTransform();
     }
 
     @Override
     @NonNull
     @CheckResult
-    public final GlideRequestOptions x0() {
-        return (GlideRequestOptions) super.x0();
+    public final GlideRequestOptions dontAnimate() {
+        return (GlideRequestOptions) super.dontAnimate();
     }
 
     @Override
     @NonNull
     @CheckResult
-    public final GlideRequestOptions y0() {
-        return (GlideRequestOptions) super.y0();
+    public final GlideRequestOptions optionalCenterCrop() {
+        return (GlideRequestOptions) super.optionalCenterCrop();
     }
 
     @Override
     @NonNull
     @CheckResult
-    public final GlideRequestOptions z0() {
-        return (GlideRequestOptions) super.z0();
+    public final GlideRequestOptions centerCrop() {
+        return (GlideRequestOptions) super.centerCrop();
     }
 
     @Override
     @NonNull
     @CheckResult
-    public final GlideRequestOptions B0(@NonNull Transformation<Bitmap> transformation) {
-        return (GlideRequestOptions) super.B0(transformation);
+    public final GlideRequestOptions optionalTransform(@NonNull Transformation<Bitmap> transformation) {
+        return (GlideRequestOptions) super.optionalTransform(transformation);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public final <T> GlideRequestOptions D0(@NonNull Class<T> clazz, @NonNull Transformation<T> transformation) {
-        return (GlideRequestOptions) super.D0(clazz, transformation);
+    public final <T> GlideRequestOptions transform(@NonNull Class<T> clazz, @NonNull Transformation<T> transformation) {
+        return (GlideRequestOptions) super.transform(clazz, transformation);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public final GlideRequestOptions E0(int size) {
-        return (GlideRequestOptions) super.E0(size);
+    public final GlideRequestOptions override(int size) {
+        return (GlideRequestOptions) super.override(size);
     }
 
     @Override
@@ -388,15 +388,15 @@ public final class GlideRequestOptions extends RequestOptions implements Cloneab
     @Override
     @NonNull
     @CheckResult
-    public final GlideRequestOptions I0(@DrawableRes int id) {
-        return (GlideRequestOptions) super.I0(id);
+    public final GlideRequestOptions placeholder(@DrawableRes int id) {
+        return (GlideRequestOptions) super.placeholder(id);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public final GlideRequestOptions J0(@Nullable Drawable drawable) {
-        return (GlideRequestOptions) super.J0(drawable);
+    public final GlideRequestOptions placeholder(@Nullable Drawable drawable) {
+        return (GlideRequestOptions) super.placeholder(drawable);
     }
 
     @Override
@@ -408,10 +408,10 @@ public final class GlideRequestOptions extends RequestOptions implements Cloneab
 
     @Override
     @NonNull
-    public final GlideRequestOptions b() {
+    public final GlideRequestOptions autoClone() {
         // Locks this instance and returns it; later setters on a locked instance are rejected by
         // the superclass, so chain them before this call.
-        return (GlideRequestOptions) super.b();
+        return (GlideRequestOptions) super.autoClone();
     }
 
     @Override
@@ -424,8 +424,8 @@ public final class GlideRequestOptions extends RequestOptions implements Cloneab
     @Override
     @NonNull
     @CheckResult
-    public final GlideRequestOptions d() {
-        return (GlideRequestOptions) super.d();
+    public final GlideRequestOptions fitCenter() {
+        return (GlideRequestOptions) super.fitCenter();
     }
 
     @Override
@@ -438,8 +438,8 @@ public final class GlideRequestOptions extends RequestOptions implements Cloneab
     @Override
     @NonNull
     @CheckResult
-    public final GlideRequestOptions f() {
-        return (GlideRequestOptions) super.f();
+    public final GlideRequestOptions centerInside() {
+        return (GlideRequestOptions) super.centerInside();
     }
 
     @Override
@@ -452,8 +452,8 @@ public final class GlideRequestOptions extends RequestOptions implements Cloneab
     @Override
     @NonNull
     @CheckResult
-    public final GlideRequestOptions i() {
-        return (GlideRequestOptions) super.i();
+    public final GlideRequestOptions optionalFitCenter() {
+        return (GlideRequestOptions) super.optionalFitCenter();
     }
 
     @Override
@@ -474,8 +474,8 @@ public final class GlideRequestOptions extends RequestOptions implements Cloneab
     @Override
     @NonNull
     @CheckResult
-    public final GlideRequestOptions W0(boolean skip) {
-        return (GlideRequestOptions) super.W0(skip);
+    public final GlideRequestOptions skipMemoryCache(boolean skip) {
+        return (GlideRequestOptions) super.skipMemoryCache(skip);
     }
 
     @Override
@@ -495,15 +495,15 @@ public final class GlideRequestOptions extends RequestOptions implements Cloneab
     @Override
     @NonNull
     @CheckResult
-    public final GlideRequestOptions n() {
-        return (GlideRequestOptions) super.n();
+    public final GlideRequestOptions disallowHardwareConfig() {
+        return (GlideRequestOptions) super.disallowHardwareConfig();
     }
 
     @Override
     @NonNull
     @CheckResult
-    public final GlideRequestOptions Z0(@IntRange(from = 0L) int value) {
-        return (GlideRequestOptions) super.Z0(value);
+    public final GlideRequestOptions timeout(@IntRange(from = 0L) int value) {
+        return (GlideRequestOptions) super.timeout(value);
     }
 
     @Override
@@ -516,29 +516,29 @@ public final class GlideRequestOptions extends RequestOptions implements Cloneab
     @Override
     @NonNull
     @CheckResult
-    public final GlideRequestOptions b1(@NonNull Transformation<Bitmap> transformation) {
-        return (GlideRequestOptions) super.b1(transformation);
+    public final GlideRequestOptions transform(@NonNull Transformation<Bitmap> transformation) {
+        return (GlideRequestOptions) super.transform(transformation);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public final GlideRequestOptions q() {
-        return (GlideRequestOptions) super.q();
+    public final GlideRequestOptions circleCrop() {
+        return (GlideRequestOptions) super.circleCrop();
     }
 
     @Override
     @NonNull
     @CheckResult
-    public final <T> GlideRequestOptions e1(@NonNull Class<T> clazz, @NonNull Transformation<T> transformation) {
-        return (GlideRequestOptions) super.e1(clazz, transformation);
+    public final <T> GlideRequestOptions optionalTransform(@NonNull Class<T> clazz, @NonNull Transformation<T> transformation) {
+        return (GlideRequestOptions) super.optionalTransform(clazz, transformation);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public final GlideRequestOptions s() {
-        return (GlideRequestOptions) super.s();
+    public final GlideRequestOptions optionalCircleCrop() {
+        return (GlideRequestOptions) super.optionalCircleCrop();
     }
 
     /**

@@ -34,11 +34,11 @@ public class GlideRequests extends RequestManager {
      * @Description: 非 GlideRequestOptions 的配置先包装成 GlideRequestOptions 再设置
      */
     @Override
-    protected void T(@NonNull RequestOptions toSet) {
+    protected void setRequestOptions(@NonNull RequestOptions toSet) {
         if (toSet instanceof GlideRequestOptions) {
-            super.T(toSet);
+            super.setRequestOptions(toSet);
         } else {
-            super.T(new GlideRequestOptions().apply(toSet));
+            super.setRequestOptions(new GlideRequestOptions().apply(toSet));
         }
     }
 
@@ -47,51 +47,51 @@ public class GlideRequests extends RequestManager {
      */
     @NonNull
     @Override
-    public GlideRequests r(@NonNull RequestOptions toAdd) {
-        return (GlideRequests) super.r(toAdd);
+    public GlideRequests applyDefaultRequestOptions(@NonNull RequestOptions toAdd) {
+        return (GlideRequests) super.applyDefaultRequestOptions(toAdd);
     }
 
     /**
-     * Every typed builder comes from here. d and e are passed in the order the GlideRequest
+     * Every typed builder comes from here. glide and context are passed in the order the GlideRequest
      * constructor expects them: Glide first, context last.
      */
     @NonNull
     @CheckResult
     @Override
     public <ResourceType> GlideRequest<ResourceType> as(@NonNull Class<ResourceType> resourceClass) {
-        return new GlideRequest<>(d, this, resourceClass, e);
+        return new GlideRequest<>(glide, this, resourceClass, context);
     }
 
     /**
-     * The casts in t, u, v and w hold only because the parent builds its builders through as,
+     * The casts in asBitmap, asDrawable, asFile and asGif hold only because the parent builds its builders through as,
      * which always returns a GlideRequest.
      */
     @CheckResult
     @Override
     @NonNull
-    public GlideRequest<Bitmap> t() {
-        return (GlideRequest<Bitmap>) super.t();
+    public GlideRequest<Bitmap> asBitmap() {
+        return (GlideRequest<Bitmap>) super.asBitmap();
     }
 
     @CheckResult
     @Override
     @NonNull
-    public GlideRequest<Drawable> u() {
-        return (GlideRequest<Drawable>) super.u();
+    public GlideRequest<Drawable> asDrawable() {
+        return (GlideRequest<Drawable>) super.asDrawable();
     }
 
     @CheckResult
     @Override
     @NonNull
-    public GlideRequest<File> v() {
-        return (GlideRequest<File>) super.v();
+    public GlideRequest<File> asFile() {
+        return (GlideRequest<File>) super.asFile();
     }
 
     @CheckResult
     @Override
     @NonNull
-    public GlideRequest<GifDrawable> w() {
-        return (GlideRequest<GifDrawable>) super.w();
+    public GlideRequest<GifDrawable> asGif() {
+        return (GlideRequest<GifDrawable>) super.asGif();
     }
 
     /**
@@ -101,15 +101,15 @@ public class GlideRequests extends RequestManager {
     @CheckResult
     @Override
     @NonNull
-    public GlideRequest<File> z(@Nullable Object model) {
-        return (GlideRequest<File>) super.z(model);
+    public GlideRequest<File> download(@Nullable Object model) {
+        return (GlideRequest<File>) super.download(model);
     }
 
     @CheckResult
     @Override
     @NonNull
-    public GlideRequest<File> A() {
-        return (GlideRequest<File>) super.A();
+    public GlideRequest<File> downloadOnly() {
+        return (GlideRequest<File>) super.downloadOnly();
     }
 
     @CheckResult
@@ -148,13 +148,13 @@ public class GlideRequests extends RequestManager {
     }
 
     /**
-     * The Object model goes through n rather than a load overload.
+     * The Object model goes through load(Object) rather than a typed load overload.
      */
     @CheckResult
     @Override
     @NonNull
-    public GlideRequest<Drawable> n(@Nullable Object model) {
-        return (GlideRequest<Drawable>) super.n(model);
+    public GlideRequest<Drawable> load(@Nullable Object model) {
+        return (GlideRequest<Drawable>) super.load(model);
     }
 
     @CheckResult
@@ -179,13 +179,13 @@ public class GlideRequests extends RequestManager {
     }
 
     /**
-     * Narrows the return type; storing the options still goes through T above, so they end up
+     * Narrows the return type; storing the options still goes through setRequestOptions above, so they end up
      * wrapped there.
      */
     @NonNull
     @Override
-    public GlideRequests S(@NonNull RequestOptions toSet) {
-        return (GlideRequests) super.S(toSet);
+    public GlideRequests setDefaultRequestOptions(@NonNull RequestOptions toSet) {
+        return (GlideRequests) super.setDefaultRequestOptions(toSet);
     }
 
 }

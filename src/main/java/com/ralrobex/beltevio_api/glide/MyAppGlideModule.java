@@ -27,8 +27,8 @@ public class MyAppGlideModule extends AppGlideModule {
     @Override
     public void registerComponents(@NonNull Context context, @NonNull Glide glide, @NonNull Registry registry) {
         // Load GlideUrl models through the network stack of NetWorkManager's Retrofit instance
-        registry.y(
-                GlideUrl.class, InputStream.class, new OkHttpUrlLoader.Factory(NetWorkManager.getRetrofit().d())
+        registry.replace(
+                GlideUrl.class, InputStream.class, new OkHttpUrlLoader.Factory(NetWorkManager.getRetrofit().callFactory())
         );
     }
 

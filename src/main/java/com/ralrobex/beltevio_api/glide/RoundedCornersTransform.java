@@ -21,10 +21,10 @@ import java.security.MessageDigest;
 public class RoundedCornersTransform extends BitmapTransformation {
     private static final String TRANSFORM_ID = "com.ralrobex.hy.glide.RoundedCornersTransform";
     /**
-     * The id is turned into bytes once, using charset b, and every disk cache key is fed these
+     * The id is turned into bytes once, using Key.CHARSET, and every disk cache key is fed these
      * same bytes.
      */
-    private static final byte[] TRANSFORM_ID_BYTES = TRANSFORM_ID.getBytes(b);
+    private static final byte[] TRANSFORM_ID_BYTES = TRANSFORM_ID.getBytes(CHARSET);
 
     private float radius = 0f;
     private boolean topLeft;
@@ -78,7 +78,7 @@ public class RoundedCornersTransform extends BitmapTransformation {
         radius *= (float) destHeight / outHeight;
         // Reuses a bitmap from the pool when one is returned; otherwise a new ARGB_8888 bitmap of
         // the same size is created.
-        Bitmap bitmap = pool.f(destWidth, destHeight, Bitmap.Config.ARGB_8888);
+        Bitmap bitmap = pool.get(destWidth, destHeight, Bitmap.Config.ARGB_8888);
         if (bitmap == null) {
             bitmap = Bitmap.createBitmap(destWidth, destHeight, Bitmap.Config.ARGB_8888);
         }
@@ -142,6 +142,6 @@ public class RoundedCornersTransform extends BitmapTransformation {
 
     @Override
     public int hashCode() {
-        return Util.n(832870091);
+        return Util.hashCode(832870091);
     }
 }

@@ -37,7 +37,7 @@ public class H5Urls {
     public static final String agreementPagePathAlt = "h5/agreement.html";
     public static final String privacyPolicyPagePath = "h5/privacy_policy.html";
     public static final String idiomPagePath = "h5/idiom/index.html";
-    public static final String lifeTipsUrl = "https://static.studio-four.example/data/shenghuo/life_tips.json";
+    public static final String lifeTipsUrl = AppConfig.ApiConstants.BASE_URL + "data/shenghuo/life_tips.json";
 
     static {
         // The channel is read while the class is first loaded, so the vivo or non-vivo choice is

@@ -11,7 +11,7 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.ralrobex.lib_base.base.JsBridgeHelper;
 import com.ralrobex.lib_common.R;
-import com.ralrobex.lib_common.ApiConstants;
+import com.ralrobex.lib_common.AppConfig.ApiConstants;
 import com.ralrobex.lib_common.listener.ShareResultCallback;
 import com.ralrobex.lib_common.listener.SocialAuthListener;
 import com.ralrobex.lib_common.router.RouteNavigator;
@@ -138,7 +138,7 @@ public class H5JsApi extends JsBridgeHelper {
         try {
             String status = active ? "resume" : "pause";
             Logger.info(" ------ getActiveStatus " + status);
-            handler.b(status);
+            handler.complete(status);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -167,7 +167,7 @@ public class H5JsApi extends JsBridgeHelper {
                     }});
 
                     Logger.info(" ------ get wechat info callback " + object);
-                    handler.b(object);
+                    handler.complete(object);
                 }
 
                 @Override
@@ -202,7 +202,7 @@ public class H5JsApi extends JsBridgeHelper {
 
                     Logger.info(" ------ get wechat info callback success");
 
-                    handler.b(object);
+                    handler.complete(object);
                 }
 
                 @Override
@@ -215,7 +215,7 @@ public class H5JsApi extends JsBridgeHelper {
 
                     Logger.info(" ------ get wechat info callback " + object);
 
-                    handler.b(object);
+                    handler.complete(object);
                 }
             });
         } catch (Exception e) {
@@ -233,7 +233,7 @@ public class H5JsApi extends JsBridgeHelper {
 
             webViewRef.get().callHandler("testCallback", new Object[]{param}, null);
 
-            handler.b(param.toString());
+            handler.complete(param.toString());
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -269,7 +269,7 @@ public class H5JsApi extends JsBridgeHelper {
                                 }
                             });
 
-                            handler.b(object);
+                            handler.complete(object);
                         }
 
                         @Override
@@ -282,7 +282,7 @@ public class H5JsApi extends JsBridgeHelper {
                                 }
                             });
 
-                            handler.b(object);
+                            handler.complete(object);
                         }
 
                         @Override
@@ -296,7 +296,7 @@ public class H5JsApi extends JsBridgeHelper {
                                 }
                             });
 
-                            handler.b(object);
+                            handler.complete(object);
                         }
                     });
         } catch (Exception e) {
@@ -330,7 +330,7 @@ public class H5JsApi extends JsBridgeHelper {
 
             Logger.info(" ------ getReportParamCallback " + object);
 
-            handler.b(object.toString());
+            handler.complete(object.toString());
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -372,7 +372,7 @@ public class H5JsApi extends JsBridgeHelper {
 
             Logger.info(" ------ getRequestCallback " + object);
 
-            handler.b(object.toString());
+            handler.complete(object.toString());
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -446,7 +446,7 @@ public class H5JsApi extends JsBridgeHelper {
 
             @Override
             public void onError() {
-                String str = toJson(new HashMap<String, Object>() {
+                String str = toJsonString(new HashMap<String, Object>() {
                     {
                         put("success", false);
                     }
@@ -454,11 +454,11 @@ public class H5JsApi extends JsBridgeHelper {
 
                 Logger.info(" ------ showAdCallback " + str);
 
-                handler.b(str);
+                handler.complete(str);
             }
 
             private void callbackSuccess(CompletionHandler<Object> handler) {
-                String str = toJson(new HashMap<String, Object>() {
+                String str = toJsonString(new HashMap<String, Object>() {
                     {
                         put("success", true);
                     }
@@ -466,7 +466,7 @@ public class H5JsApi extends JsBridgeHelper {
 
                 Logger.info(" ------ showAdCallback " + str);
 
-                handler.b(str);
+                handler.complete(str);
             }
         });
     }
@@ -492,7 +492,7 @@ public class H5JsApi extends JsBridgeHelper {
 
             if (isAttachAd) {
                 if (adContainer == null || adContainer.get() == null) {
-                    String str = toJson(new HashMap<String, Object>() {
+                    String str = toJsonString(new HashMap<String, Object>() {
                         {
                             put("success", false);
                         }
@@ -500,7 +500,7 @@ public class H5JsApi extends JsBridgeHelper {
 
                     Logger.info(" ------ showAdCallback " + str);
 
-                    handler.b(str);
+                    handler.complete(str);
                     return;
                 }
 
@@ -515,7 +515,7 @@ public class H5JsApi extends JsBridgeHelper {
                 ServiceLocator.getCommonAdProvider().showAd(sceneId, activityRef.get(), new AdEventListener() {
                     @Override
                     public void onSuccess() {
-                        String str = toJson(new HashMap<String, Object>() {
+                        String str = toJsonString(new HashMap<String, Object>() {
                             {
                                 put("success", true);
                             }
@@ -523,12 +523,12 @@ public class H5JsApi extends JsBridgeHelper {
 
                         Logger.info(" ------ showAdCallback " + str);
 
-                        handler.b(str);
+                        handler.complete(str);
                     }
 
                     @Override
                     public void onError() {
-                        String str = toJson(new HashMap<String, Object>() {
+                        String str = toJsonString(new HashMap<String, Object>() {
                             {
                                 put("success", false);
                             }
@@ -536,7 +536,7 @@ public class H5JsApi extends JsBridgeHelper {
 
                         Logger.info(" ------ showAdCallback " + str);
 
-                        handler.b(str);
+                        handler.complete(str);
                     }
 
                     @Override

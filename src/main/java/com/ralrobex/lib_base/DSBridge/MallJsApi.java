@@ -52,7 +52,7 @@ public class MallJsApi extends JsBridgeHelper {
 
                     Logger.info(" ------ get wechat info callback " + object);
 
-                    handler.b(object);
+                    handler.complete(object);
                 }
 
                 @Override
@@ -87,7 +87,7 @@ public class MallJsApi extends JsBridgeHelper {
 
                     Logger.info(" ------ get wechat info callback success");
 
-                    handler.b(object);
+                    handler.complete(object);
                 }
 
                 @Override
@@ -100,7 +100,7 @@ public class MallJsApi extends JsBridgeHelper {
 
                     Logger.info(" ------ get wechat info callback " + object);
 
-                    handler.b(object);
+                    handler.complete(object);
                 }
             });
         } catch (Exception e) {

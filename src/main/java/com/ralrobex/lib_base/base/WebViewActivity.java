@@ -44,7 +44,8 @@ import com.ralrobex.beltevio_api.bean.CustomProtocolBean;
 import com.ralrobex.beltevio_api.h5urls.H5Urls;
 import com.provider.lib_provider.report.ReportServiceProvider;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.b.j;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import java.io.File;
 import java.util.HashMap;
@@ -88,7 +89,7 @@ public class WebViewActivity extends BaseDialogActivity {
 
     private void setRefreshEnabled(boolean enable) {
         if (refreshLayout != null) {
-            refreshLayout.Y(enable);
+            refreshLayout.setEnableRefresh(enable);
         }
     }
 
@@ -454,7 +455,7 @@ public class WebViewActivity extends BaseDialogActivity {
         isMallPage = url.contains("c=ThirdApi_Mall" + "&" + "m=coinMallRedirect");
         if (!TextUtils.isEmpty(url)) {
             //提现记录链接指定标题
-            if (url.startsWith(H5Urls.getH5Url("h5/withdraw.html"))) {
+            if (url.startsWith(H5Urls.buildH5Url("h5/withdraw.html"))) {
                 tvTitle.setText(getString(R.string.cash_record));
             } else if (url.contains("hideBack=1") || isActiveH5) {
                 //隐藏toolbar和返回按钮
@@ -472,15 +473,15 @@ public class WebViewActivity extends BaseDialogActivity {
         }
 
         refreshLayout = findViewById(R.id.refreshLayout);
-        refreshLayout.Y(false);
-        refreshLayout.i0(new com.scwang.smartrefresh.layout.h.d_2() {
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void q(@NonNull j refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 Logger.info(" ==== 下拉刷新");
                 if (webView != null) {
                     webView.reload();
                 }
-                refreshLayout.p();
+                refreshLayout.finishRefresh();
             }
         });
         initWebView();
@@ -575,7 +576,7 @@ public class WebViewActivity extends BaseDialogActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        if (!TextUtils.isEmpty(url) && (url.startsWith(H5Urls.getH5Url("h5/winning_show.html")))) {
+        if (!TextUtils.isEmpty(url) && (url.startsWith(H5Urls.buildH5Url("h5/winning_show.html")))) {
             float fenmi = (SystemClock.elapsedRealtime() - startTime) / 1000.0f;
             final String timeS = String.valueOf(Math.round(fenmi));
             Logger.info(" ---------activity pause ---------" + fenmi + "  " + timeS);

@@ -27,8 +27,8 @@ import com.ralrobex.lib_common.util.ApkInstaller;
 import com.ralrobex.lib_common.util.Logger;
 import com.ralrobex.beltevio_api.h5urls.H5Urls;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.b.j;
-import com.scwang.smartrefresh.layout.h.d_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import java.io.File;
 import java.util.List;
@@ -95,18 +95,18 @@ public class WebViewFragment extends BaseFragment {
         // jsApi stays null and every use of it must check for null.
         isActiveModel = url.contains("active_model=h5_active");
         refreshLayout = contentView.findViewById(R.id.refreshLayout);
-        refreshLayout.Y(autoRefresh);
+        refreshLayout.setEnableRefresh(autoRefresh);
 
         // Pull-to-refresh reloads the page and ends the refresh animation at once, without waiting
         // for the reload to finish.
-        refreshLayout.i0(new d_2() {
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void q(@NonNull j refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 Logger.info(" ==== 下拉刷新");
                 if (webView != null){
                     webView.reload();
                 }
-                refreshLayout.p();
+                refreshLayout.finishRefresh();
             }
         });
 
@@ -275,7 +275,7 @@ public class WebViewFragment extends BaseFragment {
 
     private void setRefreshEnabled(boolean enable) {
         if (refreshLayout!=null) {
-            refreshLayout.Y(enable);
+            refreshLayout.setEnableRefresh(enable);
         }
     }
 

@@ -12,7 +12,7 @@ import com.alibaba.android.arouter.facade.template.IInterceptor;
 import com.ralrobex.lib_base.base.AppLifecycleApplication;
 import com.ralrobex.lib_common.base.BaseBean;
 import com.ralrobex.lib_common.router.ServiceLocator;
-import com.ralrobex.lib_common.auth.SocialAuthListener;
+import com.ralrobex.lib_common.listener.SocialAuthListener;
 import com.ralrobex.lib_common.rxbus.RxBus;
 import com.ralrobex.lib_common.util.AppHolder;
 import com.ralrobex.lib_common.util.ToastUtils;
@@ -82,7 +82,7 @@ public class LoginInterceptor implements IInterceptor {
             LoginInfoProvider loginInfoProvider = ServiceLocator.getLoginInfoProvider();
             // The shown code only asks for authorization when this returns true; otherwise the
             // route continues.
-            if (loginInfoProvider.D()) {
+            if (loginInfoProvider.isVisitor()) {
                 Activity current = AppLifecycleApplication.getInstance().getActivity();
                 // WeChat authorization runs against the current foreground activity, and
                 // navigation stays pending until one of the listener callbacks calls continue or
@@ -127,7 +127,7 @@ public class LoginInterceptor implements IInterceptor {
                             // The wallet UI is notified and the provider updated before navigation
                             // resumes.
                             RxBus.getDefault().post("translate_wallet_ui", null);
-                            loginInfoProvider.H("0");
+                            loginInfoProvider.setVisitor("0");
                             callback.onContinue(postcard);
                         }, e -> {
                             e.printStackTrace();

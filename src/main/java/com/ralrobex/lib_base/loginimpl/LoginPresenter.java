@@ -52,7 +52,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.View2> implement
                                 .build();
                         // The call is asynchronous, so the emitter is completed from the OkHttp
                         // callback thread, not from the subscribe thread.
-                        NetWorkManager.getRetrofit().d().newCall(request).enqueue(new Callback() {
+                        NetWorkManager.getRetrofit().callFactory().newCall(request).enqueue(new Callback() {
                             @Override
                             public void onFailure(Call call, IOException e) {
                                 e.printStackTrace();
@@ -165,7 +165,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.View2> implement
     private void handleBindSuccess(Runnable afterBind, BaseBean baseBean) throws Exception {
         LoginInfoProvider loginInfoProvider = ServiceLocator.getLoginInfoProvider();
         if (loginInfoProvider != null) {
-            loginInfoProvider.H("0");
+            loginInfoProvider.setVisitor("0");
         }
         if (this.view != null)
             view.onBindSuccess(baseBean);

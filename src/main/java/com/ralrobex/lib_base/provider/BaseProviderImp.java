@@ -8,6 +8,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.ralrobex.lib_base.base.AppLifecycleApplication;
 import com.ralrobex.lib_base.base.BaseActivity;
 import com.ralrobex.lib_base.base.InstallApkActivity;
+import com.ralrobex.beltevio_api.AppState;
 import com.ralrobex.lib_common.util.AppHolder;
 import com.provider.lib_provider.base.ApplicationStateListener;
 import com.provider.lib_provider.base.BaseProvider;
@@ -70,5 +71,10 @@ public class BaseProviderImp implements BaseProvider {
     @Override
     public void setForceSplashAd(boolean forceTopAdvert) {
         AppLifecycleApplication.getInstance().setForceSplashAd(forceTopAdvert);
+    }
+
+    @Override
+    public void setSplashEnabled(boolean enabled) {
+        AppState.splashDisabled = !enabled;
     }
 }

@@ -20,7 +20,7 @@ import com.ralrobex.lib_common.AppConfig;
 import com.ralrobex.lib_common.base.BaseBean;
 import com.ralrobex.lib_common.router.RouteNavigator;
 import com.ralrobex.lib_common.router.ServiceLocator;
-import com.ralrobex.lib_common.social.SocialAuthListener;
+import com.ralrobex.lib_common.listener.SocialAuthListener;
 import com.ralrobex.lib_common.util.CacheUtils;
 import com.ralrobex.lib_common.util.MainThreadUtils;
 import com.ralrobex.lib_common.util.SpUtil;
@@ -154,7 +154,7 @@ public class SettingActivity extends BaseActivity implements SettingContract.Set
         // The label is set to zero before the cache is cleared, so it does not reflect the real
         // result.
         cacheText.setText("0 KB");
-        Glide.d(this).c();
+        Glide.get(this).clearMemory();
         // clearCache is queued through MainThreadUtils, away from the click handler.
         MainThreadUtils.execute(() -> clearCache());
     }
@@ -222,7 +222,7 @@ public class SettingActivity extends BaseActivity implements SettingContract.Set
     }
 
     private void clearCache() {
-        Glide.d(getApplicationContext()).b();
+        Glide.get(getApplicationContext()).clearDiskCache();
         CacheUtils.clearCache(SettingActivity.this);
     }
 
@@ -324,7 +324,7 @@ public class SettingActivity extends BaseActivity implements SettingContract.Set
         NetWorkManager.refreshBaseUrl();
 
         ServiceLocator.getLoginInfoProvider().clearLoginInfo();
-        RouteNavigator.relaunchApp(getPath());
+        RouteNavigator.openSplashClearTop(getPath());
     }
 
     @Override

@@ -26,8 +26,11 @@ import com.ralrobex.lib_common.util.ApkInstaller;
 import com.ralrobex.lib_common.util.Logger;
 import com.ralrobex.lib_common.util.ToastUtils;
 import com.ralrobex.beltevio_api.h5urls.H5Urls;
-import com.liulishuo.okdownload.g_2;
-import com.liulishuo.okdownload.n.d.b_2;
+import com.liulishuo.okdownload.DownloadTask;
+import com.liulishuo.okdownload.core.cause.EndCause;
+import com.liulishuo.okdownload.core.cause.ResumeFailedCause;
+import com.liulishuo.okdownload.core.listener.DownloadListener1;
+import com.liulishuo.okdownload.core.listener.assist.Listener1Assist;
 
 import java.io.File;
 import java.util.HashMap;
@@ -79,16 +82,16 @@ public class UpdateDialog extends BaseDialog {
         }
         // 从url中取文件名
         String fileName = H5Urls.getFileNameFromUrl(url);
-        g_2 task = new g_2.a_2(url, filePath).e(fileName).i(200).j(false).b();
-        task.m(new com.liulishuo.okdownload.n.k.a_2(){
+        DownloadTask task = new DownloadTask.Builder(url, filePath).setFilename(fileName).setMinIntervalMillisCallbackProcess(200).setPassIfAlreadyCompleted(false).build();
+        task.enqueue(new DownloadListener1(){
 
             @Override
-            public void connected(@NonNull g_2 downloadTask, int blockCount, long currentOffset, long totalLength) {
+            public void connected(@NonNull DownloadTask downloadTask, int blockCount, long currentOffset, long totalLength) {
                 Logger.info( " ----------- " + "connected");
             }
 
             @Override
-            public void progress(@NonNull g_2 downloadTask, long currentOffset, long totalLength) {
+            public void progress(@NonNull DownloadTask downloadTask, long currentOffset, long totalLength) {
                 long percent = currentOffset * 100 / totalLength;
                 Logger.info( " ----------- " + "progress   " + percent);
                 if (getContext() == null || tvTitle == null) {
@@ -101,12 +104,12 @@ public class UpdateDialog extends BaseDialog {
             }
 
             @Override
-            public void retry(@NonNull g_2 downloadTask, @NonNull b_2 cause) {
+            public void retry(@NonNull DownloadTask downloadTask, @NonNull ResumeFailedCause cause) {
                 Logger.info( " ----------- " + "retry");
             }
 
             @Override
-            public void taskStart(@NonNull g_2 downloadTask, @NonNull com.liulishuo.okdownload.n.k.g.a_2.b_2 model) {
+            public void taskStart(@NonNull DownloadTask downloadTask, @NonNull Listener1Assist.Listener1Model model) {
                 if (getContext() == null) {
                     return;
                 }
@@ -114,14 +117,14 @@ public class UpdateDialog extends BaseDialog {
             }
 
             @Override
-            public void taskEnd(@NonNull g_2 downloadTask, @NonNull com.liulishuo.okdownload.n.d.a_2 cause, @Nullable Exception realCause, @NonNull com.liulishuo.okdownload.n.k.g.a_2.b_2 model) {
+            public void taskEnd(@NonNull DownloadTask downloadTask, @NonNull EndCause cause, @Nullable Exception realCause, @NonNull Listener1Assist.Listener1Model model) {
                 if (getContext() == null || tvTitle == null) {
                     return;
                 }
-                if (cause == com.liulishuo.okdownload.n.d.a_2.COMPLETED) {
+                if (cause == EndCause.COMPLETED) {
                     Logger.info( " ---------- " + "下载完成");
                     tvTitle.post(() -> {
-                                installApk(getContext(), downloadTask.q());
+                                installApk(getContext(), downloadTask.getFile());
                                 dismiss();
                                 AppLifecycleApplication.getInstance().finishAllActivities();
                             }

@@ -17,6 +17,8 @@ import com.ralrobex.lib_common.db.DBHelper.CollectDbHelper;
  * Gives process-wide singletons for each table helper; the field and getter names do not match the
  * helper types they return, so go by the type.
  */
+import java.util.List;
+
 public class DaoManager {
     private static CardDBHelper cardDbHelper;
     private static AccountDBHelper accountDbHelper;
@@ -148,5 +150,46 @@ public class DaoManager {
             }
         }
         return logDbHelper;
+    }
+
+    private static final DaoManager INSTANCE = new DaoManager();
+
+    /**
+     * 实例入口：键值读写走 GlobalDbHelper，点击流记录走 PingDbHelper
+     */
+    public static DaoManager getInstance() {
+        return INSTANCE;
+    }
+
+    public String get(String key) {
+        return getCoinDbHelper().getValue(key);
+    }
+
+    public String getValue(String key) {
+        return getCoinDbHelper().getValue(key);
+    }
+
+    public String getString(String key) {
+        return getCoinDbHelper().getValue(key);
+    }
+
+    public boolean put(String key, String value) {
+        return getCoinDbHelper().putValue(key, value);
+    }
+
+    public boolean putValue(String key, String value) {
+        return getCoinDbHelper().putValue(key, value);
+    }
+
+    public boolean remove(String key) {
+        return getCoinDbHelper().deleteValue(key);
+    }
+
+    public List<PingDbHelper.PingRecord> getRecentPings() {
+        return getAdDbHelper().getRecentPings();
+    }
+
+    public boolean savePing(PingDbHelper.PingRecord record) {
+        return getAdDbHelper().savePing(record);
     }
 }

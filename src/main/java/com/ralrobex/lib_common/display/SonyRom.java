@@ -1,5 +1,7 @@
 package com.ralrobex.lib_common.display;
 
+import com.ralrobex.lib_common.AppStatusHolder;
+
 public class SonyRom extends BaseRom {
 
     @Override

@@ -252,6 +252,23 @@ public class RouteNavigator {
                 .navigation();
     }
 
+    /**
+     * 打开首页。newTask 在新任务中打开，clearTask 清空当前任务栈后打开（如退出登录后）。
+     */
+    public static void openMain(String rurl, boolean newTask, boolean clearTask) {
+        int flags = 0;
+        if (newTask || clearTask) {
+            flags |= Intent.FLAG_ACTIVITY_NEW_TASK;
+        }
+        if (clearTask) {
+            flags |= Intent.FLAG_ACTIVITY_CLEAR_TASK;
+        }
+        ARouter.getInstance().build(RoutePaths.MAIN_MAIN_ACTIVITY)
+                .withString(RURL_KEY, rurl)
+                .withFlags(flags)
+                .navigation();
+    }
+
     public static void openMainWithNewDevices(String rurl) {
         // The "new_devices" entry is removed before navigating, so the new main screen never sees
         // it.

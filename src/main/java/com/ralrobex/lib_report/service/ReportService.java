@@ -176,7 +176,7 @@ public class ReportService extends IntentService {
                 // The request is rebuilt so the URL carries sig while the POST body is kept.
                 Request nReq = request.newBuilder().url(builder.build()).build();
 
-                NetWorkManager.getRetrofit().d().newCall(nReq).enqueue(new Callback() {
+                NetWorkManager.getRetrofit().callFactory().newCall(nReq).enqueue(new Callback() {
                     @Override
                     public void onFailure(Call call, IOException e) {
                         e.printStackTrace();

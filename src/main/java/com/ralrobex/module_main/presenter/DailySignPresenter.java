@@ -2,6 +2,7 @@ package com.ralrobex.module_main.presenter;
 
 import com.ralrobex.lib_base.base.BasePresenter;
 import com.ralrobex.module_main.contract.DailySignContract;
+import com.ralrobex.beltevio_api.bean.CommonLoadBean;
 import com.ralrobex.beltevio_api.bean.main.DailySignBean;
 import com.ralrobex.beltevio_api.net.ApiHelper;
 
@@ -16,6 +17,19 @@ public class DailySignPresenter extends BasePresenter<DailySignContract.View2> i
 
     @Override
     public void commonLoad() {
+        addDisposable(ApiHelper.toSubscribe(ApiHelper.getRequest().commonLoad(), bean -> handleCommonLoad(bean), e -> handleCommonLoadError(e)));
+    }
+
+    private void handleCommonLoad(CommonLoadBean bean) throws Exception {
+        if (view != null) {
+            view.onCommonLoadLoaded(bean);
+        }
+    }
+
+    private void handleCommonLoadError(Throwable e) throws Exception {
+        if (view != null) {
+            view.onCommonLoadError(e);
+        }
     }
 
     private void handleDailySign(DailySignBean bean) throws Exception {

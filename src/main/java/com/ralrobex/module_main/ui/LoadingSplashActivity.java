@@ -98,7 +98,7 @@ public class LoadingSplashActivity extends BaseActivity implements SplashContrac
     }
 
     @Override
-    public void showError(String errMsg) {
+    public void onWithdrawStatusError(String errMsg) {
         // On failure a dialog offers a retry, which requests the withdraw status again. No ads
         // load until that request succeeds.
         ConfirmDialog.create(this)

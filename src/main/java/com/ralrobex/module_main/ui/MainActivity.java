@@ -75,10 +75,10 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 @Route(path = "/main/main_activity")
-public class MainActivity extends BaseActivity implements IMainProvider, MainContract.View, FunctionGuideDialog.OnGuideCloseListener, EasyPermission.PermissionCallbacks {
+public class MainActivity extends BaseActivity implements IMainProvider, MainContract.View, FunctionGuideDialog.GuideDismissListener, EasyPermission.PermissionCallbacks {
 
 
-    ReportServiceProvider reportProvider = ServiceLocator.getReportProvider();
+    ReportServiceProvider reportProvider = ServiceLocator.getReportServiceProvider();
     private boolean viewInitialized;
     private TabLayout bottomTabLayout;
     private ArrayList<TabItem> tabItems;
@@ -147,7 +147,7 @@ public class MainActivity extends BaseActivity implements IMainProvider, MainCon
     }
 
     private void showGlobalBuoy(CustomView view) {
-        ServiceLocator.getReportProvider().report(new HashMap<String, String>() {
+        ServiceLocator.getReportServiceProvider().report(new HashMap<String, String>() {
             {
                 put("path", MainActivity.this.getPath());
                 put("slot_id", "right_hang_gift");
@@ -158,7 +158,7 @@ public class MainActivity extends BaseActivity implements IMainProvider, MainCon
     }
 
     private void onGlobalBuoyClick(View v) {
-        ServiceLocator.getReportProvider().report(new HashMap<String, String>() {
+        ServiceLocator.getReportServiceProvider().report(new HashMap<String, String>() {
             {
                 put("path", MainActivity.this.getPath());
                 put("slot_id", "right_hang_gift");
@@ -177,7 +177,7 @@ public class MainActivity extends BaseActivity implements IMainProvider, MainCon
             BaseFragment fragment = fragments.get(viewPager.getCurrentItem());
             if (fragment.getPath().equals(a.tag)) {
                 if (a.tag.equals("index")) {
-                    ServiceLocator.getReportProvider().report(new HashMap<String, String>() {
+                    ServiceLocator.getReportServiceProvider().report(new HashMap<String, String>() {
                         {
                             put("path", "index");
                             put("slot_id", "index");
@@ -202,7 +202,7 @@ public class MainActivity extends BaseActivity implements IMainProvider, MainCon
                 }
                 i++;
             }
-            ServiceLocator.getReportProvider().report(new HashMap<String, String>() {
+            ServiceLocator.getReportServiceProvider().report(new HashMap<String, String>() {
                 {
                     put("path", a.tag);
                     put("slot_id", a.tag);
@@ -350,9 +350,9 @@ public class MainActivity extends BaseActivity implements IMainProvider, MainCon
             TabItem item;
             if (LocaleConfig.isReviewVersion()) {
                 // 复刻版本，单独配置
-                item = new TabItem(R.color.title_color_review_selector, config.getTitleRes(), config.getBackgroundRes(), config.getIconRes(), fragment, path);
+                item = new TabItem(R.color.title_color_review_selector, config.getIconRes(), config.getTitleRes(), config.getBackgroundRes(), fragment, path);
             } else {
-                item = new TabItem(R.color.title_color_selector, config.getTitleRes(), config.getBackgroundRes(), config.getIconRes(), fragment, path);
+                item = new TabItem(R.color.title_color_selector, config.getIconRes(), config.getTitleRes(), config.getBackgroundRes(), fragment, path);
             }
             tabItems.add(item);
         }
@@ -942,7 +942,7 @@ public class MainActivity extends BaseActivity implements IMainProvider, MainCon
      * Any close of a guide, clicked or not, lets the next window appear.
      */
     @Override
-    public void onGuideClosed(boolean isClicked) {
+    public void onDismissed(boolean isClicked) {
         this.canShowWindowDialog = true;
     }
 

@@ -93,12 +93,12 @@ public class NewWithdrawActivity extends BaseActivity implements SplashContract.
 
 
     @Override
-    public void showMessage(String msg) {
+    public void onBindError(String msg) {
         ToastUtils.showShortToast(msg);
     }
 
     @Override
-    public void showRetryDialog(String tips) {
+    public void onCashOutListError(String tips) {
         ConfirmDialog.create(this)
                 .setDialogTitle(getString(R.string.tips))
                 .setContent(tips)
@@ -134,7 +134,7 @@ public class NewWithdrawActivity extends BaseActivity implements SplashContract.
     }
 
     @Override
-    public void onFinishRequested() {
+    public void onBindSuccess() {
         exitAndReport();
     }
 

@@ -103,10 +103,11 @@ public class NewWithdrawResultActivity extends BaseActivity implements SplashCon
     }
 
     @Override
-    public void onResultSuccess(BaseBean baseBean) {
+    public void onNewFlowWithdrawLoaded(BaseBean baseBean) {
         contentLayout.setVisibility(View.VISIBLE);
 
         countdownText.postDelayed(this::showTipsDialog, 1);
+        startCountdown();
 
     }
 
@@ -116,7 +117,7 @@ public class NewWithdrawResultActivity extends BaseActivity implements SplashCon
     }
 
     @Override
-    public void onResultError(Throwable e) {
+    public void onNewFlowWithdrawError(Throwable e) {
         ConfirmDialog.create(this)
                 .setDialogTitle(getString(R.string.tips))
                 .setContent(e.getMessage())

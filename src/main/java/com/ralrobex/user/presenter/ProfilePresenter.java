@@ -115,7 +115,7 @@ public class ProfilePresenter extends BasePresenter<ProfileContract.View2>
 
                     // Asynchronous; a transport failure is only printed and never reaches the
                     // emitter, so the view gets no callback.
-                    NetWorkManager.getRetrofit().d().newCall(request).enqueue(new Callback() {
+                    NetWorkManager.getRetrofit().callFactory().newCall(request).enqueue(new Callback() {
                         @Override
                         public void onFailure(Call call, IOException e) {
                             e.printStackTrace();

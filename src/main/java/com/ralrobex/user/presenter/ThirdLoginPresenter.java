@@ -64,7 +64,7 @@ public class ThirdLoginPresenter extends BasePresenter<ThirdLoginContract.View2>
 
                         // A network failure here is only printed and never reaches the emitter, so
                         // the login gets no callback.
-                        NetWorkManager.getRetrofit().d().newCall(request).enqueue(new Callback() {
+                        NetWorkManager.getRetrofit().callFactory().newCall(request).enqueue(new Callback() {
                             @Override
                             public void onFailure(Call call, IOException e) {
                                 e.printStackTrace();

@@ -6,7 +6,7 @@ import com.ralrobex.lib_base.base.AppLifecycleApplication;
 import com.ralrobex.lib_base.base.BasePresenter;
 import com.ralrobex.lib_common.base.BaseBean;
 import com.ralrobex.lib_common.router.ServiceLocator;
-import com.ralrobex.lib_common.social.SocialAuthListener;
+import com.ralrobex.lib_common.listener.SocialAuthListener;
 import com.ralrobex.lib_common.util.AppHolder;
 import com.ralrobex.lib_common.util.Logger;
 import com.ralrobex.lib_common.util.ToastUtils;

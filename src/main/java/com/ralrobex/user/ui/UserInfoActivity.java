@@ -19,8 +19,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.bumptech.glide.load.o.i;
-import com.bumptech.glide.v.g_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 import com.ralrobex.lib_base.base.BaseActivity;
 import com.ralrobex.lib_base.widget.SelectDialog;
 import com.ralrobex.lib_common.util.ImagePicker;
@@ -175,10 +175,10 @@ public class UserInfoActivity extends BaseActivity implements ProfileContract.Vi
         updateSubmitEnabled();
 
         GlideHelper.with(this)
-                .q(UserManager.getCurrentUser().avatar)
-                .h(g_2.j())
-                .N0(R.mipmap.ic_header_def)
-                .B(headImage);
+                .load(UserManager.getCurrentUser().avatar)
+                .apply(RequestOptions.circleCropTransform())
+                .placeholderRes(R.mipmap.ic_header_def)
+                .into(headImage);
 
         // Nickname input only accepts letters, digits, '_', '-' and CJK characters
         final Pattern pattern = Pattern.compile("[A-Za-z0-9_\\-\\u4e00-\\u9fa5]+");
@@ -252,12 +252,12 @@ public class UserInfoActivity extends BaseActivity implements ProfileContract.Vi
                 // Setting this flag sends the next submit through the upload path.
                 hasCroppedAvatar = true;
                 GlideHelper.with(this)
-                        .e(tempHeadFile)
-                        .T0(true)
-                        .f0(i.b)
-                        .h(g_2.j())
-                        .N0(R.mipmap.ic_header_def)
-                        .B(headImage);
+                        .load(tempHeadFile)
+                        .skipMemoryCache(true)
+                        .diskCacheStrategy(DiskCacheStrategy.NONE)
+                        .apply(RequestOptions.circleCropTransform())
+                        .placeholderRes(R.mipmap.ic_header_def)
+                        .into(headImage);
                 break;
         }
     }

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import com.google.gson.Gson;
 import com.ralrobex.lib_base.base.BaseDialogActivity;
 import com.ralrobex.lib_common.database.DaoManager;
-import com.ralrobex.lib_common.provider.ProviderManager;
+import com.ralrobex.lib_common.router.ServiceLocator;
 import com.ralrobex.lib_common.rxbus.RxBus;
 import com.ralrobex.lib_common.util.TextFormatter;
 import com.ralrobex.lib_common.util.ToastUtils;
@@ -96,7 +96,7 @@ public class ScratchDoubleRewardDialogActivity extends BaseDialogActivity implem
         ImageView ivClose = findViewById(R.id.iv_close);
         TextView tv_countdown = findViewById(R.id.tv_countdown);
 
-        IUserInfoProvider userInfoProvider = ProviderManager.getUserInfoProvider();
+        IUserInfoProvider userInfoProvider = ServiceLocator.getUserInfoProvider();
         // Cash wins over tokens: when money is empty or "0" the token string is shown instead,
         // which start5 leaves empty when token is not positive.
         tv_reward.setText(getString(R.string.module_step_congratulations) + (hasMoney() ? money : token));
@@ -131,7 +131,7 @@ public class ScratchDoubleRewardDialogActivity extends BaseDialogActivity implem
         });
 
         // The native ad's touch state is kept in touchState but nothing in this class reads it.
-        ProviderManager.getAdProvider().showNativeAd(sceneIdAlert, this, fl_ad, new AdDialogListener() {
+        ServiceLocator.getCommonAdProvider().showNativeAd(sceneIdAlert, this, fl_ad, new AdDialogListener() {
             @Override
             public void isTouch(String isTouch) {
                 touchState = isTouch;
@@ -162,7 +162,7 @@ public class ScratchDoubleRewardDialogActivity extends BaseDialogActivity implem
             RxBus.getDefault().post("winner_dialog_4_activity_close", false);
             return;
         }
-        ProviderManager.getStatisticsProvider().report(new HashMap<String, String>() {
+        ServiceLocator.getReportServiceProvider().report(new HashMap<String, String>() {
             {
                 put("path", "scratchcard");
                 put("slot_id", "success_pop_coin_double");
@@ -170,7 +170,7 @@ public class ScratchDoubleRewardDialogActivity extends BaseDialogActivity implem
             }
         });
         doubleVideoReward.setClickable(false);
-        ProviderManager.getAdProvider().showRewardVideoAd(sceneIdRedouble, this, new AdEventListener() {
+        ServiceLocator.getCommonAdProvider().showRewardVideoAd(sceneIdRedouble, this, new AdEventListener() {
             // Set by onRewardVerify before onSuccess; if verification never arrives, onSuccess
             // treats the view as aborted.
             private boolean verified;
@@ -274,7 +274,7 @@ public class ScratchDoubleRewardDialogActivity extends BaseDialogActivity implem
     @Override
     public void showRedoubleRecord(RedoubleRecordBean redoubleRecordBean) {
         String userInfoJson = new Gson().toJson(redoubleRecordBean.user);
-        ProviderManager.getUserInfoProvider().saveUserInfo(userInfoJson);
+        ServiceLocator.getUserInfoProvider().saveUserInfo(userInfoJson);
         ScratchDoubledRewardDialogActivity.start(this, getPath(), redoubleRecordBean);
         finish();
     }

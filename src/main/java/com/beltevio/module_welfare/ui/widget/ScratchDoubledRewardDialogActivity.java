@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.ralrobex.lib_base.base.BaseDialogActivity;
-import com.ralrobex.lib_common.provider.ProviderManager;
+import com.ralrobex.lib_common.router.ServiceLocator;
 import com.ralrobex.lib_common.rxbus.RxBus;
 import com.ralrobex.lib_common.util.ViewUtils;
 import com.ralrobex.beltevio_api.bean.welfare.RedoubleRecordBean;
@@ -68,7 +68,7 @@ public class ScratchDoubledRewardDialogActivity extends BaseDialogActivity {
             finish();
         });
         tv_confirm.setOnClickListener(v -> onConfirmClick(v));
-        ProviderManager.getAdProvider().showNativeAd(redoubleRecordBean.sceneIdAlert, this, fl_ad, new AdDialogListener() {
+        ServiceLocator.getCommonAdProvider().showNativeAd(redoubleRecordBean.sceneIdAlert, this, fl_ad, new AdDialogListener() {
             @Override
             public void isTouch(String isTouch) {
                 touchState = isTouch;

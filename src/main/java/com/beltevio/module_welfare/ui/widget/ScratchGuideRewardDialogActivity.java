@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.ralrobex.lib_base.base.BaseDialogActivity;
-import com.ralrobex.lib_common.provider.ProviderManager;
+import com.ralrobex.lib_common.router.ServiceLocator;
 import com.ralrobex.lib_common.rxbus.RxBus;
 import com.ralrobex.lib_common.util.TextFormatter;
 import com.ralrobex.lib_common.util.ViewUtils;
@@ -58,7 +58,7 @@ public class ScratchGuideRewardDialogActivity extends BaseDialogActivity {
         ImageView ivToken = findViewById(R.id.iv_token); // 代币图片
         ImageView ivClose = findViewById(R.id.iv_close);
         TextView tv_countdown = findViewById(R.id.tv_countdown);
-        IUserInfoProvider userInfoProvider = ProviderManager.getUserInfoProvider();
+        IUserInfoProvider userInfoProvider = ServiceLocator.getUserInfoProvider();
 
         tv_reward.setText(getString(R.string.module_step_congratulations) + (isCashReward()? money : token));
         tvRewardLabel.setText(getString(isCashReward() ? R.string.rmb : R.string.lucy_token));

@@ -197,7 +197,7 @@ public class WelcomeDialog extends BaseDialog {
             transform.setCorners(false, false, true, true);
             GlideHelper.with(this)
                     .load(adImageUrl)
-                    .transform(transform)
+                    .transformWith(transform)
                     .into(ivAd);
             reportService.reportEvent(new HashMap<String, String>() {{
                 put("path", "index");

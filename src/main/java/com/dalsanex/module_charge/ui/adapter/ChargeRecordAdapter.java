@@ -26,12 +26,12 @@ public class ChargeRecordAdapter extends ListAdapter<WithdrawDBHelper.ChargeReco
             public boolean areItemsTheSame(@NonNull WithdrawDBHelper.ChargeRecord oldItem, @NonNull WithdrawDBHelper.ChargeRecord newItem) {
                 // Records are matched by id; time, model and duration decide whether a row is
                 // rebound.
-                return oldItem.id == newItem.id;
+                return oldItem.a == newItem.a;
             }
 
             @Override
             public boolean areContentsTheSame(@NonNull WithdrawDBHelper.ChargeRecord oldItem, @NonNull WithdrawDBHelper.ChargeRecord newItem) {
-                return oldItem.time.equals(newItem.time) && oldItem.model == newItem.model && oldItem.duration == newItem.duration;
+                return oldItem.b.equals(newItem.b) && oldItem.c == newItem.c && oldItem.d == newItem.d;
             }
         });
     }
@@ -39,15 +39,15 @@ public class ChargeRecordAdapter extends ListAdapter<WithdrawDBHelper.ChargeReco
     @Override
     public void onBindViewHolder(@NonNull ChargeRecordViewHolder holder, int position) {
         WithdrawDBHelper.ChargeRecord item = getItem(position);
-        holder.timeText.setText(item.time);
+        holder.timeText.setText(item.b);
         // Model 0 is normal; every other value is shown as fast.
-        holder.modelText.setText(item.model == 0 ? R.string.module_charge_model_normal : R.string.module_charge_model_fast);
+        holder.modelText.setText(item.c == 0 ? R.string.module_charge_model_normal : R.string.module_charge_model_fast);
         // Duration is stored in seconds and shown in minutes
-        String durations = String.format(Locale.getDefault(), "%.1f", item.duration * 1.0f / 60);
+        String durations = String.format(Locale.getDefault(), "%.1f", item.d * 1.0f / 60);
         holder.durationText.setText(durations);
         // Cost is 0.02 per minute, e.g. 900 s gives 15.0 minutes and shows "0.30". The default
         // locale may print a decimal comma.
-        String consts = String.format(Locale.getDefault(), "%.2f", item.duration * 1.0f / 60 * 0.02f);
+        String consts = String.format(Locale.getDefault(), "%.2f", item.d * 1.0f / 60 * 0.02f);
         holder.constText.setText(consts);
     }
 

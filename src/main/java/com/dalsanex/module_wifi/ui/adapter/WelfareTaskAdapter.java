@@ -87,7 +87,7 @@ public class WelfareTaskAdapter extends ListAdapter<WelfareBean.Task, WelfareTas
         WelfareBean.Task task = getItem(position);
         // Exposure fires on each attach, so scrolling a row off and back reports it again.
         // "action" = "100" is what sets it apart from the click event.
-        ServiceLocator.getReportService().reportEvent(new HashMap<String, String>(){{
+        ServiceLocator.getReportServiceProvider().reportEvent(new HashMap<String, String>(){{
             put("path",path);
             put("slot_id", "operations");
             put("type",type);
@@ -141,7 +141,7 @@ public class WelfareTaskAdapter extends ListAdapter<WelfareBean.Task, WelfareTas
             WelfareBean.Task task = getItem(position);
             // With no listener set, the click is neither reported nor handled.
             if (clickListener != null) {
-                ServiceLocator.getReportService().reportEvent(new HashMap<String, String>(){{
+                ServiceLocator.getReportServiceProvider().reportEvent(new HashMap<String, String>(){{
                     put("path",path);
                     put("slot_id", "operations");
                     put("type",type);

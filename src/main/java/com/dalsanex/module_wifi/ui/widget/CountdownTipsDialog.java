@@ -17,7 +17,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.ralrobex.lib_base.base.BaseDialog;
-import com.ralrobex.lib_common.service.ServiceManager;
+import com.ralrobex.lib_common.router.ServiceLocator;
 import com.ralrobex.lib_common.util.DateUtils;
 import com.ralrobex.lib_common.util.Logger;
 import com.dalsanex.module_wifi.R;
@@ -155,7 +155,7 @@ public class CountdownTipsDialog extends BaseDialog {
         llConfirm.setOnClickListener((v) -> onConfirmClicked(canSpeed, llConfirm, v));
 
 
-        ServiceManager.getStatisticsService().report(new HashMap<String, String>() {
+        ServiceLocator.getReportServiceProvider().report(new HashMap<String, String>() {
             {
                 put("path", getPath());
                 put("slot_id", "page");
@@ -166,7 +166,7 @@ public class CountdownTipsDialog extends BaseDialog {
     }
 
     private void onCloseClicked(boolean canSpeed, View view) {
-        ServiceManager.getStatisticsService().report(new HashMap<String, String>() {
+        ServiceLocator.getReportServiceProvider().report(new HashMap<String, String>() {
             {
                 put("path", getPath());
                 put("slot_id", "page");
@@ -180,7 +180,7 @@ public class CountdownTipsDialog extends BaseDialog {
 
     private void onConfirmClicked(boolean canSpeed, LinearLayout llConfirm, View view) {
         if (!canSpeed) {
-            ServiceManager.getStatisticsService().report(new HashMap<String, String>() {
+            ServiceLocator.getReportServiceProvider().report(new HashMap<String, String>() {
                 {
                     put("path", getPath());
                     put("slot_id", "page");
@@ -195,7 +195,7 @@ public class CountdownTipsDialog extends BaseDialog {
         // The button is disabled while the ad plays so it cannot be tapped twice, and it is
         // enabled again only on error.
         llConfirm.setClickable(false);
-        ServiceManager.getAdService().showVideoAd(adSceneId, getActivity(), new AdCallback() {
+        ServiceLocator.getCommonAdProvider().showVideoAd(adSceneId, getActivity(), new AdCallback() {
             @Override
             public void onSuccess() {
                 // On success the listener is told before the dismiss. If no host implements the

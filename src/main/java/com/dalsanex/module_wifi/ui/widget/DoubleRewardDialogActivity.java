@@ -9,16 +9,16 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
-import com.ralrobex.lib_base.base.ActivityStackManager;
+import com.ralrobex.lib_base.base.AppLifecycleApplication;
 import com.ralrobex.lib_base.base.BaseDialogActivity;
-import com.ralrobex.lib_common.service.ServiceManager;
+import com.ralrobex.lib_common.router.ServiceLocator;
 import com.ralrobex.lib_common.util.ToastUtils;
 import com.ralrobex.lib_common.util.ViewUtils;
 import com.ralrobex.beltevio_api.bean.wifi.GetRandomBubbleBean;
 import com.ralrobex.beltevio_api.bean.wifi.GetX2BubbleBean;
 import com.dalsanex.module_wifi.R;
-import com.dalsanex.module_wifi.mvp.contract.DoubleRewardContract;
-import com.dalsanex.module_wifi.mvp.presenter.DoubleRewardPresenter;
+import com.dalsanex.module_wifi.contract.DoubleRewardContract;
+import com.dalsanex.module_wifi.presenter.DoubleRewardPresenter;
 import com.provider.lib_provider.common_ad.listener.AdCallback;
 import com.provider.lib_provider.common_ad.listener.AdTouchCallback;
 
@@ -29,10 +29,10 @@ import java.util.List;
 /**
  * Reward pop-up that shows the coins won and offers to multiply them by watching a video.
  */
-public class DoubleRewardDialogActivity extends BaseDialogActivity implements DoubleRewardContract.IView {
+public class DoubleRewardDialogActivity extends BaseDialogActivity implements DoubleRewardContract.View2 {
     private GetRandomBubbleBean rewardBean;
     private String touchState;
-    private DoubleRewardContract.IPresenter presenter;
+    private DoubleRewardContract.Presenter presenter;
 
     @Override
     protected int getLayoutId() {
@@ -67,14 +67,14 @@ public class DoubleRewardDialogActivity extends BaseDialogActivity implements Do
         // The plain "continue" button still plays a video, with an empty callback, then closes at
         // once without waiting for the ad.
         tvSingle.setOnClickListener((v) -> {
-            ServiceManager.getAdService().showVideoAd(rewardBean.adSceneIdWifiGiftGotPic, ActivityStackManager.getInstance().getCurrentActivity(), new AdCallback() {
+            ServiceLocator.getCommonAdProvider().showVideoAd(rewardBean.adSceneIdWifiGiftGotPic, AppLifecycleApplication.getInstance().getActivity(), new AdCallback() {
 
             });
             finish();
         });
         tvDouble.setOnClickListener((v) -> onDoubleClicked(tvDouble, v));
 
-        ServiceManager.getAdService().showFlowAd(rewardBean.adSceneIdWifiGiftGotFlow, this, flAd, new AdTouchCallback() {
+        ServiceLocator.getCommonAdProvider().showFlowAd(rewardBean.adSceneIdWifiGiftGotFlow, this, flAd, new AdTouchCallback() {
             @Override
             public void isTouch(String isTouch) {
                 // The latest touch state from the flow ad is stored here.
@@ -82,7 +82,7 @@ public class DoubleRewardDialogActivity extends BaseDialogActivity implements Do
             }
         });
 
-        ServiceManager.getStatisticsService().report(new HashMap<String, String>() {
+        ServiceLocator.getReportServiceProvider().report(new HashMap<String, String>() {
             {
                 put("path", getPath());
                 put("slot_id", "page");
@@ -96,7 +96,7 @@ public class DoubleRewardDialogActivity extends BaseDialogActivity implements Do
     private void onDoubleClicked(TextView tvDouble, View view) {
         // The button is disabled while the video plays and enabled again in both callbacks.
         tvDouble.setClickable(false);
-        ServiceManager.getStatisticsService().report(new HashMap<String, String>() {
+        ServiceLocator.getReportServiceProvider().report(new HashMap<String, String>() {
             {
                 put("path", getPath());
                 put("slot_id", "coin_double");
@@ -104,13 +104,13 @@ public class DoubleRewardDialogActivity extends BaseDialogActivity implements Do
                 put("value", String.valueOf(rewardBean.coin));
             }
         });
-        ServiceManager.getAdService().showVideoAd(rewardBean.adSceneIdWifiGiftDoubleVideo, this, new AdCallback() {
+        ServiceLocator.getCommonAdProvider().showVideoAd(rewardBean.adSceneIdWifiGiftDoubleVideo, this, new AdCallback() {
             @Override
             public void onSuccess() {
                 if (presenter != null) {
                     // The doubling request is sent only after the video finishes; the result
                     // arrives in onDoubleSuccess or onDoubleError.
-                    presenter.getX2Bubble(rewardBean.index, rewardBean.coin, rewardBean.ticket);
+                    presenter.loadX2Bubble(rewardBean.index, rewardBean.coin, rewardBean.ticket);
                 }
                 tvDouble.setClickable(true);
 
@@ -151,7 +151,7 @@ public class DoubleRewardDialogActivity extends BaseDialogActivity implements Do
     protected void onDestroy() {
         // The close report is skipped if the reward never loaded.
         if (rewardBean != null) {
-            ServiceManager.getStatisticsService().report(new HashMap<String, String>() {
+            ServiceLocator.getReportServiceProvider().report(new HashMap<String, String>() {
                 {
                     put("path", getPath());
                     put("slot_id", "page");
@@ -173,15 +173,15 @@ public class DoubleRewardDialogActivity extends BaseDialogActivity implements Do
     }
 
     @Override
-    public void onDoubleError(Throwable e) {
+    public void onX2BubbleError(Throwable e) {
         ToastUtils.showShortToast(e.getMessage());
     }
 
     @Override
-    public void onDoubleSuccess(GetX2BubbleBean data) {
+    public void onX2BubbleLoaded(GetX2BubbleBean data) {
         // The updated user info is saved before the result screen opens, so that screen sees the
         // new balance.
-        ServiceManager.getUserService().saveUserInfo(new Gson().toJson(data.user));
+        ServiceLocator.getUserInfoProvider().saveUserInfo(new Gson().toJson(data.user));
         DoubledRewardDialogActivity.start(this, getPath(), data);
         finish();
 

@@ -63,18 +63,18 @@ public class DoubledRewardDialogActivity extends BaseDialogActivity {
         tvConfirm.setOnClickListener(v -> {
             // The full-screen ad is shown over the app's main activity, not this dialog, because
             // this dialog finishes straight after.
-            ServiceLocator.getAdService().showFullScreenAd(bubbleBean.adSceneIdWifiGiftDoubledPic, AppLifecycleApplication.getInstance().getMainActivity(), new AdEventListener() {
+            ServiceLocator.getCommonAdProvider().showFullScreenAd(bubbleBean.adSceneIdWifiGiftDoubledPic, AppLifecycleApplication.getInstance().getMainActivity(), new AdEventListener() {
             });
             finish();
         });
-        ServiceLocator.getAdService().showFlowAd(bubbleBean.adSceneIdWifiGiftDoubledFlow, this, adContainer, new AdDialogListener() {
+        ServiceLocator.getCommonAdProvider().showFlowAd(bubbleBean.adSceneIdWifiGiftDoubledFlow, this, adContainer, new AdDialogListener() {
             @Override
             public void isTouch(String info) {
                 // This stores the touch info from the flow ad. Nothing shown here reads it.
                 adTouchInfo = info;
             }
         });
-        ServiceLocator.getReportService().report(new HashMap<String, String>() {
+        ServiceLocator.getReportServiceProvider().report(new HashMap<String, String>() {
             {
                 put("path", getPath());
                 put("slot_id", "double_success");
@@ -89,7 +89,7 @@ public class DoubledRewardDialogActivity extends BaseDialogActivity {
 
     @Override
     protected void onDestroy() {
-        ServiceLocator.getReportService().report(new HashMap<String, String>() {
+        ServiceLocator.getReportServiceProvider().report(new HashMap<String, String>() {
             {
                 put("path", getPath());
                 put("slot_id", "double_success");

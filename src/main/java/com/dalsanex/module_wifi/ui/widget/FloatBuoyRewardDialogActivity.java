@@ -19,8 +19,8 @@ import com.ralrobex.lib_common.util.ToastUtils;
 import com.ralrobex.lib_common.util.ViewUtils;
 import com.ralrobex.beltevio_api.bean.main.GlobalFloatReceive;
 import com.dalsanex.module_wifi.R;
-import com.dalsanex.module_wifi.mvp.contract.FloatBuoyContract;
-import com.dalsanex.module_wifi.mvp.presenter.FloatBuoyPresenterImpl;
+import com.dalsanex.module_wifi.contract.GlobalFloatContract;
+import com.dalsanex.module_wifi.presenter.GlobalFloatReceivePresenter;
 import com.provider.lib_provider.common_ad.listener.AdDialogListener;
 import com.provider.lib_provider.common_ad.listener.AdEventListener;
 
@@ -33,9 +33,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-public class FloatBuoyRewardDialogActivity extends BaseDialogActivity implements FloatBuoyContract.View {
+public class FloatBuoyRewardDialogActivity extends BaseDialogActivity implements GlobalFloatContract.View2 {
 
-    private FloatBuoyContract.Presenter presenter;
+    private GlobalFloatContract.Presenter presenter;
     private ImageView openButton;
     private ImageView closeButton;
     private FrameLayout progressLayout;
@@ -58,7 +58,7 @@ public class FloatBuoyRewardDialogActivity extends BaseDialogActivity implements
     protected List initPresenter() {
         // The presenter field is assigned here. The base class is expected to call this before the
         // view callbacks that use it.
-        return Collections.singletonList(presenter = new FloatBuoyPresenterImpl());
+        return Collections.singletonList(presenter = new GlobalFloatReceivePresenter());
     }
 
     @Override
@@ -87,14 +87,14 @@ public class FloatBuoyRewardDialogActivity extends BaseDialogActivity implements
                     closeButton.postDelayed(() -> closeButton.setClickable(true), 2000);
                 });
         FrameLayout flAd = findViewById(R.id.fl_ad);
-        ServiceLocator.getAdService().showFlowAd(flowSceneId, this, flAd, new AdDialogListener() {
+        ServiceLocator.getCommonAdProvider().showFlowAd(flowSceneId, this, flAd, new AdDialogListener() {
         });
         closeButton = findViewById(R.id.iv_close);
         closeButton.setOnClickListener(this::onCloseClicked);
     }
 
     private void onCloseClicked(View view) {
-        ServiceLocator.getReportService().report(new HashMap<String, String>() {
+        ServiceLocator.getReportServiceProvider().report(new HashMap<String, String>() {
             {
                 put("path", getPath());
                 put("slot_id", "close");
@@ -112,7 +112,7 @@ public class FloatBuoyRewardDialogActivity extends BaseDialogActivity implements
     }
 
     private void clickOpen() {
-        ServiceLocator.getReportService().report(new HashMap<String, String>() {
+        ServiceLocator.getReportServiceProvider().report(new HashMap<String, String>() {
             {
                 put("path", getPath());
                 put("slot_id", "open");
@@ -127,7 +127,7 @@ public class FloatBuoyRewardDialogActivity extends BaseDialogActivity implements
         startLoadingAnimator();
         // The ad request waits one second after the loading bar starts, so the bar is visibly
         // moving before any ad callback can arrive.
-        progressLayout.postDelayed(() -> ServiceLocator.getAdService().showFullScreenAd(videoSceneId, this, new AdEventListener() {
+        progressLayout.postDelayed(() -> ServiceLocator.getCommonAdProvider().showFullScreenAd(videoSceneId, this, new AdEventListener() {
             // This starts false for each request. Only onRewardVerify(true) lets onSuccess go on
             // to claim the reward.
             private boolean rewardVerified;
@@ -249,16 +249,16 @@ public class FloatBuoyRewardDialogActivity extends BaseDialogActivity implements
     }
 
     @Override
-    public void onGlobalFloatReceive(GlobalFloatReceive receive) {
+    public void onGlobalFloatReceived(GlobalFloatReceive receive) {
         // The server's user data is saved before the reward dialog opens, so the stored user info
         // includes the claimed coins.
-        ServiceLocator.getUserService().saveUserInfo(new Gson().toJson(receive.user));
+        ServiceLocator.getUserInfoProvider().saveUserInfo(new Gson().toJson(receive.user));
         RewardDialogActivity.start(this, getPath(), "new_walk_move_gift_pop", receive.coin, receive.sceneId, "");
         finish();
     }
 
     @Override
-    public void onGlobalFloatReceiveError(Throwable throwable) {
+    public void onGlobalFloatError(Throwable throwable) {
         ToastUtils.showShortToast(throwable.getMessage());
         resetView();
     }

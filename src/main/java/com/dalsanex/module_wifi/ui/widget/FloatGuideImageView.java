@@ -96,7 +96,7 @@ public class FloatGuideImageView extends AppCompatImageView {
     private void init() {
         setImageResource(R.mipmap.lib_common_ic_red_envelopes);
         this.post(this::startGuide);
-        ServiceLocator.getReportService().report(new HashMap<String, String>() {
+        ServiceLocator.getReportServiceProvider().report(new HashMap<String, String>() {
             {
                 put("path", "new_walk");
                 put("slot_id", "move_gift");

@@ -81,7 +81,7 @@ public class FreeConnectWifiDialog extends BaseDialog {
         tipsView = view.findViewById(R.id.tv_connecting_tips);
         closeButton = view.findViewById(R.id.iv_close);
         closeButton.setOnClickListener(v -> {
-            ServiceLocator.getReportService().report(new HashMap<String, String>() {
+            ServiceLocator.getReportServiceProvider().report(new HashMap<String, String>() {
                 {
                     put("path", getPath());
                     put("slot_id", "close");
@@ -95,7 +95,7 @@ public class FreeConnectWifiDialog extends BaseDialog {
         errorIcon = view.findViewById(R.id.iv_connect_error);
         nextCard = view.findViewById(R.id.cv_connect_next);
         nextCard.setOnClickListener(v -> {
-            ServiceLocator.getReportService().report(new HashMap<String, String>() {
+            ServiceLocator.getReportServiceProvider().report(new HashMap<String, String>() {
                 {
                     put("path", getPath());
                     put("slot_id", "next_wifi");
@@ -123,7 +123,7 @@ public class FreeConnectWifiDialog extends BaseDialog {
     }
 
     private void onPasswordConnect(ScanResult scanResult, View v) {
-        ServiceLocator.getReportService().report(new HashMap<String, String>() {
+        ServiceLocator.getReportServiceProvider().report(new HashMap<String, String>() {
             {
                 put("path", getPath());
                 put("slot_id", "password");
@@ -155,7 +155,7 @@ public class FreeConnectWifiDialog extends BaseDialog {
      * decides when the failure screen appears.
      */
     private void showRewardVideo() {
-        ServiceLocator.getAdService().showFullScreenAd("free_wifi_video", getActivity(), new AdEventListener() {
+        ServiceLocator.getCommonAdProvider().showFullScreenAd("free_wifi_video", getActivity(), new AdEventListener() {
             @Override
             public void onError() {
                 AdEventListener.super.onError();

@@ -73,7 +73,7 @@ public class FreeWifiGuideDialog extends BaseDialog {
         ScanResult scanResult = getArguments().getParcelable("scanResult");
         closeButton = view.findViewById(R.id.iv_close);
         closeButton.setOnClickListener(v -> {
-            ServiceLocator.getReportService().report(new HashMap<String, String>() {
+            ServiceLocator.getReportServiceProvider().report(new HashMap<String, String>() {
                 {
                     put("path", getPath());
                     put("slot_id", "close");
@@ -85,7 +85,7 @@ public class FreeWifiGuideDialog extends BaseDialog {
         ssidView.setText(scanResult.SSID);
         freeConnectCard = view.findViewById(R.id.cv_free_connect);
         freeConnectCard.setOnClickListener(v -> {
-            ServiceLocator.getReportService().report(new HashMap<String, String>() {
+            ServiceLocator.getReportServiceProvider().report(new HashMap<String, String>() {
                 {
                     put("path", getPath());
                     put("slot_id", "free_access");

@@ -7,10 +7,10 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.ralrobex.lib_base.base.ActivityStack;
+import com.ralrobex.lib_base.base.AppLifecycleApplication;
 import com.ralrobex.lib_base.base.BaseDialogActivity;
 import com.ralrobex.lib_common.router.ServiceLocator;
-import com.ralrobex.lib_common.util.AnimationUtil;
+import com.ralrobex.lib_common.util.ViewUtils;
 import com.ralrobex.beltevio_api.bean.wifi.GetPoolBubbleBean;
 import com.dalsanex.module_wifi.R;
 import com.provider.lib_provider.common_ad.callback.AdCallback;
@@ -83,16 +83,16 @@ public class PoolRewardDialogActivity extends BaseDialogActivity {
         tvToken.setText(poolBubble.user.coin + "≈");
         tvMoney.setText(poolBubble.user.coinCost + getString(R.string.rmb));
         startCoinAnimator(tvReward, poolBubble.coin);
-        AnimationUtil.startRotate(ivLight, 2400L);
+        ViewUtils.startRotate(ivLight, 2400L);
         tvConfirm.setOnClickListener((v) -> {
             // The interstitial is shown on the top activity of the stack, then this popup finishes
             // without waiting for the ad.
-            ServiceLocator.getCalendarProvider().showInterstitialAd(poolBubble.adSceneIdWifiPoolGotPic, ActivityStack.getInstance().getTopActivity(), new AdCallback() {
+            ServiceLocator.getCommonAdProvider().showInterstitialAd(poolBubble.adSceneIdWifiPoolGotPic, AppLifecycleApplication.getInstance().getTopActivity(), new AdCallback() {
             });
             finish();
         });
 
-        ServiceLocator.getCalendarProvider().loadFlowAd(poolBubble.adSceneIdWifiPoolGotFlow, PoolRewardDialogActivity.this, frameLayout, new AdTouchListener() {
+        ServiceLocator.getCommonAdProvider().loadFlowAd(poolBubble.adSceneIdWifiPoolGotFlow, PoolRewardDialogActivity.this, frameLayout, new AdTouchListener() {
             @Override
             public void isTouch(String s) {
                 touchInfo = s;

@@ -7,10 +7,10 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.ralrobex.lib_base.base.BaseDialogActivity;
-import com.ralrobex.lib_common.service.RouterHelper;
+import com.ralrobex.lib_common.router.RouteNavigator;
 import com.ralrobex.lib_common.router.ServiceLocator;
-import com.ralrobex.lib_common.util.NetworkUtil;
-import com.ralrobex.lib_common.util.ToastUtil;
+import com.ralrobex.lib_common.util.NetworkUtils;
+import com.ralrobex.lib_common.util.ToastUtils;
 import com.dalsanex.module_wifi.R;
 
 import java.util.HashMap;
@@ -24,8 +24,8 @@ public class WifiStatusDialogActivity extends BaseDialogActivity {
      * screen opens and the popup closes.
      */
     private void onSpeedClick(View view) {
-        if (!NetworkUtil.isNetworkAvailable(this)) {
-            ToastUtil.show(getString(R.string.net_error));
+        if (!NetworkUtils.isNetworkConnected(this)) {
+            ToastUtils.show(getString(R.string.net_error));
             return;
         }
         ServiceLocator.getReportServiceProvider().report(new HashMap<String, String>() {
@@ -34,7 +34,7 @@ public class WifiStatusDialogActivity extends BaseDialogActivity {
                 put("slot_id", "speed");
             }
         });
-        RouterHelper.toNetworkAcceleration(getPath());
+        RouteNavigator.openWifiEnhance(getPath());
         finish();
     }
 
@@ -59,7 +59,7 @@ public class WifiStatusDialogActivity extends BaseDialogActivity {
             });
             finish();
         });
-        boolean wifiConnected = NetworkUtil.isWifiConnected(this);
+        boolean wifiConnected = NetworkUtils.isWifiConnected(this);
 
         ImageView ivWifi = findViewById(R.id.iv_wifi);
         if (!wifiConnected) {
@@ -84,6 +84,6 @@ public class WifiStatusDialogActivity extends BaseDialogActivity {
      */
     @Override
     protected String getPath() {
-        return NetworkUtil.isWifiConnected(this) ? "wifi_outside_on" : "wifi_outside_off";
+        return NetworkUtils.isWifiConnected(this) ? "wifi_outside_on" : "wifi_outside_off";
     }
 }

@@ -97,4 +97,30 @@ public class GlobalDbHelper {
         long rst = database.replace(tableName, null, values);
         return rst > 0;
     }
+
+    // ---- 调用方使用的其他名字 ----
+
+    public String get(String key) {
+        return getValue(key);
+    }
+
+    public String getString(String key) {
+        return getValue(key);
+    }
+
+    public boolean put(String key, String value) {
+        return putValue(key, value);
+    }
+
+    public boolean putString(String key, String value) {
+        return putValue(key, value);
+    }
+
+    public boolean saveValue(String key, String value) {
+        return putValue(key, value);
+    }
+
+    public boolean remove(String key) {
+        return deleteValue(key);
+    }
 }

@@ -43,7 +43,7 @@ public class NewcomerAdapter extends ListAdapter<NewcomerAdapter.NewcomerItem, N
         NewcomerItem data = getItem(position);
 
         // Corner radius is 5dp converted to pixels for this device's density.
-        GlideHelper.with(holder.avatar).load(data.avatarUrl).transform(new RoundedCornersTransform(DensityUtil.dipToPx(holder.avatar.getContext(), 5.0F)))
+        GlideHelper.with(holder.avatar).load(data.avatarUrl).transformWith(new RoundedCornersTransform(DensityUtil.dipToPx(holder.avatar.getContext(), 5.0F)))
                 .into(holder.avatar);
         holder.nick.setText(data.name);
         // time is taken as epoch milliseconds; for example 0 formats as the epoch in the device

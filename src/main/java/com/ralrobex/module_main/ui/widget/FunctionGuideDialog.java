@@ -107,7 +107,7 @@ public class FunctionGuideDialog extends BaseDialog {
         ImageView closeView = view.findViewById(R.id.iv_close);
 
         final CommonLoadBean.NoviceGuide guide = getArguments().getParcelable("noviceGuide");
-        GlideHelper.with2(this).load(guide.img).into(imageView);
+        GlideHelper.with(this).load(guide.img).into(imageView);
         imageView.setOnClickListener(view1 -> handleGuideClick(guide,view1));
         closeView.setOnClickListener(view12 -> handleGuideClose(guide,view12));
 

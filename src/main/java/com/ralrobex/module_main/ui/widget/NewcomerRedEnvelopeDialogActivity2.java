@@ -93,7 +93,7 @@ public class NewcomerRedEnvelopeDialogActivity2 extends BaseDialogActivity imple
             }});
 
             // 关闭坑位广告
-            ServiceLocator.getCommonAdProvider().showAd(noviceRedBag.sceneIdNRBClose, AppLifecycleApplication.getInstance().getCurrentActivity(), new AdEventListener() {});
+            ServiceLocator.getCommonAdProvider().showAd(noviceRedBag.sceneIdNRBClose, AppLifecycleApplication.getInstance().getActivity(), new AdEventListener() {});
 
             // Closes the dialog, then notifies subscribers that it was closed through the close
             // button.

@@ -23,7 +23,7 @@ public interface ChargeContract {
         void showElapsed(int seconds);
 
         //展示充电记录list
-        void showCollected(List<WithdrawDBHelper.WithdrawRecord> collected);
+        void showCollected(List<WithdrawDBHelper.ChargeRecord> collected);
     }
 
     /**

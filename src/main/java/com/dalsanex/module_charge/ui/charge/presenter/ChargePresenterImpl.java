@@ -36,20 +36,20 @@ public class ChargePresenterImpl extends BasePresenter<ChargeContract.ChargeView
             timer = null;
         }
         view.showElapsed(elapsedSeconds);
-        DaoManager.getWithdrawDbHelper().save(new WithdrawDBHelper.WithdrawRecord.Builder().setTime(DateUtils.getCurrentDate())
-                .setChargingModel(chargingModel).setElapsedSeconds(elapsedSeconds).build());
+        DaoManager.getWithdrawDbHelper().insert(new WithdrawDBHelper.ChargeRecord.ChargeRecordBuilder().date(DateUtils.getCurrentDate())
+                .chargeModel(chargingModel).chargeDuration(elapsedSeconds).build());
         // The list is reloaded only after the save, so the new record is part of it.
         loadCollected();
     }
 
     //加载记录
     private void loadCollectedInBackground() {
-        List<WithdrawDBHelper.WithdrawRecord> list = DaoManager.getWithdrawDbHelper().queryAll();
+        List<WithdrawDBHelper.ChargeRecord> list = DaoManager.getWithdrawDbHelper().getAll();
         MainThreadUtils.runOnMainThread(() -> showCollectedOnUi(list));
     }
 
     //记录显示
-    private void showCollectedOnUi(List<WithdrawDBHelper.WithdrawRecord> withdrawRecords) {
+    private void showCollectedOnUi(List<WithdrawDBHelper.ChargeRecord> withdrawRecords) {
         // The view may be detached by the time the background query finishes.
         if (view != null) {
             view.showCollected(withdrawRecords);

@@ -1,7 +1,7 @@
 package com.dalsanex.module_charge.ui.charge.presenter;
 
 import com.ralrobex.lib_base.base.BasePresenter;
-import com.ralrobex.lib_common.config.AppConfig;
+import com.ralrobex.lib_common.AppConfig;
 import com.ralrobex.lib_common.db.DBHelper.CollectDbHelper;
 import com.ralrobex.beltevio_api.bean.charge.ChargeStationsBean;
 import com.ralrobex.beltevio_api.bean.charge.RegionBean;

@@ -1,0 +1,193 @@
+package com.dalsanex.lib_common_ad.ad.alert_ad.reward_video;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdConstant;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
+import com.ralrobex.lib_common.LocaleConfig;
+import com.ralrobex.lib_common.router.ServiceLocator;
+import com.ralrobex.lib_common.util.Logger;
+import com.ralrobex.lib_common.util.MainThreadUtils;
+import com.ralrobex.beltevio_api.bean.common_ad.AdGroupBean;
+import com.dalsanex.lib_common_ad.base.BaseAd;
+import com.dalsanex.lib_common_ad.network.DownloadReporter;
+import com.dalsanex.lib_common_ad.preload.GroMorePreloader;
+import com.sntech.ads.SNADS;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * gromore 激励视频
+ */
+public class GroMoreRewardVideoAlertAd extends BaseAd {
+
+    /** 未加载完时调用了 show，加载完成后再 show */
+    private boolean pendingShow = false;
+    private final AtomicBoolean showOnce = new AtomicBoolean(true);
+    /** 首次加载结果处理前为 true，只处理一次 */
+    private final AtomicBoolean loadOnce = new AtomicBoolean(true);
+    /** 是否已获得奖励，关闭时作为有效观看上报 */
+    private boolean rewardVerified;
+    private TTRewardVideoAd rewardVideoAd;
+    private Activity activity;
+
+    public GroMoreRewardVideoAlertAd(AdGroupBean.AdConfig adConfig) {
+        super(adConfig, "video");
+    }
+
+    /** 广告加载完成（含预加载缓存命中），防重入并触发回调 */
+    private void handleAdLoaded() {
+        if (!loadOnce.compareAndSet(true, false)) {
+            Logger.info(" ==== GroMore 激励视频 onRewardVideoAdLoad 第二次调用");
+            return;
+        }
+        Logger.info(" ==== GroMore onRewardVideoAdLoad ");
+        onAdLoaded(null, ecpmParams());
+        if (pendingShow) {
+            showAd(activity);
+        }
+    }
+
+    @Override
+    public void loadAd(Activity activity) {
+        // SDK 尚未就绪，延迟 100ms 后重试加载
+        if (!TTAdSdk.isSdkReady()) {
+            MainThreadUtils.postDelayed(() -> loadAd(activity), 100);
+            return;
+        }
+
+        onAdRequest(null);
+        //优先从预加载缓存获取
+        rewardVideoAd = GroMorePreloader.takeRewardVideoAd(adConfig.codeId);
+        Logger.info(" ==== GroMore 激励视频是从缓存中获取的吗 " + (rewardVideoAd != null));
+        if (rewardVideoAd != null && rewardVideoAd.getMediationManager().isReady()) {
+            handleAdLoaded();
+            return;
+        }
+        //缓存没命中，直接请求广告
+        TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(activity);
+        AdSlot adSlot = new AdSlot.Builder()
+                .setCodeId(adConfig.codeId)
+                .setUserID(ServiceLocator.getUserInfoProvider().getUid())//用户id
+                .setOrientation(TTAdConstant.VERTICAL)//期望视频的播放方向：竖屏
+                .setMediationAdSlot(new MediationAdSlot.Builder()
+                        .setBidNotify(true)
+                        .build())
+                .build();
+        adNative.loadRewardVideoAd(adSlot, new TTAdNative.RewardVideoAdListener() {
+            @Override
+            public void onError(int code, String message) {
+                Logger.info(" ==== GroMore onRewardVideoLoadFail " + code + "  " + message);
+                onAdError(false, code + " " + message, null);
+            }
+
+            @Override
+            public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
+                rewardVideoAd = ad;
+                handleAdLoaded();
+            }
+
+            @Override
+            public void onRewardVideoCached() {
+
+            }
+
+            @Override
+            public void onRewardVideoCached(TTRewardVideoAd ad) {
+
+            }
+        });
+    }
+
+    @Override
+    public void showAd(Activity activity) {
+        synchronized (this) {
+            Logger.info(" ====== GroMore 开始显示激励视频 ======= " + rewardVideoAd + "   " + loadOnce.get() + "  " + showOnce.get());
+            this.activity = activity;
+            //没加载完
+            if (rewardVideoAd == null || loadOnce.get()) {
+                pendingShow = true;
+                return;
+            }
+            if (!showOnce.compareAndSet(true, false)) {
+                return;
+            }
+            rewardVideoAd.setRewardAdInteractionListener(new TTRewardVideoAd.RewardAdInteractionListener() {
+
+                //广告展示
+                @Override
+                public void onAdShow() {
+                    Logger.info(" ==== GroMore onRewardedAdShow ");
+                    onAdShow2(ecpmParams());
+                    //上报 SNADS 展示
+                    if (GroMorePreloader.isAdAppIdConfigured()) {
+                        SNADS.showAd(activity, GroMorePreloader.toAdPlatform(rewardVideoAd.getMediationManager().getShowEcpm()), GroMorePreloader.extractSlotId(rewardVideoAd.getMediationManager().getShowEcpm()), GroMorePreloader.parseEcpm(rewardVideoAd.getMediationManager().getShowEcpm()));
+                    }
+                }
+
+                //广告点击
+                @Override
+                public void onAdVideoBarClick() {
+                    onAdClick(ecpmParams());
+                    //上报 SNADS 点击
+                    if (GroMorePreloader.isAdAppIdConfigured()) {
+                        SNADS.clickAd(GroMorePreloader.toAdPlatform(rewardVideoAd.getMediationManager().getShowEcpm()), GroMorePreloader.extractSlotId(rewardVideoAd.getMediationManager().getShowEcpm()));
+                    }
+                }
+
+                //广告关闭，获得奖励才算有效观看
+                @Override
+                public void onAdClose() {
+                    Logger.info(" ==== GroMore onRewardedAdClosed " + rewardVerified);
+                    onAdClose2(rewardVerified, ecpmParams());
+                    //关闭后按配置自动预加载下一个激励视频
+                    if (LocaleConfig.isAutoPreloadEnabled() && adConfig.autoPreload) {
+                        GroMorePreloader.preloadRewardVideo(GroMoreRewardVideoAlertAd.this.activity, false, Collections.singletonList(adConfig.codeId), "3");
+                    }
+                }
+
+                //播放完成
+                @Override
+                public void onVideoComplete() {
+                    onVideoComplete2(ecpmParams());
+                }
+
+                //播放出错
+                @Override
+                public void onVideoError() {
+                    onAdError(true, "video error", ecpmParams());
+                }
+
+                //奖励发放
+                @Override
+                public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
+                    Logger.info(" ==== GroMore onRewardVerify " + isRewardValid);
+                    rewardVerified = isRewardValid;
+                    onRewardVerify(isRewardValid);
+                }
+
+                //跳过
+                @Override
+                public void onSkippedVideo() {
+                    onSkippedVideo2();
+                }
+            });
+            rewardVideoAd.setDownloadListener(new DownloadReporter(adConfig.adSlot, adConfig.platform, adType, adConfig.codeId, getVideoId()));
+            rewardVideoAd.showRewardVideoAd(activity);
+        }
+    }
+
+    private Map<String, String> ecpmParams() {
+        Map<String, String> params = new HashMap<>();
+        params.put("gromore_ad_info", GroMorePreloader.ecpmInfoToJson(rewardVideoAd.getMediationManager().getShowEcpm()));
+        return params;
+    }
+}

@@ -1,0 +1,7 @@
+package com.ralrobex.beltevio_api.bean.game;
+
+/**
+ * 游戏任务所属游戏
+ */
+public class GameInfo {
+}

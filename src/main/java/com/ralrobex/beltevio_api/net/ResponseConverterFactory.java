@@ -1,0 +1,60 @@
+package com.ralrobex.beltevio_api.net;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.ralrobex.beltevio_api.net.exception.ApiException;
+
+import java.io.IOException;
+import java.lang.annotation.Annotation;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+
+import okhttp3.ResponseBody;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
+
+/**
+ * 解析统一外层 Response：失败的 code 抛出 ApiException；接口声明为 Response 时整体返回，否则只返回 data。
+ */
+public class ResponseConverterFactory extends Converter.Factory {
+    private final Gson gson;
+
+    private ResponseConverterFactory(Gson gson) {
+        this.gson = gson;
+    }
+
+    public static ResponseConverterFactory create() {
+        return new ResponseConverterFactory(new Gson());
+    }
+
+    @Override
+    public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
+        boolean whole = type == Response.class
+                || (type instanceof ParameterizedType && ((ParameterizedType) type).getRawType() == Response.class);
+        Type envelopeType = whole ? type : TypeToken.getParameterized(Response.class, type).getType();
+        return body -> {
+            try {
+                Response<?> response = gson.fromJson(body.charStream(), envelopeType);
+                if (response == null) {
+                    throw new IOException("empty json body");
+                }
+                if (!response.isSuccess()) {
+                    // ApiException 不是 IOException，原样抛给调用链，由 onError 收到
+                    ResponseConverterFactory.<RuntimeException>rethrow(new ApiException(response.getCode(), response.getMsg()));
+                }
+                if (whole) {
+                    return response;
+                }
+                // RxJava 不能发出 null，没有 data 时给出一个空对象
+                return response.getData() != null ? response.getData() : gson.fromJson("{}", type);
+            } finally {
+                body.close();
+            }
+        };
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Exception> void rethrow(Exception e) throws E {
+        throw (E) e;
+    }
+}

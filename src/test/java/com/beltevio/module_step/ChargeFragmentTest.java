@@ -1,0 +1,105 @@
+package com.beltevio.module_step;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.drawable.AnimationDrawable;
+import android.os.BatteryManager;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.ralrobex.beltevio_api.ApiTestServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.function.BooleanSupplier;
+
+/**
+ * The charge tab shows the battery level and charging state the system's battery broadcast (a
+ * sticky broadcast, Robolectric's device here) reports, and follows later broadcasts.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChargeFragmentTest {
+
+    private Application app;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        ApiTestServer.start();
+        ARouter.init(app);
+    }
+
+    private static Intent battery(int level, int scale, int plugged) {
+        return new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, level)
+                .putExtra(BatteryManager.EXTRA_SCALE, scale)
+                .putExtra(BatteryManager.EXTRA_PLUGGED, plugged);
+    }
+
+    /** Opens the tab the way the main screen does: by its route, in a host screen. */
+    private static Fragment open() {
+        Fragment page = (Fragment) ARouter.getInstance().build("/step/fragment_charge").navigation();
+        FragmentActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        idle();
+        return page;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    @Test
+    public void showsTheLevelAndChargingStateOfTheBatteryBroadcast() {
+        // 90 of 200 unplugged: 45%, the middle icon and the "please charge" hint
+        app.sendStickyBroadcast(battery(90, 200, 0));
+        Fragment page = open();
+        View root = page.getView();
+        TextView level = root.findViewById(R.id.tv_battery);
+        ImageView icon = root.findViewById(R.id.iv_battery);
+        assertEquals("45%", level.getText().toString());
+        assertEquals(R.mipmap.module_step_ic_battery_mid, shadowOf(icon.getDrawable()).getCreatedFromResId());
+        assertEquals(View.VISIBLE, root.findViewById(R.id.iv_please_charge).getVisibility());
+
+        // plugged in: the level follows and the charging animation replaces the hint
+        app.sendStickyBroadcast(battery(20, 100, BatteryManager.BATTERY_PLUGGED_USB));
+        idle();
+        assertEquals("20%", level.getText().toString());
+        assertTrue(icon.getDrawable() instanceof AnimationDrawable);
+        assertEquals(View.GONE, root.findViewById(R.id.iv_please_charge).getVisibility());
+
+        // unplugged again at a full battery
+        app.sendStickyBroadcast(battery(100, 100, 0));
+        idle();
+        assertEquals("100%", level.getText().toString());
+        assertEquals(R.mipmap.module_step_ic_battery_full, shadowOf(icon.getDrawable()).getCreatedFromResId());
+        assertEquals(View.VISIBLE, root.findViewById(R.id.iv_please_charge).getVisibility());
+    }
+}

@@ -1,0 +1,92 @@
+package com.dalsanex.lib_calendar_reminder;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.provider.CalendarContract;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Calendar;
+
+@RunWith(RobolectricTestRunner.class)
+public class CalendarProviderImplTest {
+
+    private static long todayAt(int hour, int minute) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.set(Calendar.HOUR_OF_DAY, hour);
+        calendar.set(Calendar.MINUTE, minute);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
+        return calendar.getTimeInMillis();
+    }
+
+    /**
+     * The reminder the newcomer reward adds (daily at 21:05, alert 5 minutes before) is found
+     * afterwards by its title, within a day, and not under another title or before it starts.
+     */
+    @Test
+    public void addedReminderIsFoundByTitleAndWindow() {
+        Robolectric.setupContentProvider(FakeCalendarProvider.class, CalendarContract.AUTHORITY);
+        Context context = RuntimeEnvironment.getApplication();
+        CalendarProviderImpl provider = new CalendarProviderImpl();
+        provider.init(context);
+        long start = todayAt(21, 5);
+        long morning = todayAt(8, 0);
+        assertFalse(provider.hasEvent(context, morning, morning + 24 * 3600_000L, "领取红包"));
+
+        provider.addEvent(context, "领取红包", null, null, start, start + 5 * 60_000L, 5,
+                "FREQ=DAILY;COUNT=8;INTERVAL=1;BYHOUR=21;BYMINUTE=5");
+
+        assertTrue(provider.hasEvent(context, morning, morning + 24 * 3600_000L, "领取红包"));
+        assertFalse(provider.hasEvent(context, morning, morning + 24 * 3600_000L, "其他提醒"));
+        // the window ends before the event starts
+        assertFalse(provider.hasEvent(context, morning, morning + 3600_000L, "领取红包"));
+        try (Cursor reminders = context.getContentResolver().query(CalendarContract.Reminders.CONTENT_URI,
+                new String[]{CalendarContract.Reminders.MINUTES, CalendarContract.Reminders.METHOD}, null, null, null)) {
+            assertTrue(reminders.moveToFirst());
+            assertEquals(5, reminders.getInt(0));
+            assertEquals(CalendarContract.Reminders.METHOD_ALERT, reminders.getInt(1));
+        }
+    }
+
+    /**
+     * A one-off event (no repeat rule) counts only while it overlaps the window; the second event
+     * goes into the calendar account the first one created.
+     */
+    @Test
+    public void oneOffEventCountsOnlyWhileItOverlapsTheWindow() {
+        Robolectric.setupContentProvider(FakeCalendarProvider.class, CalendarContract.AUTHORITY);
+        Context context = RuntimeEnvironment.getApplication();
+        CalendarProviderImpl provider = new CalendarProviderImpl();
+        long start = todayAt(10, 0);
+        provider.addEvent(context, "签到", "desc", "home", start, start + 3600_000L, 10, null);
+        provider.addEvent(context, "签到2", "desc", "home", start, start + 3600_000L, 10, "");
+
+        assertTrue(provider.hasEvent(context, start + 1800_000L, start + 7200_000L, "签到"));
+        assertFalse(provider.hasEvent(context, start + 7200_000L, start + 9000_000L, "签到"));
+        try (Cursor calendars = context.getContentResolver().query(CalendarContract.Calendars.CONTENT_URI,
+                null, null, null, null)) {
+            assertEquals(1, calendars.getCount());
+        }
+    }
+
+    /**
+     * With no calendar on the device the query answers nothing: no event is reported.
+     */
+    @Test
+    public void noCalendarProviderMeansNoEvent() {
+        Context context = RuntimeEnvironment.getApplication();
+        CalendarProviderImpl provider = new CalendarProviderImpl();
+        long start = todayAt(21, 5);
+        provider.addEvent(context, "领取红包", null, null, start, start + 300_000L, 5, null);
+        assertFalse(provider.hasEvent(context, start - 60_000L, start + 60_000L, "领取红包"));
+    }
+}

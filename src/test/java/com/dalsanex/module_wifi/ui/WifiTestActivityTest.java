@@ -1,0 +1,106 @@
+package com.dalsanex.module_wifi.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.dalsanex.module_wifi.R;
+import com.ralrobex.beltevio_api.ApiTestServer;
+import com.ralrobex.beltevio_api.bean.wifi.GetWifiAdPositionBean;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.time.Duration;
+
+import server.StandInServer;
+
+/**
+ * The speed test downloads a file with OkDownload from the stand-in server on loopback and shows
+ * the measured speed; with the latency and the ad scenes in, it opens its result screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WifiTestActivityTest {
+
+    private Application app;
+
+    @Before
+    public void setUp() {
+        StandInServer server = ApiTestServer.start();
+        System.setProperty("speed.test.url", server.baseUrl() + "download/network_test");
+        System.setProperty("speed.test.ping.host", "127.0.0.1");
+        app = RuntimeEnvironment.getApplication();
+    }
+
+    /** The device clock follows the real one while the download thread runs. */
+    private static void waitABit() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    @Test
+    public void showsTheSpeedOfARealLoopbackDownload() {
+        WifiTestActivity activity = Robolectric.buildActivity(WifiTestActivity.class).setup().get();
+        TextView download = activity.findViewById(R.id.tv_download);
+        File file = new File(app.getCacheDir(), "network_test");
+
+        // the task's end removes the downloaded file; the speed shown then is the final one
+        boolean seen = false;
+        for (int i = 0; i < 750; i++) {
+            waitABit();
+            seen |= file.exists();
+            if (seen && !file.exists() && !"0.00".equals(download.getText().toString())) {
+                break;
+            }
+        }
+        assertTrue("the download never started", seen);
+        assertFalse(file.exists());
+        assertTrue(Float.parseFloat(download.getText().toString()) > 0);
+    }
+
+    @Test
+    public void opensTheResultScreenOnceSpeedLatencyAndAdScenesAreIn() {
+        WifiTestActivity activity = Robolectric.buildActivity(WifiTestActivity.class).create().get();
+        GetWifiAdPositionBean scenes = new GetWifiAdPositionBean();
+        scenes.adSceneIdWifiSpeedCheckVideo = "speed_video";
+        scenes.adSceneIdWifiSpeedCheckFlow = "speed_flow";
+
+        // the three arrive in any order; the result waits for the last
+        activity.onSpeedChanged(true, 47.3f);
+        activity.onWifiAdPosition(scenes);
+        assertTrue(shadowOf(app).peekNextStartedActivity() == null);
+        activity.onWifiInfo("12", "3");
+
+        Intent result = null;
+        for (int i = 0; i < 250 && result == null; i++) {
+            waitABit();
+            result = shadowOf(app).getNextStartedActivity();
+            while (result != null && !WifiTestCompleteActivity.class.getName().equals(result.getComponent().getClassName())) {
+                result = shadowOf(app).getNextStartedActivity();
+            }
+        }
+        assertNotNull(result);
+        assertEquals("47.30", result.getStringExtra("download"));
+        assertEquals("11.83", result.getStringExtra("upload"));
+        assertEquals("12", result.getStringExtra("delay"));
+        assertEquals(app.getString(R.string.module_wifi_network_speed_equivalent_broadband, "40M-50M"),
+                result.getStringExtra("networkSpeed"));
+        assertEquals("speed_flow", result.getStringExtra("flowAd"));
+    }
+}

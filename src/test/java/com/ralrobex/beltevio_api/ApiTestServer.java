@@ -1,0 +1,57 @@
+package com.ralrobex.beltevio_api;
+
+import java.lang.reflect.Field;
+
+import server.StandInServer;
+
+/**
+ * For tests: starts the stand-in server (stubs/server) on a free loopback port and points the
+ * app's base URL setting (system property api.base.url, and AppConfig's addresses if that class
+ * was already read) at it, so every request of the net layer goes to it.
+ * Call start() before the code under test makes its first request.
+ */
+public final class ApiTestServer {
+
+    private ApiTestServer() {
+    }
+
+    public static StandInServer start() {
+        try {
+            StandInServer server = StandInServer.start(0);
+            String url = server.baseUrl();
+            System.setProperty("api.base.url", url);
+            setStatic("com.ralrobex.lib_common.AppConfig$ApiConstants", "BASE_URL", url);
+            // the addresses AppConfig copies from it, in case AppConfig was read before
+            for (String name : new String[]{"BASE_URL", "baseUrl", "URL_OPTION_A", "URL_OPTION_B", "URL_OPTION_C"}) {
+                setStatic("com.ralrobex.lib_common.AppConfig$AdConfig", name, url);
+            }
+            setStatic("com.ralrobex.lib_common.AppConfig$AdConfig", "REPORT_URL", url + "report");
+            // a Retrofit built for an earlier address is dropped; the next request builds it anew
+            setStatic("com.ralrobex.beltevio_api.net.NetWorkManager", "retrofit", null);
+            setStatic("com.ralrobex.beltevio_api.net.NetWorkManager", "request", null);
+            server.clearFailures();
+            return server;
+        } catch (Exception e) {
+            throw new IllegalStateException("stand-in server did not start", e);
+        }
+    }
+
+    private static void setStatic(String className, String fieldName, Object value) throws Exception {
+        Class<?> clazz;
+        try {
+            clazz = Class.forName(className, false, ApiTestServer.class.getClassLoader());
+        } catch (ClassNotFoundException e) {
+            return;
+        }
+        Field field;
+        try {
+            field = clazz.getDeclaredField(fieldName);
+        } catch (NoSuchFieldException e) {
+            return;
+        }
+        field.setAccessible(true);
+        synchronized (clazz) {
+            field.set(null, value);
+        }
+    }
+}

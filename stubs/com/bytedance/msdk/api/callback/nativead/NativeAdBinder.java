@@ -1,0 +1,5 @@
+// Stand-in for the GroMore mediation SDK (com.bytedance.msdk, not served): the view binder of a native ad.
+package com.bytedance.msdk.api.callback.nativead;
+
+public interface NativeAdBinder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the GroMore mediation SDK (com.bytedance.msdk, not served): holds the slot of an ad.
+package com.bytedance.msdk.api.custom.callback.adapter.holder;
+
+public interface AdSlotHolder {
+}

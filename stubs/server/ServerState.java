@@ -1,0 +1,97 @@
+/*
+ * Part of the stand-in for the app's own server (see StandInServer): its little state, held in
+ * memory only. One user; a coin balance that rewards raise and withdrawals lower; sign-in days,
+ * bubbles, turntable spins and records of rewards that may be doubled.
+ */
+package server;
+
+import java.time.LocalDate;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+public class ServerState {
+    /** Coins per yuan, as the update endpoint reports it (coinConvertRate). */
+    public static final int COIN_RATE = 10000;
+    public static final int TURNTABLE_TIMES = 20;
+
+    // the one user
+    public String uid = "10001";
+    public String nickname = "用户10001";
+    public String avatar = "img/avatar.png";
+    public String sex = "1";
+    public String birthday = "";
+    public String region = "";
+    public String mobile = "";
+    public String isVisitor = "1";
+    public String token = "";
+    public String invitation = "A10001";
+    public boolean wechatBound;
+    /** When set, update reports a newer version than the one the app sends. */
+    public boolean newVersion;
+
+    private int coins;
+    public int signDays;
+    public String lastSignDay = "";
+    public boolean withdrawn;
+    public boolean novicePassed;
+    public boolean noviceRedBagTaken;
+    public int steps;
+    public int turntableUsed;
+    public int turntableClaimedStage;
+    public int bubbleSeq;
+    public final Map<String, Integer> rewardRecords = new HashMap<>();
+    public final Set<String> completedTasks = new HashSet<>();
+    public final Map<String, Map<String, Object>> walkBubbles = new LinkedHashMap<>();
+    public final Map<String, Map<String, Object>> wifiBubbles = new LinkedHashMap<>();
+
+    public synchronized int coins() {
+        return coins;
+    }
+
+    public synchronized int addCoins(int amount) {
+        coins += amount;
+        return coins;
+    }
+
+    /** Takes coins for a withdrawal; false when the balance is short. */
+    public synchronized boolean takeCoins(int amount) {
+        if (coins < amount) {
+            return false;
+        }
+        coins -= amount;
+        return true;
+    }
+
+    public synchronized double money() {
+        return coins / (double) COIN_RATE;
+    }
+
+    public synchronized boolean signedToday() {
+        return LocalDate.now().toString().equals(lastSignDay);
+    }
+
+    /** Signs today in; false when today is already signed. */
+    public synchronized boolean signToday() {
+        if (signedToday()) {
+            return false;
+        }
+        lastSignDay = LocalDate.now().toString();
+        signDays++;
+        return true;
+    }
+
+    public synchronized String newRecord(int award) {
+        String id = "r" + (++bubbleSeq);
+        rewardRecords.put(id, award);
+        return id;
+    }
+
+    /** A reward record's amount once; a second call gives 0, so a reward is doubled only once. */
+    public synchronized int takeRecord(String id) {
+        Integer award = rewardRecords.remove(id);
+        return award == null ? 0 : award;
+    }
+}
