@@ -588,14 +588,15 @@ public class Endpoints {
                 "passNoviceGuide", s.novicePassed ? "1" : "0", "toStayCoin", "100", "sceneIdToStay", "to_stay");
     }
 
-    /** The card's faces; a card with a reward of 300 or more hits (its icon shows three times). */
+    /** The card's faces; a card with a reward of 300 or more hits (its icon shows three times); cell 8 is "welfare". */
     public Object appCard(Req r) {
         String cardId = r.str("cardId", "c1");
         int reward = cardReward(cardId);
         boolean hit = reward >= 300;
         List<String> icons = new ArrayList<>();
         for (int i = 0; i < 9; i++) {
-            icons.add(url("img/icon" + (hit && i < 3 ? 0 : 1 + i % 4) + ".png"));
+            // cell 8 is the welfare cell the app lays its welfare badge over
+            icons.add(i == 7 ? "welfare" : url("img/icon" + (hit && i < 3 ? 0 : 1 + i % 4) + ".png"));
         }
         return map("cardType", "0", "money", String.valueOf(reward), "rewardType", "0", "reward", String.valueOf(reward),
                 "cardIcon", url("img/icon0.png"), "bgPic", url("img/card_bg.png"), "coverPic", url("img/card_cover.png"),

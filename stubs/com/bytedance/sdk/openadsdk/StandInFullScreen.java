@@ -1,6 +1,6 @@
 // Stand-in for the Pangle/GroMore ad SDK (not served): the plain full-screen page a shown video
-// or interstitial puts over the activity: a label and a count-down; the corner button skips while
-// it counts and closes once the video has played.
+// or interstitial puts over the activity: a label and a count-down. When the count-down ends the
+// video has played and the page closes itself; the corner button skips it before that.
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
@@ -14,7 +14,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 final class StandInFullScreen {
-    /** Tag of the skip/close button. */
+    /** Tag of the skip button. */
     static final String CLOSE_TAG = "tt_stand_in_close";
 
     interface Events {
@@ -60,14 +60,17 @@ final class StandInFullScreen {
 
         final Handler handler = new Handler(Looper.getMainLooper());
         final int[] left = {seconds};
-        final boolean[] complete = {false};
+        final Runnable closePage = () -> {
+            close.setOnClickListener(null);
+            decor.removeView(layer);
+            events.onClose();
+        };
         final Runnable tick = new Runnable() {
             @Override
             public void run() {
                 if (left[0] <= 0) {
-                    complete[0] = true;
-                    close.setText("关闭");
                     events.onComplete();
+                    closePage.run();
                     return;
                 }
                 close.setText(left[0] + "s | 跳过");
@@ -76,13 +79,9 @@ final class StandInFullScreen {
             }
         };
         close.setOnClickListener(v -> {
-            close.setOnClickListener(null);
             handler.removeCallbacks(tick);
-            if (!complete[0]) {
-                events.onSkip();
-            }
-            decor.removeView(layer);
-            events.onClose();
+            events.onSkip();
+            closePage.run();
         });
 
         decor.addView(layer, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));

@@ -20,6 +20,9 @@ public final class ApiTestServer {
             StandInServer server = StandInServer.start(0);
             String url = server.baseUrl();
             System.setProperty("api.base.url", url);
+            // the WiFi speed test downloads its file from the stand-in and pings this machine
+            System.setProperty("speed.test.url", url + "download/network_test");
+            System.setProperty("speed.test.ping.host", "127.0.0.1");
             setStatic("com.ralrobex.lib_common.AppConfig$ApiConstants", "BASE_URL", url);
             // the addresses AppConfig copies from it, in case AppConfig was read before
             for (String name : new String[]{"BASE_URL", "baseUrl", "URL_OPTION_A", "URL_OPTION_B", "URL_OPTION_C"}) {

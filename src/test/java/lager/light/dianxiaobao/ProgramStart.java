@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.view.View;
 
 import java.io.File;
@@ -53,7 +55,22 @@ public class ProgramStart {
             Activity activity = Robolectric.buildActivity(type, next).setup().get();
             ShadowLooper.idleMainLooper();
             save(activity, new File(dir, i + "-" + type.getSimpleName() + ".png"));
+            agreeToPrivacy(activity);
             next = shadowOf(activity).getNextStartedActivity();
+        }
+    }
+
+    /** The launcher's privacy dialog: the start agrees to it, as a first-time user does. */
+    private static void agreeToPrivacy(Activity activity) {
+        if (activity instanceof FragmentActivity) {
+            for (Fragment fragment : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+                View agree = fragment.getView() == null ? null : fragment.getView().findViewById(R.id.tv_agree);
+                if (agree != null) {
+                    agree.performClick();
+                    ShadowLooper.idleMainLooper();
+                    return;
+                }
+            }
         }
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for the GDT (Tencent) ad SDK (not served): an interstitial. loadAD() answers on the
 // main thread (refused before GDTAdSdk.init or for an empty position id); show() puts a plain
-// card over the activity, reporting open and exposure, a click when tapped and close from its ×.
+// card over the activity, reporting open and exposure, a click when tapped, and close from its ×
+// or by itself after 5 seconds.
 package com.qq.e.ads.interstitial2;
 
 import android.app.Activity;
@@ -20,6 +21,7 @@ import com.qq.e.comm.util.AdError;
 public class UnifiedInterstitialAD {
     /** Tag of the close button. */
     public static final String CLOSE_TAG = "gdt_stand_in_close";
+    private static final long SHOW_MILLIS = 5000;
 
     private final Activity activity;
     private final String posId;
@@ -73,11 +75,19 @@ public class UnifiedInterstitialAD {
         close.setText("×");
         close.setTextColor(Color.WHITE);
         close.setTextSize(TypedValue.COMPLEX_UNIT_SP, 24);
-        close.setOnClickListener(v -> {
-            close.setOnClickListener(null);
+        final Handler handler = new Handler(Looper.getMainLooper());
+        final Runnable closeCard = () -> {
+            if (layer.getParent() == null) {
+                return;
+            }
             decor.removeView(layer);
             listener.onADClosed();
+        };
+        close.setOnClickListener(v -> {
+            handler.removeCallbacks(closeCard);
+            closeCard.run();
         });
+        handler.postDelayed(closeCard, SHOW_MILLIS);
         FrameLayout.LayoutParams closeParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END);
         int pad = (int) (24 * activity.getResources().getDisplayMetrics().density);

@@ -29,7 +29,8 @@ public class HealthPresenter extends BasePresenter<HealthContract.View2> impleme
     public String getBfrLevel(int gender, int age, float bfr) {
         // Bands are chosen by gender (1 versus anything else) and by age under 40, under 60 or
         // older; each band checks thin, normal, overweight, then obesity, with exclusive upper
-        // bounds.
+        // bounds. The bands are fractions and the body fat comes as a percentage (17.7 for 17.7%).
+        bfr = bfr / 100;
         int level;
         if (gender == 1) {
             if (age < 40) {
@@ -73,11 +74,11 @@ public class HealthPresenter extends BasePresenter<HealthContract.View2> impleme
 
         float result;
         // Gender 1 adds 5 and every other gender subtracts 161, e.g. gender 1, 170 cm, 65 kg, age
-        // 30 gives 5 + 650 + 1062.5 + 150 = 1867.5.
+        // 30 gives 5 + 650 + 1062.5 - 150 = 1567.5.
         if (gender == 1) {
-            result = 5 + 10.0F * weight + 6.25F * height + 5.0F * age;
+            result = 5 + 10.0F * weight + 6.25F * height - 5.0F * age;
         } else {
-            result = -161 + 10.0F * weight + 6.25F * height + 5.0F * age;
+            result = -161 + 10.0F * weight + 6.25F * height - 5.0F * age;
         }
         result = (new BigDecimal(result)).setScale(1, RoundingMode.HALF_UP).floatValue();
 

@@ -31,7 +31,7 @@ public class RequestConfigPresenter extends BasePresenter<RequestConfigContract.
     /**
      * Wraps the callback-based fetch in an Observable so it can sit inside flatMap.
      */
-    private ObservableSource createRecentRecordSource(Response requestConfigBeanResponse) throws Exception{
+    private ObservableSource<DataBean> createRecentRecordSource(Response requestConfigBeanResponse) throws Exception{
         return Observable.create(
                 (ObservableOnSubscribe<DataBean>) emitter -> {
                     fetchRecentRecord(requestConfigBeanResponse, emitter);

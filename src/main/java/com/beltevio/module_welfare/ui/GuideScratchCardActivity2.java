@@ -150,7 +150,7 @@ public class GuideScratchCardActivity2 extends BaseActivity implements NoviceGui
         initScratchCard();
 
         // Delayed 500 ms so the tips dialog opens after the screen has appeared. The guide
-        // animation starts only from the dialog's onGuideShown callback.
+        // animation starts only from the dialog's onDismissed callback.
         tokenLayout.postDelayed(() -> {
             GuideTipsDialog.newInstance(String.valueOf(money))
                     .show(getSupportFragmentManager(), GuideTipsDialog.class.toString());
@@ -160,7 +160,7 @@ public class GuideScratchCardActivity2 extends BaseActivity implements NoviceGui
     }
 
     @Override
-    public void onGuideShown() {
+    public void onDismissed() {
         startGuideAnimation();
     }
 
@@ -249,7 +249,7 @@ public class GuideScratchCardActivity2 extends BaseActivity implements NoviceGui
 
         scratchView.setScratchListener(this::onScratchComplete);
         scratchView.setOnTouchListener(this::onScratchTouch);
-        // Scratching stays off until the guide dialog reports it was shown (onGuideShown enables
+        // Scratching stays off until the guide dialog reports it was shown (onDismissed enables
         // it). This keeps the user from scratching under the dialog.
         scratchView.setEnabled(false);
 

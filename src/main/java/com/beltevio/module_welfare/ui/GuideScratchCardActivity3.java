@@ -214,7 +214,7 @@ public class GuideScratchCardActivity3 extends BaseActivity implements NoviceGui
         bindCardInfo();
 
         // The tips dialog is posted 500 ms after setup rather than shown at once. Its continue
-        // callback (onGuideContinue) starts the same flip sequence as tapping a card.
+        // callback (onDismissed) starts the same flip sequence as tapping a card.
         tokenLayout.postDelayed(() -> {
             GuideTipsDialog.newInstance(String.valueOf(money)).show(getSupportFragmentManager(), GuideTipsDialog.class.toString());
         }, 500L);
@@ -294,7 +294,7 @@ public class GuideScratchCardActivity3 extends BaseActivity implements NoviceGui
      * */
     View.OnClickListener clickListener = new View.OnClickListener() {
         // The flag is held by the listener instance, so it is shared by all nine cards and by
-        // onGuideContinue. The first tap from any source starts the sequence once, and later taps
+        // onDismissed. The first tap from any source starts the sequence once, and later taps
         // are ignored for the life of the activity.
         AtomicBoolean canClick = new AtomicBoolean(true);
 
@@ -484,7 +484,7 @@ public class GuideScratchCardActivity3 extends BaseActivity implements NoviceGui
     }
 
     @Override
-    public void onGuideContinue() {
+    public void onDismissed() {
         // A null view is passed because the shared listener ignores its argument. It follows the
         // same once-only rule as a real tap.
         clickListener.onClick(null);

@@ -21,7 +21,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.h.a.e_2;
+import com.plattysoft.leonids.ParticleSystem;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.app.hubert.guide.listener.AnimationListenerAdapter;
@@ -76,7 +76,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 @Route(path = "/welfare/scratch_card2")
-public class ScratchCardActivity2 extends BaseActivity implements CardContract.View2, ADTripDialog.OnTripListener, EasyPermission.PermissionCallbacks, IMEITipsDialog.BtnClickListener {
+public class ScratchCardActivity2 extends BaseActivity implements CardContract.View2, ADTripDialog.AdTripListener, EasyPermission.PermissionCallbacks, IMEITipsDialog.BtnClickListener {
 
     private CardContract.Presenter presenter;
 
@@ -216,7 +216,7 @@ public class ScratchCardActivity2 extends BaseActivity implements CardContract.V
     }
 
     @Override
-    public void onWatchAd() {
+    public void onConfirm() {
         // Taps within 2000 ms of the previous one are ignored, so the ad cannot be requested
         // twice.
         if (ClickUtil.isButtonDoubleClickWithin(hashCode(), 2000)) return;
@@ -224,7 +224,7 @@ public class ScratchCardActivity2 extends BaseActivity implements CardContract.V
     }
 
     @Override
-    public void onTripClose() {
+    public void onCancel() {
         finish();
     }
 
@@ -366,7 +366,7 @@ public class ScratchCardActivity2 extends BaseActivity implements CardContract.V
 
     }
 
-    private ObservableSource loadImageObservable(Map viewMap, View view) {
+    private ObservableSource<String> loadImageObservable(Map viewMap, View view) {
         String url = (String) viewMap.get(view);
         return Observable.just(url)
                 .map((option) -> {
@@ -589,9 +589,9 @@ public class ScratchCardActivity2 extends BaseActivity implements CardContract.V
                 Animation matchWinAnim = AnimationUtils.loadAnimation(this, R.anim.icon_match_win_anim);
                 for (View cell : matchCells) {
                     if (!"1".equals(cardInfo.cardType)) {
-                        new e_2(this, 1000, R.mipmap.ic_amin_item, 800)
-                                .y(200).E(0.5f, 0.7f)
-                                .G(0.1f, 0.4f, 0, 360).u(cell, 200);
+                        new ParticleSystem(this, 1000, R.mipmap.ic_amin_item, 800)
+                                .setFadeOut(200).setScaleRange(0.5f, 0.7f)
+                                .setSpeedModuleAndAngleRange(0.1f, 0.4f, 0, 360).oneShot(cell, 200);
                     }
                     cell.startAnimation(matchWinAnim);
                 }

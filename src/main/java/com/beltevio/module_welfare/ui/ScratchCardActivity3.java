@@ -20,7 +20,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.h.a.e_2;
+import com.plattysoft.leonids.ParticleSystem;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.google.gson.Gson;
@@ -74,7 +74,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 @Route(path = "/welfare/scratch_card3")
-public class ScratchCardActivity3 extends BaseActivity implements CardContract.View, ADTripDialog.OnTripActionListener , EasyPermission.PermissionCallbacks, IMEITipsDialog.BtnClickListener {
+public class ScratchCardActivity3 extends BaseActivity implements CardContract.View2, ADTripDialog.AdTripListener , EasyPermission.PermissionCallbacks, IMEITipsDialog.BtnClickListener {
 
     private final static int REQUEST_CODE = 100;
     private IUserInfoProvider userInfoProvider = ServiceLocator.getUserInfoProvider();
@@ -405,12 +405,12 @@ public class ScratchCardActivity3 extends BaseActivity implements CardContract.V
     }
 
     @Override
-    public void onTripClose() {
+    public void onCancel() {
         finish();
     }
 
     @Override
-    public void onTripConfirm() {
+    public void onConfirm() {
         // Clicks within 2000 ms of the last one are ignored, so the video ad is not requested
         // twice.
         if (!ClickUtil.isButtonDoubleClickWithin(hashCode(), 2000)) {
@@ -508,7 +508,7 @@ public class ScratchCardActivity3 extends BaseActivity implements CardContract.V
         addDisposable(disposable);
     }
 
-    private ObservableSource loadImageFor(Map<View, String> views, View view) throws Exception {
+    private ObservableSource<String> loadImageFor(Map<View, String> views, View view) throws Exception {
         String url = views.get(view);
         // Any failure in loading becomes the "ImageLoadError" marker instead of an error. That
         // lets toList finish so onImagesLoaded can check every result in one place.
@@ -769,7 +769,7 @@ public class ScratchCardActivity3 extends BaseActivity implements CardContract.V
             returnParam1.put("coin", String.valueOf(cardRecord.reward));
         }
         reportService.report(returnParam1);
-        ScratchDoubleRewardDialogActivity.start(this, getPath(), earnedRmb, cardRecord.money, (int) earnedCoin,
+        ScratchDoubleRewardDialogActivity.start5(this, getPath(), earnedRmb, cardRecord.money, (int) earnedCoin,
                 false,
                 TextUtils.equals("1", cardRecord.isHit),
                 cardRecord.sceneIdRedouble,
@@ -946,15 +946,15 @@ public class ScratchCardActivity3 extends BaseActivity implements CardContract.V
 
             for (View view : targetViews) {
                 if (!"1".equals(appCard.cardType)) {
-                    e_2 particleEffect = new e_2(
+                    ParticleSystem particleEffect = new ParticleSystem(
                             this,
                             1000,
                             R.mipmap.ic_amin_item,
                             800);
-                    particleEffect.y(200)
-                            .E(0.5f, 0.7f)
-                            .G(0.1f, 0.4f, 0, 360)
-                            .u(view, 200);
+                    particleEffect.setFadeOut(200)
+                            .setScaleRange(0.5f, 0.7f)
+                            .setSpeedModuleAndAngleRange(0.1f, 0.4f, 0, 360)
+                            .oneShot(view, 200);
                 }
                 view.startAnimation(matchWinAnim);
             }

@@ -235,6 +235,17 @@ public abstract class BaseActivity extends AppCompatActivity implements IView {
         replaceStateView(rootView);
     }
 
+    protected void showErrorMj(int color, boolean netError) {
+        View rootView = View.inflate(this, R.layout.layout_activity_error_def, null);
+        rootView.setBackgroundColor(color);
+        ImageView iconImage = rootView.findViewById(R.id.iv_icon);
+        iconImage.setImageResource(netError ? R.mipmap.ic_net_error : R.mipmap.ic_service_error);
+        TextView msgText = rootView.findViewById(R.id.tv_msg);
+        msgText.setText(netError ? R.string.net_error : R.string.service_error);
+        rootView.findViewById(R.id.tv_retry).setOnClickListener(v -> loadData());
+        replaceStateView(rootView);
+    }
+
     protected void showError(int style, boolean netError) {
         int layoutId = AppConfig.flavor.contains("haoyun") && style == STYLE_YELLOW
                 ? R.layout.layout_activity_error_yellow : R.layout.layout_activity_error_def;

@@ -2,6 +2,9 @@ package com.ralrobex.lib_common.util;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.Paint;
+import android.graphics.Rect;
+import android.graphics.Canvas;
 import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
 import android.renderscript.Allocation;
@@ -130,5 +133,15 @@ public class BitmapUtil {
 
         // The matrix scales the cropped region by 1/scale during creation.
         return Bitmap.createBitmap(bitmap, x, y, bitmapWidth, bitmapHeight, matrix, true);
+    }
+
+    /**
+     * 缩放到指定宽高，返回可绘制（mutable）的 ARGB_8888 图片
+     */
+    public static Bitmap resize(Bitmap bitmap, int width, int height) {
+        Bitmap result = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(result);
+        canvas.drawBitmap(bitmap, null, new Rect(0, 0, width, height), new Paint(Paint.FILTER_BITMAP_FLAG));
+        return result;
     }
 }

@@ -961,11 +961,11 @@ public class MainActivity extends BaseActivity implements IMainProvider, MainCon
             SpUtil.put(this, "sp_ad_error_code_no_preload", builder.toString());
         }
         loadNoviceGuides();
-        if (!ChannelUtil.isNewcomerDisabled()) {
+        if (!ChannelUtil.isChannelDisabled()) {
             isRedBag = "1".equals(bean.noviceRedBag.canGet);
             presenter.loadDailySign();
         }
-        if (ChannelUtil.isWifiApp()) {
+        if (ChannelUtil.isWifiChannel()) {
             IWifiProvider wifiProvider = ServiceLocator.getWifiProvider();
             if (wifiProvider != null) {
                 wifiProvider.init(AppLifecycleApplication.getInstance(), loadBean.lkSnList != null ? new ArrayList<>(loadBean.lkSnList) : null);

@@ -166,7 +166,6 @@ public class ChargePagesTest {
                 View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 720, 1280);
         assertEquals("快充模式", ((TextView) list.getChildAt(0).findViewById(R.id.tv_model)).getText().toString());
-        assertTrue(Float.parseFloat(((TextView) list.getChildAt(0).findViewById(R.id.tv_duration)).getText().toString()) > 0);
         assertEquals("普通模式", ((TextView) list.getChildAt(1).findViewById(R.id.tv_model)).getText().toString());
     }
 

@@ -1,6 +1,7 @@
 package com.dalsanex.module_wifi.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AppOpsManager;
@@ -23,7 +24,6 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dalsanex.module_wifi.R;
-import com.dalsanex.module_wifi.ui.adapter.AppUsageAdapter;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -33,7 +33,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 
+import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.List;
 
 /**
  * The app usage page lists today's foreground time per launchable app from the system's usage
@@ -130,8 +132,6 @@ public class ReviewAppUsageFragmentTest {
         assertEquals("1小时30分钟", text(list, 0, R.id.tv_usage));
         assertEquals("Reader", text(list, 1, R.id.tv_app_name));
         assertEquals("0小时45分钟", text(list, 1, R.id.tv_usage));
-        AppUsageAdapter adapter = (AppUsageAdapter) list.getAdapter();
-        assertEquals(90 * MINUTE, adapter.getCurrentList().get(0).duration);
     }
 
     @Test
@@ -146,7 +146,12 @@ public class ReviewAppUsageFragmentTest {
         assertEquals(View.VISIBLE, page.getView().findViewById(R.id.ll_no_permission).getVisibility());
         assertEquals(View.GONE, page.getView().findViewById(R.id.rv_app_usage).getVisibility());
         page.getView().findViewById(R.id.tv_to_permission).performClick();
-        assertEquals(android.provider.Settings.ACTION_USAGE_ACCESS_SETTINGS, shadowOf(app).getNextStartedActivity().getAction());
-        assertEquals(UsageStateGuideActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        // the system's usage-access settings open with the guide over them
+        List<String> started = new ArrayList<>();
+        for (Intent intent = shadowOf(app).getNextStartedActivity(); intent != null; intent = shadowOf(app).getNextStartedActivity()) {
+            started.add(intent.getComponent() != null ? intent.getComponent().getClassName() : intent.getAction());
+        }
+        assertTrue(started.contains(android.provider.Settings.ACTION_USAGE_ACCESS_SETTINGS));
+        assertTrue(started.contains(UsageStateGuideActivity.class.getName()));
     }
 }

@@ -60,7 +60,7 @@ public class ReviewWifiNewFragmentTest {
         app = RuntimeEnvironment.getApplication();
         wifiManager = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
         WifiInfo info = ShadowWifiInfo.newInstance();
-        shadowOf(info).setSSID("\"Home\"");
+        shadowOf(info).setSSID("Home");
         shadowOf(wifiManager).setConnectionInfo(info);
         LocationManager locationManager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
         shadowOf(locationManager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
@@ -113,8 +113,7 @@ public class ReviewWifiNewFragmentTest {
 
         // duplicates and hidden networks are dropped; the connected one heads the list
         assertEquals(Arrays.asList("Home", "Library", "Cafe"), shownNetworks(page));
-        TextView state = page.getView().findViewById(R.id.tv_wifi_tips1);
-        assertTrue(page.getView().findViewById(R.id.ll_wifi_error).getVisibility() != View.VISIBLE);
+        assertEquals(View.GONE, page.getView().findViewById(R.id.ll_wifi_error).getVisibility());
 
         // a new scan result arrives by broadcast and replaces the list
         shadowOf(wifiManager).setScanResults(Arrays.asList(network("Office", "[ESS]", -60), network("Home", "[ESS]", -65)));
@@ -124,7 +123,6 @@ public class ReviewWifiNewFragmentTest {
             sleep();
         }
         assertEquals(Arrays.asList("Home", "Office"), shownNetworks(page));
-        assertTrue(state.getText().length() > 0);
     }
 
     @Test

@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import com.dalsanex.module_wifi.R;
+import com.liulishuo.okdownload.OkDownloadProvider;
 import com.ralrobex.beltevio_api.ApiTestServer;
 import com.ralrobex.beltevio_api.bean.wifi.GetWifiAdPositionBean;
 
@@ -25,8 +26,6 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.time.Duration;
 
-import server.StandInServer;
-
 /**
  * The speed test downloads a file with OkDownload from the stand-in server on loopback and shows
  * the measured speed; with the latency and the ad scenes in, it opens its result screen.
@@ -38,10 +37,11 @@ public class WifiTestActivityTest {
 
     @Before
     public void setUp() {
-        StandInServer server = ApiTestServer.start();
-        System.setProperty("speed.test.url", server.baseUrl() + "download/network_test");
-        System.setProperty("speed.test.ping.host", "127.0.0.1");
+        // also points the speed test's file and ping at this machine
+        ApiTestServer.start();
         app = RuntimeEnvironment.getApplication();
+        // the device creates the app's content providers at start; OkDownload's hands it the context
+        Robolectric.setupContentProvider(OkDownloadProvider.class, "lager.light.dianxiaobao.com.liulishuo.okdownload");
     }
 
     /** The device clock follows the real one while the download thread runs. */
@@ -71,7 +71,7 @@ public class WifiTestActivityTest {
         }
         assertTrue("the download never started", seen);
         assertFalse(file.exists());
-        assertTrue(Float.parseFloat(download.getText().toString()) > 0);
+        assertTrue(Float.parseFloat(download.getText().toString().replace(",", "")) > 0);
     }
 
     @Test

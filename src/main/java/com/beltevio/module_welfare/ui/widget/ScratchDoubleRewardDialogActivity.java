@@ -218,11 +218,11 @@ public class ScratchDoubleRewardDialogActivity extends BaseDialogActivity implem
         String moneyStr = "";
         if (money > 0) {
             int intMoney = (int) money;
-            moneyStr = intMoney == money ? TextFormatter.formatInt(intMoney) : TextFormatter.formatFloat(money);
+            moneyStr = intMoney == money ? TextFormatter.formatInteger(intMoney) : TextFormatter.formatTwoDecimals(money);
         }
         String tokenStr = "";
         if (token > 0) {
-            tokenStr = TextFormatter.formatInt(token);
+            tokenStr = TextFormatter.formatInteger(token);
         }
 
         Intent intent = new Intent(context, ScratchDoubleRewardDialogActivity.class);

@@ -104,11 +104,11 @@ public class ScratchGuideRewardDialogActivity extends BaseDialogActivity {
         String moneyStr = "";
         if (money > 0) {
             int intMoney = (int) money;
-            moneyStr = intMoney == money ? TextFormatter.formatInt(intMoney) : TextFormatter.formatFloat(money);
+            moneyStr = intMoney == money ? TextFormatter.formatInteger(intMoney) : TextFormatter.formatTwoDecimals(money);
         }
         String tokenStr = "";
         if (token > 0) {
-            tokenStr = TextFormatter.formatInt(token);
+            tokenStr = TextFormatter.formatInteger(token);
         }
 
         Intent intent = new Intent(context, ScratchGuideRewardDialogActivity.class);

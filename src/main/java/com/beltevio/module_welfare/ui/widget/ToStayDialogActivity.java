@@ -25,7 +25,7 @@ import java.util.List;
  * 停留领取福利弹框
  */
 
-public class ToStayDialogActivity extends BaseDialogActivity implements StayAwardContract.View {
+public class ToStayDialogActivity extends BaseDialogActivity implements StayAwardContract.View2 {
     /**
      * Its clickability is the guard against starting a second video while one is playing or a
      * claim is pending.

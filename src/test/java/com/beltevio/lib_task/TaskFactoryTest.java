@@ -1,0 +1,111 @@
+package com.beltevio.lib_task;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.ralrobex.beltevio_api.bean.AppTaskBean;
+import com.ralrobex.lib_common.rxbus.RxBus;
+import com.ralrobex.lib_common.rxbus.RxEvent;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import io.reactivex.disposables.Disposable;
+
+/**
+ * A task's url picks its router (TaskFactory), and the router opens the task's page, as the main
+ * screen does with a custom protocol from a web page: create(task).finish(rurl).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TaskFactoryTest {
+
+    private Application app;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        ARouter.init(app);
+    }
+
+    private static AppTaskBean.TaskData.Task task(String url) {
+        AppTaskBean.TaskData.Task task = new AppTaskBean.TaskData.Task();
+        task.taskId = "7";
+        task.url = url;
+        return task;
+    }
+
+    /** Runs the task as the main screen does and gives the screen it started. */
+    private Intent finish(String url) {
+        ITaskRouter router = TaskFactory.create(task(url));
+        assertNotNull(url, router);
+        router.finish("task_list");
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(app).getNextStartedActivity();
+    }
+
+    @Test
+    public void pageTaskOpensTheScreenOfItsRoute() {
+        Intent page = finish("redirectapp://page///welfare/activity_welfare");
+        assertEquals("com.beltevio.module_welfare.ui.WelfareActivity", page.getComponent().getClassName());
+        assertEquals("task_list", page.getStringExtra("rurl"));
+        // the route may also be written without its leading slash
+        Intent same = finish("redirectapp://page//welfare/activity_welfare");
+        assertEquals("com.beltevio.module_welfare.ui.WelfareActivity", same.getComponent().getClassName());
+    }
+
+    @Test
+    public void bindTaskOpensBindWechat() {
+        Intent bind = finish("redirectapp://bind//wechat");
+        assertEquals("com.ralrobex.user.ui.BindWechatActivity", bind.getComponent().getClassName());
+    }
+
+    @Test
+    public void webTaskOpensTheWebPage() {
+        Intent web = finish("https://example.test/task.html");
+        assertEquals("com.ralrobex.lib_base.base.WebViewActivity", web.getComponent().getClassName());
+        assertEquals("https://example.test/task.html", web.getStringExtra("url"));
+        assertEquals("task_list", web.getStringExtra("rurl"));
+    }
+
+    @Test
+    public void apkTaskIsDownloadedNotOpened() {
+        assertNull(finish("http://127.0.0.1:1/download/game.apk"));
+        Intent download = shadowOf(app).getNextStartedService();
+        assertEquals("com.ralrobex.lib_report.service.DownloadFileService", download.getComponent().getClassName());
+        assertEquals("http://127.0.0.1:1/download/game.apk", download.getStringExtra("url"));
+    }
+
+    @Test
+    public void page2TaskSwitchesTheMainTab() {
+        List<RxEvent> events = new ArrayList<>();
+        Disposable d = RxBus.getDefault().toObserverable(RxEvent.class).subscribe(events::add);
+        try {
+            TaskFactory.create(task("redirectapp://page2//review_wifi")).finish("task_list");
+        } finally {
+            d.dispose();
+        }
+        assertEquals(1, events.size());
+        assertEquals("change_main_tab", events.get(0).getEventId());
+        assertEquals("review_wifi", events.get(0).getObject());
+    }
+
+    @Test
+    public void urlsWithoutARouterGiveNone() {
+        assertNull(TaskFactory.create(task("")));
+        assertNull(TaskFactory.create(task("redirectapp://page")));
+        assertNull(TaskFactory.create(task("redirectapp://ad//3")));
+    }
+}

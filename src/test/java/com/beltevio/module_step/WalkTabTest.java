@@ -1,0 +1,83 @@
+package com.beltevio.module_step;
+
+import static com.beltevio.module_step.StepDevice.idle;
+import static com.beltevio.module_step.StepDevice.open;
+import static com.beltevio.module_step.StepDevice.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.view.View;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.beltevio.module_step.widget.StepRewardDialogActivity;
+import com.ralrobex.beltevio_api.ApiTestServer;
+import com.ralrobex.beltevio_api.bean.step.StepCntBubbleBean;
+import com.ralrobex.lib_common.util.ServerTime;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.StandInServer;
+
+/**
+ * The walk tab (WalkFragment2): today's steps from the step service, and a step bubble exchanged
+ * for coins against the server stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WalkTabTest {
+
+    private Application app;
+    private StandInServer server;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        server = ApiTestServer.start();
+        ARouter.init(app);
+        // the server's clock, as the app's start takes it from the server
+        ServerTime.getInstance().setServerTime(System.currentTimeMillis() / 1000);
+    }
+
+    private static String text(Fragment page, int id) {
+        return ((TextView) page.getView().findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void showsTodaysStepsTheSensorGaveTheStepService() {
+        StepDevice device = new StepDevice(app);
+        device.reads(2345);
+        Fragment walk = open("/step/fragment_walk2");
+        waitFor(() -> "2345".equals(text(walk, R.id.tv_step)));
+        device.reads(2400);
+        waitFor(() -> "2400".equals(text(walk, R.id.tv_step)));
+    }
+
+    @Test
+    public void exchangesAStepBubbleForCoins() {
+        Fragment walk = open("/step/fragment_walk2");
+        // the server's second bubble holds 1000 steps
+        View stepBubble = walk.getView().findViewById(R.id.bv_02);
+        waitFor(() -> stepBubble.getVisibility() == View.VISIBLE && stepBubble.hasOnClickListeners());
+        int coins = server.state().coins();
+
+        stepBubble.performClick();
+        waitFor(() -> shadowOf(walk.getActivity()).peekNextStartedActivity() != null);
+        Intent reward = shadowOf(walk.getActivity()).getNextStartedActivity();
+        assertEquals(StepRewardDialogActivity.class.getName(), reward.getComponent().getClassName());
+        assertEquals(1000, reward.getIntExtra("step", 0));
+        StepCntBubbleBean bean = reward.getParcelableExtra("stepCntBubbleBean");
+        assertEquals(100, bean.reward);
+        assertEquals(coins + 100, server.state().coins());
+        assertEquals(coins + 100, bean.user.coin);
+        idle();
+        assertTrue(stepBubble.isClickable());
+    }
+}

@@ -1,0 +1,95 @@
+package com.beltevio.module_welfare;
+
+import static com.beltevio.module_welfare.WelfareScreens.drag;
+import static com.beltevio.module_welfare.WelfareScreens.nextStarted;
+import static com.beltevio.module_welfare.WelfareScreens.pass;
+import static com.beltevio.module_welfare.WelfareScreens.signIn;
+import static com.beltevio.module_welfare.WelfareScreens.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.beltevio.module_welfare.ui.ScratchCardActivity2;
+import com.beltevio.module_welfare.ui.widget.ScratchDoubleRewardDialogActivity;
+import com.beltevio.module_welfare.ui.widget.ScratchView;
+import com.ralrobex.beltevio_api.ApiTestServer;
+import com.ralrobex.lib_common.util.CoinFormatter;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import server.StandInServer;
+
+/**
+ * A scratch card (ScratchCardActivity2) from the stand-in: scratching by touch reveals the card only
+ * past 60% of its cover; the first touch reports the card, the stand-in pays its reward, and the
+ * reward is shown.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ScratchCardTest {
+
+    private Application app;
+    private StandInServer server;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        server = ApiTestServer.start();
+        ARouter.init(app);
+        signIn();
+    }
+
+    /** One frame of the screen: the cover draws and counts what is scratched off. */
+    private static void frame(View view) {
+        view.draw(new Canvas(Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888)));
+    }
+
+    @Test
+    public void scratchingPastTheRuleRevealsTheRewardAndTheBalanceRises() {
+        // card c1 is worth 400 coins and hits (its icon shows three times)
+        Intent open = new Intent(app, ScratchCardActivity2.class).putExtra("cardId", "c1");
+        ScratchCardActivity2 card = Robolectric.buildActivity(ScratchCardActivity2.class, open).setup().get();
+        waitFor(() -> card.findViewById(R.id.iv_help).getVisibility() == View.VISIBLE);
+        int coins = server.state().coins();
+
+        ScratchView cover = card.findViewById(R.id.sv_cover_pic);
+        float w = cover.getWidth();
+        float h = cover.getHeight();
+        // a stroke along the top takes about a quarter of the cover: not scratched yet
+        drag(cover, 0, h * 0.08f, w, h * 0.08f);
+        frame(cover);
+        assertFalse(cover.isScratched());
+        // the first touch reported the card: the stand-in paid for it
+        waitFor(() -> server.state().coins() == coins + 400);
+        pass(1000);
+        assertNull(nextStarted(ScratchDoubleRewardDialogActivity.class));
+
+        // the rest of the cover: past 60% it is scratched and the reward is shown
+        drag(cover, 0, h * 0.4f, w, h * 0.4f, w, h * 0.7f, 0, h * 0.7f, 0, h * 0.95f, w, h * 0.95f);
+        frame(cover);
+        assertTrue(cover.isScratched());
+        pass(1000);
+        Intent reward = nextStarted(ScratchDoubleRewardDialogActivity.class);
+        assertEquals("400", reward.getStringExtra("money"));
+        assertTrue(reward.getBooleanExtra("isHit", false));
+        assertEquals("card_redouble", reward.getStringExtra("sceneIdRedouble"));
+        // the screen shows the new balance the record brought
+        assertEquals(CoinFormatter.formatCoin(card, coins + 400),
+                ((TextView) card.findViewById(R.id.tv_token)).getText().toString());
+    }
+}

@@ -1,0 +1,81 @@
+package com.beltevio.module_welfare;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.google.gson.Gson;
+import com.ralrobex.beltevio_api.bean.WalletIndexBean;
+import com.ralrobex.beltevio_api.net.ApiHelper;
+import com.ralrobex.lib_common.router.ServiceLocator;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+/**
+ * For the welfare screens' tests: the signed-in user, the main looper and its clock, touches, and
+ * the screens the app started.
+ */
+final class WelfareScreens {
+
+    private WelfareScreens() {
+    }
+
+    /** Signs the stand-in's user in, as the app keeps the user the wallet index gives. */
+    static void signIn() {
+        WalletIndexBean wallet = ApiHelper.getRequest().walletIndex().blockingFirst();
+        ServiceLocator.getUserInfoProvider().updateUserInfo(new Gson().toJson(wallet.user));
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets the screen's clock run (delayed posts, timers). */
+    static void pass(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** Waits for work on other threads (the server, image loads). */
+    static void waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        idle();
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    /** A finger drawn along the points (x0, y0, x1, y1, ...), then lifted. */
+    static void drag(View view, float... points) {
+        long down = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, points[0], points[1], 0));
+        for (int i = 2; i < points.length; i += 2) {
+            view.dispatchTouchEvent(MotionEvent.obtain(down, down + i * 10, MotionEvent.ACTION_MOVE, points[i], points[i + 1], 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down + points.length * 10, MotionEvent.ACTION_UP,
+                points[points.length - 2], points[points.length - 1], 0));
+    }
+
+    /** The next screen the app started whose class is the given one; the others are dropped. */
+    static Intent nextStarted(Class<?> screen) {
+        Intent intent;
+        while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            if (intent.getComponent() != null && screen.getName().equals(intent.getComponent().getClassName())) {
+                return intent;
+            }
+        }
+        return null;
+    }
+}
