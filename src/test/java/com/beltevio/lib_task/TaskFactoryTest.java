@@ -3,22 +3,28 @@ package com.beltevio.lib_task;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
-import com.alibaba.android.arouter.launcher.ARouter;
+import com.ralrobex.lib_base.base.AppLifecycleApplication;
+import com.beltevio.module_welfare.WelfareScreens;
+import com.ralrobex.beltevio_api.ApiTestServer;
 import com.ralrobex.beltevio_api.bean.AppTaskBean;
 import com.ralrobex.lib_common.rxbus.RxBus;
 import com.ralrobex.lib_common.rxbus.RxEvent;
+import com.ralrobex.lib_report.service.DownloadFileService;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,6 +36,7 @@ import io.reactivex.disposables.Disposable;
  * screen does with a custom protocol from a web page: create(task).finish(rurl).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = AppLifecycleApplication.class)
 public class TaskFactoryTest {
 
     private Application app;
@@ -37,7 +44,7 @@ public class TaskFactoryTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        ARouter.init(app);
+        WelfareScreens.routeFrom(app);
     }
 
     private static AppTaskBean.TaskData.Task task(String url) {
@@ -47,13 +54,31 @@ public class TaskFactoryTest {
         return task;
     }
 
-    /** Runs the task as the main screen does and gives the screen it started. */
+    /**
+     * Runs the task as the main screen does and gives the screen it started (a route passes
+     * ARouter's interceptors on another thread first), or null when none starts.
+     */
     private Intent finish(String url) {
         ITaskRouter router = TaskFactory.create(task(url));
         assertNotNull(url, router);
         router.finish("task_list");
-        shadowOf(Looper.getMainLooper()).idle();
-        return shadowOf(app).getNextStartedActivity();
+        Intent started = null;
+        for (int i = 0; i < 100 && started == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            started = shadowOf(app).getNextStartedActivity();
+            if (started == null) {
+                sleep();
+            }
+        }
+        return started;
+    }
+
+    private static void sleep() {
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Test
@@ -81,11 +106,27 @@ public class TaskFactoryTest {
     }
 
     @Test
-    public void apkTaskIsDownloadedNotOpened() {
-        assertNull(finish("http://127.0.0.1:1/download/game.apk"));
+    public void apkTaskIsDownloadedAndOfferedForInstall() {
+        String apk = ApiTestServer.start().baseUrl() + "download/game.apk";
+        assertNull(finish(apk));
         Intent download = shadowOf(app).getNextStartedService();
-        assertEquals("com.ralrobex.lib_report.service.DownloadFileService", download.getComponent().getClassName());
-        assertEquals("http://127.0.0.1:1/download/game.apk", download.getStringExtra("url"));
+        assertEquals(DownloadFileService.class.getName(), download.getComponent().getClassName());
+        assertEquals(apk, download.getStringExtra("url"));
+
+        // the service fetches the file, then opens the system installer on it
+        Robolectric.buildService(DownloadFileService.class, download).create().startCommand(0, 1);
+        Intent install = null;
+        for (int i = 0; i < 200 && install == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            install = shadowOf(app).getNextStartedActivity();
+            if (install == null) {
+                sleep();
+            }
+        }
+        assertNotNull(install);
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertTrue(install.getData().toString().endsWith("game.apk"));
     }
 
     @Test

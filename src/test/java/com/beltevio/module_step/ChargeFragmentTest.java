@@ -103,4 +103,15 @@ public class ChargeFragmentTest {
         assertEquals(R.mipmap.module_step_ic_battery_full, shadowOf(icon.getDrawable()).getCreatedFromResId());
         assertEquals(View.VISIBLE, root.findViewById(R.id.iv_please_charge).getVisibility());
     }
+
+    /** The reward bubbles the server hands out show, and the button offers to collect them. */
+    @Test
+    public void showsTheChargeRewardsOfTheServer() {
+        Fragment page = open();
+        View root = page.getView();
+        TextView receive = root.findViewById(R.id.tv_receive);
+        waitFor(() -> root.findViewById(R.id.bv_01).getVisibility() == View.VISIBLE);
+        waitFor(() -> receive.getText().length() > 0);
+        assertEquals(page.getString(R.string.module_step_receive_cash_beans), receive.getText().toString());
+    }
 }

@@ -24,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertTrue;
@@ -68,10 +69,13 @@ final class StepDevice {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Waits for work on other threads (the server, the pages' one-second polling). */
+    /**
+     * Waits for work on other threads (the server, the pages' one-second polling) while the main
+     * looper's clock moves on with it, so the pages' delayed steps run too.
+     */
     static void waitFor(BooleanSupplier condition) {
         for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
-            idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {

@@ -9,14 +9,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.beltevio.module_step.widget.StepExchangeTipsDialog;
 import com.beltevio.module_step.widget.StepRewardDialogActivity;
 import com.ralrobex.beltevio_api.ApiTestServer;
 import com.ralrobex.beltevio_api.bean.step.StepCntBubbleBean;
+import com.ralrobex.beltevio_api.net.ApiHelper;
 import com.ralrobex.lib_common.util.ServerTime;
 
 import org.junit.Before;
@@ -24,6 +27,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.Map;
 
 import server.StandInServer;
 
@@ -44,6 +49,32 @@ public class WalkTabTest {
         ARouter.init(app);
         // the server's clock, as the app's start takes it from the server
         ServerTime.getInstance().setServerTime(System.currentTimeMillis() / 1000);
+        // the server deals fresh bubbles: coins, 1000 steps, cash, coins
+        synchronized (server.state()) {
+            server.state().walkBubbles.clear();
+        }
+    }
+
+    private void stepBubbleHolds(int steps) {
+        ApiHelper.getRequest().loadWalk().blockingFirst();
+        synchronized (server.state()) {
+            for (Map<String, Object> bubble : server.state().walkBubbles.values()) {
+                if ("walk".equals(bubble.get("type"))) {
+                    bubble.put("walk", steps);
+                }
+            }
+        }
+    }
+
+    private static View readyStepBubble(Fragment walk) {
+        View stepBubble = walk.getView().findViewById(R.id.bv_02);
+        waitFor(() -> stepBubble.getVisibility() == View.VISIBLE && stepBubble.hasOnClickListeners());
+        return stepBubble;
+    }
+
+    private static Intent nextStarted(Fragment walk) {
+        waitFor(() -> shadowOf(walk.getActivity()).peekNextStartedActivity() != null);
+        return shadowOf(walk.getActivity()).getNextStartedActivity();
     }
 
     private static String text(Fragment page, int id) {
@@ -63,14 +94,11 @@ public class WalkTabTest {
     @Test
     public void exchangesAStepBubbleForCoins() {
         Fragment walk = open("/step/fragment_walk2");
-        // the server's second bubble holds 1000 steps
-        View stepBubble = walk.getView().findViewById(R.id.bv_02);
-        waitFor(() -> stepBubble.getVisibility() == View.VISIBLE && stepBubble.hasOnClickListeners());
+        View stepBubble = readyStepBubble(walk);
         int coins = server.state().coins();
 
         stepBubble.performClick();
-        waitFor(() -> shadowOf(walk.getActivity()).peekNextStartedActivity() != null);
-        Intent reward = shadowOf(walk.getActivity()).getNextStartedActivity();
+        Intent reward = nextStarted(walk);
         assertEquals(StepRewardDialogActivity.class.getName(), reward.getComponent().getClassName());
         assertEquals(1000, reward.getIntExtra("step", 0));
         StepCntBubbleBean bean = reward.getParcelableExtra("stepCntBubbleBean");
@@ -79,5 +107,30 @@ public class WalkTabTest {
         assertEquals(coins + 100, bean.user.coin);
         idle();
         assertTrue(stepBubble.isClickable());
+    }
+
+    @Test
+    public void aBubbleOf2000StepsOrMoreAsksBeforeTheExchange() {
+        stepBubbleHolds(2500);
+        Fragment walk = open("/step/fragment_walk2");
+        View stepBubble = readyStepBubble(walk);
+        int coins = server.state().coins();
+        String tag = StepExchangeTipsDialog.class.getCanonicalName();
+
+        stepBubble.performClick();
+        idle();
+        DialogFragment ask = (DialogFragment) walk.getFragmentManager().findFragmentByTag(tag);
+        ask.getView().findViewById(R.id.tv_cancel).performClick();
+        idle();
+        assertTrue(stepBubble.isClickable());
+        assertEquals(coins, server.state().coins());
+
+        stepBubble.performClick();
+        idle();
+        ask = (DialogFragment) walk.getFragmentManager().findFragmentByTag(tag);
+        ask.getView().findViewById(R.id.tv_confirm).performClick();
+        Intent reward = nextStarted(walk);
+        assertEquals(2500, reward.getIntExtra("step", 0));
+        assertEquals(coins + 250, server.state().coins());
     }
 }

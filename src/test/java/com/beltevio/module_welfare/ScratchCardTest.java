@@ -17,7 +17,7 @@ import android.graphics.Canvas;
 import android.view.View;
 import android.widget.TextView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
+import com.ralrobex.lib_base.base.AppLifecycleApplication;
 import com.beltevio.module_welfare.ui.ScratchCardActivity2;
 import com.beltevio.module_welfare.ui.widget.ScratchDoubleRewardDialogActivity;
 import com.beltevio.module_welfare.ui.widget.ScratchView;
@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import server.StandInServer;
@@ -40,6 +41,7 @@ import server.StandInServer;
  * reward is shown.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = AppLifecycleApplication.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ScratchCardTest {
 
@@ -50,7 +52,7 @@ public class ScratchCardTest {
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
         server = ApiTestServer.start();
-        ARouter.init(app);
+        WelfareScreens.routeFrom(app);
         signIn();
     }
 

@@ -1,7 +1,6 @@
 package com.beltevio.module_welfare;
 
-import static com.beltevio.module_welfare.WelfareScreens.nextStarted;
-import static com.beltevio.module_welfare.WelfareScreens.pass;
+import static com.beltevio.module_welfare.WelfareScreens.awaitStarted;
 import static com.beltevio.module_welfare.WelfareScreens.signIn;
 import static com.beltevio.module_welfare.WelfareScreens.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -15,7 +14,7 @@ import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
+import com.ralrobex.lib_base.base.AppLifecycleApplication;
 import com.beltevio.module_welfare.ui.GuideScratchCardActivity2;
 import com.beltevio.module_welfare.ui.ScratchCardActivity2;
 import com.beltevio.module_welfare.ui.WelfareActivity;
@@ -29,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import server.StandInServer;
 
@@ -37,6 +37,7 @@ import server.StandInServer;
  * stand-in's appIndex, a new user's scratch guide, a card tap, and the "to stay" offer on leaving.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = AppLifecycleApplication.class)
 public class WelfareTabTest {
 
     private Application app;
@@ -46,14 +47,13 @@ public class WelfareTabTest {
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
         server = ApiTestServer.start();
-        ARouter.init(app);
+        WelfareScreens.routeFrom(app);
         signIn();
     }
 
     private WelfareActivity openWelfare() {
         RouteNavigator.openWelfare("index");
-        Intent open = nextStarted(WelfareActivity.class);
-        assertNotNull(open);
+        Intent open = awaitStarted(WelfareActivity.class);
         WelfareActivity welfare = Robolectric.buildActivity(WelfareActivity.class, open).setup().get();
         RecyclerView cards = welfare.findViewById(R.id.rv_cardList);
         waitFor(() -> cards != null && cards.getAdapter() != null && cards.getAdapter().getItemCount() == 6);
@@ -65,12 +65,12 @@ public class WelfareTabTest {
         WelfareActivity welfare = openWelfare();
         RecyclerView cards = welfare.findViewById(R.id.rv_cardList);
         // a new user is sent to the scratch guide first
-        assertNotNull(nextStarted(GuideScratchCardActivity2.class));
+        assertNotNull(awaitStarted(GuideScratchCardActivity2.class));
 
         TextView name = cards.getChildAt(0).findViewById(R.id.tv_desc);
         assertEquals("幸运卡1", name.getText().toString());
         cards.getChildAt(0).performClick();
-        Intent card = nextStarted(ScratchCardActivity2.class);
+        Intent card = awaitStarted(ScratchCardActivity2.class);
         assertEquals("c1", card.getStringExtra("cardId"));
     }
 
@@ -79,7 +79,7 @@ public class WelfareTabTest {
         WelfareActivity welfare = openWelfare();
         welfare.onBackPressed();
         assertFalse(welfare.isFinishing());
-        Intent stay = nextStarted(ToStayDialogActivity.class);
+        Intent stay = awaitStarted(ToStayDialogActivity.class);
         assertEquals("100", stay.getStringExtra("reward"));
         assertEquals("to_stay", stay.getStringExtra("adSceneId"));
 

@@ -40,6 +40,7 @@ public class RoutePaths {
      */
     public static final String MAGNIFIER_PROVIDER = "/magnifier/provider";
     public static final String MAIN_MAIN_PROVIDER2 = "/main/main_provider2";
+    public static final String MAIN_NEWCOMER_PROVIDER = "/main/newcomer_provider";
     public static final String RANGERS_APP_LOG_PROVIDER = "/rangers_app_log/provider";
 
 

@@ -9,6 +9,7 @@ import com.provider.lib_provider.login.IConstProvider;
 import com.provider.lib_provider.login.LoginInfoProvider;
 import com.provider.lib_provider.magnifier.IMagnifierProvider;
 import com.provider.lib_provider.main.IMain2Provider;
+import com.provider.lib_provider.main.INewcomerProvider;
 import com.provider.lib_provider.main.MainProvider;
 import com.provider.lib_provider.oaid.IOAIDProvider;
 import com.provider.lib_provider.push.PushProvider;
@@ -164,6 +165,10 @@ public class ServiceLocator {
 
     public static IMain2Provider getMain2Provider() {
         return RouteNavigator.navigateToObject(RoutePaths.MAIN_MAIN_PROVIDER2);
+    }
+
+    public static INewcomerProvider getNewcomerProvider() {
+        return RouteNavigator.navigateToObject(RoutePaths.MAIN_NEWCOMER_PROVIDER);
     }
 
 }

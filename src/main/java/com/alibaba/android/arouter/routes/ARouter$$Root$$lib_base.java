@@ -11,5 +11,6 @@ public class ARouter$$Root$$lib_base implements IRouteRoot {
   @Override
   public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
     routes.put("base", ARouter$$Group$$base.class);
+    routes.put("rangers_app_log", ARouter$$Group$$rangers_app_log.class);
   }
 }
