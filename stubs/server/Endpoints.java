@@ -837,6 +837,7 @@ public class Endpoints {
     }
 
     public Object feedback(Req r) {
+        s.feedbacks.add(new String[]{r.str("msg"), r.str("qq")});
         return empty();
     }
 }

@@ -46,6 +46,8 @@ public class ServerState {
     public final Set<String> completedTasks = new HashSet<>();
     public final Map<String, Map<String, Object>> walkBubbles = new LinkedHashMap<>();
     public final Map<String, Map<String, Object>> wifiBubbles = new LinkedHashMap<>();
+    /** Feedback received: the message and the contact, in order. */
+    public final java.util.List<String[]> feedbacks = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     public synchronized int coins() {
         return coins;

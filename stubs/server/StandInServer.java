@@ -7,7 +7,7 @@
  * images, plain h5 pages and the recent-winners record.
  * Start: StandInServer.start(0) picks a free port; baseUrl() is what api.base.url must be set to.
  * Failure switch: fail(method, code, msg) makes that endpoint answer with the envelope's failure
- * code until clearFailures().
+ * code until clearFailures() (with UPDATE_APP it also carries the update's alert and APK address).
  */
 package server;
 
@@ -36,6 +36,10 @@ public class StandInServer {
 
     /** The envelope's success code (net.Response.SUCCESS). */
     public static final int SUCCESS = 0;
+    /** The envelope's "app must update" code (net.Response.UPDATE_APP): the answer also carries alert and download. */
+    public static final int UPDATE_APP = 301;
+    /** The envelope's "go to settings" code (net.Response.GO_SETTING). */
+    public static final int GO_SETTING = 302;
 
     private static StandInServer instance;
 
@@ -145,6 +149,10 @@ public class StandInServer {
         Map<String, Object> envelope;
         if (failure != null) {
             envelope = envelope((Integer) failure[0], (String) failure[1], null);
+            if ((Integer) failure[0] == UPDATE_APP) {
+                envelope.put("alert", failure[1]);
+                envelope.put("download", baseUrl() + "download/app-update.apk");
+            }
         } else {
             Method method;
             try {

@@ -40,9 +40,7 @@ public class ChargeFragmentTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        com.ralrobex.lib_common.util.AppHolder.setApplication(app); com.ralrobex.lib_common.database.DaoManager.initDatabase(app); // TEMP
         ApiTestServer.start();
-        ARouter.init(app);
     }
 
     private static Intent battery(int level, int scale, int plugged) {

@@ -3,7 +3,6 @@ package com.beltevio.module_step;
 import static com.beltevio.module_step.StepDevice.idle;
 import static com.beltevio.module_step.StepDevice.open;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
@@ -11,6 +10,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
@@ -30,6 +30,12 @@ public class HealthCalculatorsTest {
     @Before
     public void setUp() {
         ARouter.init(RuntimeEnvironment.getApplication());
+    }
+
+    private static String latestToast() {
+        Toast toast = ShadowToast.getLatestToast();
+        return toast == null ? null
+                : ((TextView) toast.getView().findViewById(com.ralrobex.lib_common.R.id.tv_msg)).getText().toString();
     }
 
     private static void type(Fragment page, int id, String text) {
@@ -66,7 +72,7 @@ public class HealthCalculatorsTest {
 
         ShadowToast.reset();
         assertEquals("BMI=31.1 肥胖", bmi(page, "", "65"));
-        assertEquals("请输入正确的身高和体重", ShadowToast.getTextOfLatestToast());
+        assertEquals("请输入正确的身高和体重", latestToast());
         assertEquals(4, history.getAdapter().getItemCount());
     }
 
@@ -96,7 +102,7 @@ public class HealthCalculatorsTest {
         ShadowToast.reset();
         person(page, 0, "170", "65", "30");
         assertEquals("1417.5", text(page, R.id.tv_bmr));
-        assertEquals("请输入正确的年龄、体重、身高和年龄，才能计算BMR", ShadowToast.getTextOfLatestToast());
+        assertEquals("请输入正确的年龄、体重、身高和年龄，才能计算BMR", latestToast());
     }
 
     @Test

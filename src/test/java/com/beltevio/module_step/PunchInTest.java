@@ -41,6 +41,9 @@ public class PunchInTest {
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
         ARouter.init(app);
+        for (WalkPunchInDbHelper.WalkPunchInRecord record : DaoManager.getLogDbHelper().getAllWalkPunchIns()) {
+            DaoManager.getLogDbHelper().deleteWalkPunchIn(record);
+        }
     }
 
     private static Calendar daysBack(int days) {

@@ -58,6 +58,7 @@ public class StepPagesTest {
             } else if (route.getType() == RouteType.ACTIVITY) {
                 Activity from = Robolectric.buildActivity(Activity.class).setup().get();
                 ARouter.getInstance().build(route.getPath()).navigation(from);
+                waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
                 Intent started = shadowOf(from).getNextStartedActivity();
                 assertEquals(route.getDestination().getName(), started.getComponent().getClassName());
                 Robolectric.buildActivity(route.getDestination().asSubclass(Activity.class), started).setup();
@@ -99,6 +100,7 @@ public class StepPagesTest {
         // the welfare centre shows the seven sign-in days the server sends
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         ARouter.getInstance().build("/step/activity_welfare_center").navigation(from);
+        waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
         Activity welfare = Robolectric.buildActivity(WelfareCenterActivity.class,
                 shadowOf(from).getNextStartedActivity()).setup().get();
         TextView day7 = welfare.findViewById(R.id.tv_day7);

@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import com.ralrobex.lib_base.base.AppLifecycleApplication;
 import com.beltevio.module_welfare.ui.ScratchCardActivity2;
+import com.beltevio.module_welfare.ui.ScratchCardActivity3;
 import com.beltevio.module_welfare.ui.widget.ScratchDoubleRewardDialogActivity;
 import com.beltevio.module_welfare.ui.widget.ScratchView;
 import com.ralrobex.beltevio_api.ApiTestServer;
@@ -93,5 +94,21 @@ public class ScratchCardTest {
         // the screen shows the new balance the record brought
         assertEquals(CoinFormatter.formatCoin(card, coins + 400),
                 ((TextView) card.findViewById(R.id.tv_token)).getText().toString());
+    }
+
+    @Test
+    public void theFlipCardTurnsItsCellsAndShowsTheReward() {
+        // style "1": the nine cells turn over by themselves once the card has loaded
+        Intent open = new Intent(app, ScratchCardActivity3.class).putExtra("cardId", "c1");
+        ScratchCardActivity3 card = Robolectric.buildActivity(ScratchCardActivity3.class, open).setup().get();
+        int coins = server.state().coins();
+        waitFor(() -> card.findViewById(R.id.iv_help).getVisibility() == View.VISIBLE);
+        waitFor(() -> server.state().coins() == coins + 400);
+        pass(2000);
+        // the last cell's cover is turned away
+        assertEquals(View.INVISIBLE, card.findViewById(R.id.iv_flip09).getVisibility());
+        Intent reward = nextStarted(ScratchDoubleRewardDialogActivity.class);
+        assertEquals("400", reward.getStringExtra("money"));
+        assertTrue(reward.getBooleanExtra("isHit", false));
     }
 }

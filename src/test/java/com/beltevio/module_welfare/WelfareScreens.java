@@ -3,8 +3,11 @@ package com.beltevio.module_welfare;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -57,6 +60,16 @@ public final class WelfareScreens {
     /** Lets the screen's clock run (delayed posts, timers). */
     public static void pass(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** Lets the screen run for the time, drawing a frame of its window every 40 ms (animations). */
+    public static void frames(Activity screen, long millis) {
+        View window = screen.getWindow().getDecorView();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888));
+        for (long t = 0; t < millis; t += 40) {
+            pass(40);
+            window.draw(canvas);
+        }
     }
 
     /** Waits for work on other threads (the server, image loads). */

@@ -75,7 +75,7 @@ public class WelfareTabTest {
     }
 
     @Test
-    public void leavingOffersTheStayRewardOncePerDay() {
+    public void leavingOffersTheStayRewardOncePerDayAndPaysItAfterTheVideo() {
         WelfareActivity welfare = openWelfare();
         welfare.onBackPressed();
         assertFalse(welfare.isFinishing());
@@ -86,5 +86,13 @@ public class WelfareTabTest {
         // the second time that day it just leaves
         welfare.onBackPressed();
         assertTrue(welfare.isFinishing());
+
+        // staying: after the video the stand-in pays the stay reward
+        int coins = server.state().coins();
+        ToStayDialogActivity dialog = Robolectric.buildActivity(ToStayDialogActivity.class, stay).setup().get();
+        assertEquals("+100", ((TextView) dialog.findViewById(R.id.tv_reward)).getText().toString());
+        dialog.findViewById(R.id.ll_receive).performClick();
+        waitFor(dialog::isFinishing);
+        assertEquals(coins + 100, server.state().coins());
     }
 }

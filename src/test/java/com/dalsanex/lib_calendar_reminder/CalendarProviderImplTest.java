@@ -8,6 +8,9 @@ import android.content.Context;
 import android.database.Cursor;
 import android.provider.CalendarContract;
 
+import com.provider.lib_provider.calendar_reminder.ICalendarProvider;
+import com.ralrobex.lib_common.router.ServiceLocator;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,26 +32,26 @@ public class CalendarProviderImplTest {
     }
 
     /**
-     * The reminder the newcomer reward adds (daily at 21:05, alert 5 minutes before) is found
+     * Reached the way the app reaches it (ServiceLocator, through ARouter), the reminder the
+     * newcomer reward adds (daily at 21:05, alert 5 minutes before) is found
      * afterwards by its title, within a day, and not under another title or before it starts.
      */
     @Test
     public void addedReminderIsFoundByTitleAndWindow() {
         Robolectric.setupContentProvider(FakeCalendarProvider.class, CalendarContract.AUTHORITY);
         Context context = RuntimeEnvironment.getApplication();
-        CalendarProviderImpl provider = new CalendarProviderImpl();
-        provider.init(context);
+        ICalendarProvider provider = ServiceLocator.getCalendarProvider();
         long start = todayAt(21, 5);
         long morning = todayAt(8, 0);
-        assertFalse(provider.hasEvent(context, morning, morning + 24 * 3600_000L, "领取红包"));
+        assertFalse(provider.hasCalendarEvent(context, morning, morning + 24 * 3600_000L, "领取红包"));
 
-        provider.addEvent(context, "领取红包", null, null, start, start + 5 * 60_000L, 5,
+        provider.addCalendarEvent(context, "领取红包", null, null, start, start + 5 * 60_000L, 5,
                 "FREQ=DAILY;COUNT=8;INTERVAL=1;BYHOUR=21;BYMINUTE=5");
 
-        assertTrue(provider.hasEvent(context, morning, morning + 24 * 3600_000L, "领取红包"));
-        assertFalse(provider.hasEvent(context, morning, morning + 24 * 3600_000L, "其他提醒"));
+        assertTrue(provider.hasCalendarEvent(context, morning, morning + 24 * 3600_000L, "领取红包"));
+        assertFalse(provider.hasCalendarEvent(context, morning, morning + 24 * 3600_000L, "其他提醒"));
         // the window ends before the event starts
-        assertFalse(provider.hasEvent(context, morning, morning + 3600_000L, "领取红包"));
+        assertFalse(provider.hasCalendarEvent(context, morning, morning + 3600_000L, "领取红包"));
         try (Cursor reminders = context.getContentResolver().query(CalendarContract.Reminders.CONTENT_URI,
                 new String[]{CalendarContract.Reminders.MINUTES, CalendarContract.Reminders.METHOD}, null, null, null)) {
             assertTrue(reminders.moveToFirst());
@@ -65,13 +68,13 @@ public class CalendarProviderImplTest {
     public void oneOffEventCountsOnlyWhileItOverlapsTheWindow() {
         Robolectric.setupContentProvider(FakeCalendarProvider.class, CalendarContract.AUTHORITY);
         Context context = RuntimeEnvironment.getApplication();
-        CalendarProviderImpl provider = new CalendarProviderImpl();
+        ICalendarProvider provider = ServiceLocator.getCalendarProvider();
         long start = todayAt(10, 0);
-        provider.addEvent(context, "签到", "desc", "home", start, start + 3600_000L, 10, null);
-        provider.addEvent(context, "签到2", "desc", "home", start, start + 3600_000L, 10, "");
+        provider.addCalendarEvent(context, "签到", "desc", "home", start, start + 3600_000L, 10, null);
+        provider.addCalendarEvent(context, "签到2", "desc", "home", start, start + 3600_000L, 10, "");
 
-        assertTrue(provider.hasEvent(context, start + 1800_000L, start + 7200_000L, "签到"));
-        assertFalse(provider.hasEvent(context, start + 7200_000L, start + 9000_000L, "签到"));
+        assertTrue(provider.hasCalendarEvent(context, start + 1800_000L, start + 7200_000L, "签到"));
+        assertFalse(provider.hasCalendarEvent(context, start + 7200_000L, start + 9000_000L, "签到"));
         try (Cursor calendars = context.getContentResolver().query(CalendarContract.Calendars.CONTENT_URI,
                 null, null, null, null)) {
             assertEquals(1, calendars.getCount());
@@ -84,9 +87,9 @@ public class CalendarProviderImplTest {
     @Test
     public void noCalendarProviderMeansNoEvent() {
         Context context = RuntimeEnvironment.getApplication();
-        CalendarProviderImpl provider = new CalendarProviderImpl();
+        ICalendarProvider provider = ServiceLocator.getCalendarProvider();
         long start = todayAt(21, 5);
-        provider.addEvent(context, "领取红包", null, null, start, start + 300_000L, 5, null);
-        assertFalse(provider.hasEvent(context, start - 60_000L, start + 60_000L, "领取红包"));
+        provider.addCalendarEvent(context, "领取红包", null, null, start, start + 300_000L, 5, null);
+        assertFalse(provider.hasCalendarEvent(context, start - 60_000L, start + 60_000L, "领取红包"));
     }
 }

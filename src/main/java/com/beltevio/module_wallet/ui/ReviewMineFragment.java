@@ -174,9 +174,9 @@ public class ReviewMineFragment extends BaseFragment implements WalletContract.V
         // The label is reset to "0 KB" at once. The actual clearing is posted to the main thread
         // after the first Glide call.
         cache.setText("0 KB");
-        Glide.d(view.getContext()).c();
+        Glide.get(view.getContext()).clearMemory();
         MainThreadUtils.post(() -> {
-            Glide.d(view.getContext().getApplicationContext()).b();
+            Glide.get(view.getContext().getApplicationContext()).clearDiskCache();
             CacheUtils.clearCache(view.getContext().getApplicationContext());
         });
     }

@@ -208,9 +208,9 @@ public class ReviewMineFragment2 extends BaseFragment implements WalletContract.
      */
     private void clearCache(View view) {
         cache.setText("0 KB");
-        Glide.d(view.getContext()).c();
+        Glide.get(view.getContext()).clearMemory();
         MainThreadUtils.post(() -> {
-            Glide.d(view.getContext().getApplicationContext()).b();
+            Glide.get(view.getContext().getApplicationContext()).clearDiskCache();
             CacheUtils.clearCache(view.getContext().getApplicationContext());
         });
     }

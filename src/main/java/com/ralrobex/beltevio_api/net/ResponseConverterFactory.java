@@ -2,6 +2,7 @@ package com.ralrobex.beltevio_api.net;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.ralrobex.lib_common.rxbus.RxBus;
 import com.ralrobex.beltevio_api.net.exception.ApiException;
 
 import java.io.IOException;
@@ -14,7 +15,8 @@ import retrofit2.Converter;
 import retrofit2.Retrofit;
 
 /**
- * 解析统一外层 Response：失败的 code 抛出 ApiException；接口声明为 Response 时整体返回，否则只返回 data。
+ * 解析统一外层 Response：失败的 code 抛出 ApiException（升级、去设置的 code 先发出全局弹窗事件）；
+ * 接口声明为 Response 时整体返回，否则只返回 data。
  */
 public class ResponseConverterFactory extends Converter.Factory {
     private final Gson gson;
@@ -37,6 +39,11 @@ public class ResponseConverterFactory extends Converter.Factory {
                 Response<?> response = gson.fromJson(body.charStream(), envelopeType);
                 if (response == null) {
                     throw new IOException("empty json body");
+                }
+                if (response.getCode() == Response.UPDATE_APP) {
+                    RxBus.getDefault().post("show_update_app_dialog", response);
+                } else if (response.getCode() == Response.GO_SETTING) {
+                    RxBus.getDefault().post("show_setting_dialog", response);
                 }
                 if (!response.isSuccess()) {
                     // ApiException 不是 IOException，原样抛给调用链，由 onError 收到

@@ -49,9 +49,7 @@ public class ChargePagesTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        com.ralrobex.lib_common.util.AppHolder.setApplication(app); com.ralrobex.lib_common.database.DaoManager.initDatabase(app); // TEMP
         ApiTestServer.start();
-        ARouter.init(app);
     }
 
     /** Opens a page the way the main screen does: by its route, in a host screen. */

@@ -45,10 +45,7 @@ public class ReviewChargeStationsFragmentTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        com.ralrobex.lib_common.util.AppHolder.setApplication(app); // TEMP
         ApiTestServer.start();
-        DaoManager.initDatabase(app);
-        ARouter.init(app);
     }
 
     /** Opens a page the way the main screen does: by its route, in a host screen. */

@@ -13,7 +13,9 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralrobex.lib_base.provider.BaseProviderImp;
 import com.ralrobex.lib_base.setting.FeedbackActivity;
 import com.ralrobex.lib_base.setting.SettingActivity;
+import com.ralrobex.lib_common.constants.PreferenceKeys;
 import com.ralrobex.lib_common.router.ServiceLocator;
+import com.ralrobex.lib_common.util.SpUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,5 +52,29 @@ public class AppLifecycleApplicationTest {
         assertTrue(AppLifecycleApplication.isAppInBackground());
         controller.destroy();
         assertFalse(app.hasMultipleActivities());
+    }
+
+    /**
+     * Coming back from the background allows the hot-start splash only when the server's switch
+     * is on; with the interval rule on, only after the configured time away (2 s by default).
+     */
+    @Test
+    public void returnToFrontAllowsSplashByConfig() {
+        AppLifecycleApplication app = (AppLifecycleApplication) RuntimeEnvironment.getApplication();
+        ActivityController<FeedbackActivity> controller = Robolectric.buildActivity(FeedbackActivity.class).setup();
+        FeedbackActivity activity = controller.get();
+
+        controller.pause().stop().start().resume();
+        assertFalse("switch off", app.canShowSplash(activity));
+
+        SpUtil.put(app, "splash_every_u_show", 1);
+        controller.pause().stop().start().resume();
+        assertTrue(app.canShowSplash(activity));
+
+        SpUtil.put(app, PreferenceKeys.SHOW_SPLASH_INTERVAL, "1");
+        controller.pause().stop().start().resume();
+        assertFalse("back within 2 s", app.canShowSplash(activity));
+        SpUtil.put(app, "splash_o_time", 0);
+        assertTrue(app.canShowSplash(activity));
     }
 }

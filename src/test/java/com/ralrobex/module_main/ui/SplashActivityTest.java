@@ -17,6 +17,7 @@ import com.ralrobex.lib_common.util.SpUtil;
 import com.ralrobex.module_main.R;
 import com.ralrobex.module_main.ui.widget.AgreementPrivacyDialog;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -39,8 +40,12 @@ public class SplashActivityTest {
     private static final List<String> NORMAL_TABS = Arrays.asList("charge", "new_walk", "wifi_main", "index", "hundred_wheel", "mine");
 
     @Before
-    public void setUp() {
+    public void setUp() throws ReflectiveOperationException {
         ApiTestServer.start();
+        // ARouter keeps the first Application it was given; each test here has a new one
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
     }
 
     @Test
@@ -50,6 +55,9 @@ public class SplashActivityTest {
         assertTrue(tabs.toString(), NORMAL_TABS.containsAll(tabs));
 
         // agreed already: the next start asks nothing and goes straight on
+        while (next() != null) {
+            // screens the main screen opened meanwhile
+        }
         SplashActivity again = Robolectric.buildActivity(SplashActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(again.getSupportFragmentManager().findFragmentByTag(AgreementPrivacyDialog.class.getCanonicalName()));

@@ -5,6 +5,7 @@ import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.ralrobex.module_main.provider.Main2ProviderImpl;
 import com.ralrobex.module_main.provider.MainProviderImp;
+import com.ralrobex.module_main.provider.NewcomerProviderImpl;
 import com.ralrobex.module_main.ui.HotRestartSplashActivity;
 import com.ralrobex.module_main.ui.LoadingSplashActivity;
 import com.ralrobex.module_main.ui.MainActivity;
@@ -27,6 +28,7 @@ public class ARouter$$Group$$main implements IRouteGroup {
     atlas.put("/main/main_activity", RouteMeta.build(RouteType.ACTIVITY, MainActivity.class, "/main/main_activity", "main", null, -1, -2147483648));
     atlas.put("/main/main_provider2", RouteMeta.build(RouteType.PROVIDER, Main2ProviderImpl.class, "/main/main_provider2", "main", null, -1, -2147483648));
     atlas.put("/main/main_service", RouteMeta.build(RouteType.PROVIDER, MainProviderImp.class, "/main/main_service", "main", null, -1, -2147483648));
+    atlas.put("/main/newcomer_provider", RouteMeta.build(RouteType.PROVIDER, NewcomerProviderImpl.class, "/main/newcomer_provider", "main", null, -1, -2147483648));
     atlas.put("/main/new_withdraw_activity", RouteMeta.build(RouteType.ACTIVITY, NewWithdrawActivity.class, "/main/new_withdraw_activity", "main", null, -1, -2147483648));
     atlas.put("/main/new_withdraw_result_activity", RouteMeta.build(RouteType.ACTIVITY, NewWithdrawResultActivity.class, "/main/new_withdraw_result_activity", "main", null, -1, -2147483648));
     atlas.put("/main/new_withdraw_result_activity2", RouteMeta.build(RouteType.ACTIVITY, NewWithdrawResult2Activity.class, "/main/new_withdraw_result_activity2", "main", null, -1, -2147483648));

@@ -5,6 +5,7 @@ import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IProviderGroup;
 import com.ralrobex.module_main.provider.Main2ProviderImpl;
 import com.ralrobex.module_main.provider.MainProviderImp;
+import com.ralrobex.module_main.provider.NewcomerProviderImpl;
 
 import java.util.Map;
 
@@ -14,6 +15,7 @@ public class ARouter$$Providers$$module_main implements IProviderGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> providers) {
     providers.put("com.provider.lib_provider.main.IMain2Provider", RouteMeta.build(RouteType.PROVIDER, Main2ProviderImpl.class, "/main/main_provider2", "main", null, -1, -2147483648));
+    providers.put("com.provider.lib_provider.main.INewcomerProvider", RouteMeta.build(RouteType.PROVIDER, NewcomerProviderImpl.class, "/main/newcomer_provider", "main", null, -1, -2147483648));
     providers.put("com.provider.lib_provider.main.MainProvider", RouteMeta.build(RouteType.PROVIDER, MainProviderImp.class, "/main/main_service", "main", null, -1, -2147483648));
   }
 }

@@ -1,0 +1,64 @@
+package com.ralrobex.lib_base.host;
+
+import org.robolectric.internal.ClassTracker;
+import org.robolectric.internal.ShadowProvider;
+
+import java.lang.reflect.Field;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * Host stand-in for a fresh process per test: on a device each start of the app is a new process,
+ * so ARouter starts uninitialised (its Application.onCreate init then takes the new Application as
+ * its context) and the Application's static counters start at zero. Robolectric keeps static state
+ * between tests, so after each test this clears ARouter's init flags and tables and the
+ * Application's counters; the next test's Application start inits them anew through the app's and
+ * ARouter's own code. Registered in META-INF/services/org.robolectric.internal.ShadowProvider.
+ */
+public class FreshProcessReset implements ShadowProvider {
+
+    @Override
+    public void reset(ClassTracker classTracker) {
+        ClassLoader loader = getClass().getClassLoader();
+        try {
+            String app = "com.ralrobex.lib_base.base.AppLifecycleApplication";
+            if (classTracker.isClassLoaded(app)) {
+                setStatic(loader, app, "startedActivityCount", 0);
+                setStatic(loader, app, "appState", 0);
+                setStatic(loader, app, "stopTime", 0L);
+                setStatic(loader, app, "resumeTime", 0L);
+                setStatic(loader, app, "cardListNeedRefresh", false);
+            }
+            if (!classTracker.isClassLoaded("com.alibaba.android.arouter.launcher.ARouter")) {
+                return;
+            }
+            setStatic(loader, "com.alibaba.android.arouter.launcher.ARouter", "hasInit", false);
+            setStatic(loader, "com.alibaba.android.arouter.launcher._ARouter", "hasInit", false);
+            setStatic(loader, "com.alibaba.android.arouter.launcher._ARouter", "interceptorService", null);
+            Class<?> warehouse = Class.forName("com.alibaba.android.arouter.core.Warehouse", true, loader);
+            java.lang.reflect.Method clear = warehouse.getDeclaredMethod("clear");
+            clear.setAccessible(true);
+            clear.invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("cannot reset the process state between tests", e);
+        }
+    }
+
+    private static void setStatic(ClassLoader loader, String className, String name, Object value)
+            throws ReflectiveOperationException {
+        Field field = Class.forName(className, true, loader).getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(null, value);
+    }
+
+    @Override
+    public String[] getProvidedPackageNames() {
+        return new String[0];
+    }
+
+    @Override
+    public Collection<Map.Entry<String, String>> getShadows() {
+        return Collections.emptyList();
+    }
+}

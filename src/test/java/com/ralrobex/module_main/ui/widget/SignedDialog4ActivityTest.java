@@ -1,0 +1,99 @@
+package com.ralrobex.module_main.ui.widget;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.ralrobex.beltevio_api.ApiTestServer;
+import com.ralrobex.beltevio_api.bean.main.DailySignAwardBean;
+import com.ralrobex.lib_common.util.SpUtil;
+import com.ralrobex.module_main.R;
+import com.ralrobex.module_main.ui.MainActivity;
+import com.ralrobex.module_main.ui.SplashActivity;
+
+import java.lang.reflect.Field;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.time.Duration;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.StandInServer;
+
+/**
+ * Daily sign-in: the main screen opens the sign-in dialog when the server says a sign is due; its
+ * button signs in against the server, and the reward screen shows what the server paid.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SignedDialog4ActivityTest {
+
+    private StandInServer server;
+
+    @Before
+    public void setUp() throws ReflectiveOperationException {
+        server = ApiTestServer.start();
+        // today not signed yet
+        server.state().lastSignDay = "";
+        // ARouter keeps the first Application it was given; each test here has a new one
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
+    }
+
+    @Test
+    public void signInPaysTheServersCoinsAndShowsThem() {
+        SpUtil.put(RuntimeEnvironment.getApplication(), "sp_authorized_privacy", "1");
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        Intent main = startedActivity(MainActivity.class);
+        Robolectric.buildActivity(MainActivity.class, main).setup();
+        int coinsBefore = server.state().coins();
+
+        SignedDialog4Activity dialog = Robolectric.buildActivity(SignedDialog4Activity.class, startedActivity(SignedDialog4Activity.class)).setup().get();
+        dialog.findViewById(R.id.iv_open).performClick();
+
+        Intent rewardIntent = startedActivity(SignedRewardActivity3.class);
+        DailySignAwardBean award = rewardIntent.getParcelableExtra("dailySignAwardBean");
+        int paid = server.state().coins() - coinsBefore;
+        assertTrue(paid > 0);
+        assertEquals(String.valueOf(paid), award.getAward);
+
+        SignedRewardActivity3 reward = Robolectric.buildActivity(SignedRewardActivity3.class, rewardIntent).setup().get();
+        pass(3100);
+        double money = new BigDecimal(paid / 10000f).setScale(2, RoundingMode.HALF_UP).doubleValue();
+        assertEquals(String.valueOf(money), ((TextView) reward.findViewById(R.id.tv_reward)).getText().toString());
+    }
+
+    /** Lets the screens' clock and the server's answers run until the screen is started. */
+    private static Intent startedActivity(Class<?> type) {
+        for (int i = 0; i < 400; i++) {
+            Intent next;
+            while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                System.out.println("STARTED " + next); if (type.getName().equals(next.getComponent().getClassName())) {
+                    return next;
+                }
+            }
+            pass(100);
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        System.out.println("TOAST " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast()); assertNotNull(type.getSimpleName() + " not started", null);
+        return null;
+    }
+
+    private static void pass(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+}
