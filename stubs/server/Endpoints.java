@@ -655,30 +655,41 @@ public class Endpoints {
 
     public Object roundInfo(Req r) {
         List<Object> stages = new ArrayList<>();
-        for (int[] stage : TURNTABLE_STAGES) {
-            stages.add(map("num", stage[0], "award", stage[1]));
+        synchronized (s) {
+            for (int[] stage : TURNTABLE_STAGES) {
+                stages.add(map("num", stage[0], "award", stage[1], "received", s.turntableClaimed.contains(stage[0]) ? "1" : "0"));
+            }
         }
         return map("surplus", Math.max(0, ServerState.TURNTABLE_TIMES - s.turntableUsed), "used", s.turntableUsed,
                 "cumulativeAward", stages, "sceneIdCumulative", "turntable_stage", "sceneIdBotFlow", "turntable_flow", "user", user());
     }
 
-    /** One spin: pays 10 to 100 coins. */
+    /** One spin: every fifth lands on the gift box (type 2, no coins), the others pay 10 to 100 coins. */
     public Object roundStep(Req r) {
-        if (s.turntableUsed >= ServerState.TURNTABLE_TIMES) {
-            throw new Refusal(1, "今日次数已用完");
+        int spin;
+        synchronized (s) {
+            if (s.turntableUsed >= ServerState.TURNTABLE_TIMES) {
+                throw new Refusal(1, "今日次数已用完");
+            }
+            spin = ++s.turntableUsed;
         }
-        s.turntableUsed++;
+        if (spin % 5 == 0) {
+            return roundStepData(2, 0);
+        }
         int coin = 10 + (int) (Math.random() * 10) * 10;
         s.addCoins(coin);
         return roundStepData(1, coin);
     }
 
-    /** Claims the next reached stage of the spins count. */
+    /** Claims the stage whose spin count is "receive", once it is reached; once only. */
     public Object roundStepAll(Req r) {
         int coin = 0;
+        int receive = r.num("receive", 0);
         synchronized (s) {
-            if (s.turntableClaimedStage < TURNTABLE_STAGES.length && s.turntableUsed >= TURNTABLE_STAGES[s.turntableClaimedStage][0]) {
-                coin = TURNTABLE_STAGES[s.turntableClaimedStage++][1];
+            for (int[] stage : TURNTABLE_STAGES) {
+                if (stage[0] == receive && s.turntableUsed >= receive && s.turntableClaimed.add(receive)) {
+                    coin = stage[1];
+                }
             }
         }
         s.addCoins(coin);

@@ -40,7 +40,8 @@ public class ServerState {
     public boolean noviceRedBagTaken;
     public int steps;
     public int turntableUsed;
-    public int turntableClaimedStage;
+    /** The turntable stages claimed, by their spin count. */
+    public final Set<Integer> turntableClaimed = new HashSet<>();
     public int bubbleSeq;
     public final Map<String, Integer> rewardRecords = new HashMap<>();
     public final Set<String> completedTasks = new HashSet<>();

@@ -10,7 +10,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
-import com.ralrobex.lib_base.base.AppLifecycleApplication;
 import com.beltevio.module_welfare.WelfareScreens;
 import com.ralrobex.beltevio_api.ApiTestServer;
 import com.ralrobex.beltevio_api.bean.AppTaskBean;
@@ -24,7 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +34,6 @@ import io.reactivex.disposables.Disposable;
  * screen does with a custom protocol from a web page: create(task).finish(rurl).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = AppLifecycleApplication.class)
 public class TaskFactoryTest {
 
     private Application app;

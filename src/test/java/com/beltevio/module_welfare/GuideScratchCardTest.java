@@ -13,13 +13,14 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.Intent;
 import android.support.v4.app.DialogFragment;
+import android.view.View;
 
 import com.beltevio.module_welfare.ui.GuideScratchCardActivity2;
+import com.beltevio.module_welfare.ui.GuideScratchCardActivity3;
 import com.beltevio.module_welfare.ui.widget.GuideTipsDialog;
 import com.beltevio.module_welfare.ui.widget.ScratchGuideRewardDialogActivity;
 import com.beltevio.module_welfare.ui.widget.ScratchView;
 import com.ralrobex.beltevio_api.ApiTestServer;
-import com.ralrobex.lib_base.base.AppLifecycleApplication;
 import com.ralrobex.lib_common.router.RouteNavigator;
 
 import org.junit.Before;
@@ -28,7 +29,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import server.StandInServer;
@@ -38,7 +38,6 @@ import server.StandInServer;
  * reported passed, the tips dialog comes first, then the card scratches and the guide reward shows.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = AppLifecycleApplication.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class GuideScratchCardTest {
 
@@ -80,5 +79,23 @@ public class GuideScratchCardTest {
         Intent reward = awaitStarted(ScratchGuideRewardDialogActivity.class);
         assertEquals("1", reward.getStringExtra("money"));
         assertEquals("2,000", reward.getStringExtra("token"));
+    }
+
+    @Test
+    public void theFlipGuideTurnsItsCellsOnceTheTipsClose() {
+        RouteNavigator.openGuideScratch(1, 2000, "index", "1");
+        Intent open = awaitStarted(GuideScratchCardActivity3.class);
+        GuideScratchCardActivity3 guide = Robolectric.buildActivity(GuideScratchCardActivity3.class, open).setup().get();
+        pass(600);
+        assertEquals(View.VISIBLE, guide.findViewById(R.id.iv_flip09).getVisibility());
+        DialogFragment tips = (DialogFragment) guide.getSupportFragmentManager()
+                .findFragmentByTag(GuideTipsDialog.class.toString());
+        tips.getView().findViewById(R.id.tv_confirm).performClick();
+        // the nine cells turn one after another, the matching three bounce, then the reward shows
+        frames(guide, 3000);
+        assertEquals(View.INVISIBLE, guide.findViewById(R.id.iv_flip09).getVisibility());
+        pass(2100);
+        Intent reward = awaitStarted(ScratchGuideRewardDialogActivity.class);
+        assertEquals("1", reward.getStringExtra("money"));
     }
 }

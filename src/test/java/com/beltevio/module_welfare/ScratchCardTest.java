@@ -17,7 +17,6 @@ import android.graphics.Canvas;
 import android.view.View;
 import android.widget.TextView;
 
-import com.ralrobex.lib_base.base.AppLifecycleApplication;
 import com.beltevio.module_welfare.ui.ScratchCardActivity2;
 import com.beltevio.module_welfare.ui.ScratchCardActivity3;
 import com.beltevio.module_welfare.ui.widget.ScratchDoubleRewardDialogActivity;
@@ -31,7 +30,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import server.StandInServer;
@@ -42,7 +40,6 @@ import server.StandInServer;
  * reward is shown.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = AppLifecycleApplication.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ScratchCardTest {
 

@@ -1,6 +1,7 @@
 package com.beltevio.module_welfare;
 
 import static com.beltevio.module_welfare.WelfareScreens.awaitStarted;
+import static com.beltevio.module_welfare.WelfareScreens.runUntil;
 import static com.beltevio.module_welfare.WelfareScreens.signIn;
 import static com.beltevio.module_welfare.WelfareScreens.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -14,7 +15,6 @@ import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
-import com.ralrobex.lib_base.base.AppLifecycleApplication;
 import com.beltevio.module_welfare.ui.GuideScratchCardActivity2;
 import com.beltevio.module_welfare.ui.ScratchCardActivity2;
 import com.beltevio.module_welfare.ui.WelfareActivity;
@@ -28,7 +28,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import server.StandInServer;
 
@@ -37,7 +36,6 @@ import server.StandInServer;
  * stand-in's appIndex, a new user's scratch guide, a card tap, and the "to stay" offer on leaving.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = AppLifecycleApplication.class)
 public class WelfareTabTest {
 
     private Application app;
@@ -92,7 +90,8 @@ public class WelfareTabTest {
         ToStayDialogActivity dialog = Robolectric.buildActivity(ToStayDialogActivity.class, stay).setup().get();
         assertEquals("+100", ((TextView) dialog.findViewById(R.id.tv_reward)).getText().toString());
         dialog.findViewById(R.id.ll_receive).performClick();
-        waitFor(dialog::isFinishing);
+        // the stand-in's video plays to its end, then the reward is claimed
+        runUntil(dialog::isFinishing);
         assertEquals(coins + 100, server.state().coins());
     }
 }

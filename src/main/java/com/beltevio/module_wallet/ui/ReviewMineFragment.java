@@ -118,6 +118,7 @@ public class ReviewMineFragment extends BaseFragment implements WalletContract.V
                 });
             }
         }
+        presenter.loadWalletIndex();
     }
 
     @Override
@@ -126,7 +127,7 @@ public class ReviewMineFragment extends BaseFragment implements WalletContract.V
     }
 
     @Override
-    public void showUserInfo(WalletIndexBean walletIndexBean) {
+    public void showWalletIndex(WalletIndexBean walletIndexBean) {
         // The user object is stored as JSON before the avatar and nickname are updated.
         ServiceLocator.getUserInfoProvider().saveUserInfo(new Gson().toJson(walletIndexBean.user));
         GlideHelper.with(this)

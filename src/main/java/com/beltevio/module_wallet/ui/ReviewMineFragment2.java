@@ -129,6 +129,7 @@ public class ReviewMineFragment2 extends BaseFragment implements WalletContract.
                 });
             }
         }
+        presenter.loadWalletIndex();
     }
 
     @Override
@@ -137,7 +138,7 @@ public class ReviewMineFragment2 extends BaseFragment implements WalletContract.
     }
 
     @Override
-    public void showUserInfo(WalletIndexBean walletIndexBean) {
+    public void showWalletIndex(WalletIndexBean walletIndexBean) {
         ServiceLocator.getUserInfoProvider().saveUserInfo(new Gson().toJson(walletIndexBean.user));
         GlideHelper.with(this)
                 .load(walletIndexBean.user.avatar)

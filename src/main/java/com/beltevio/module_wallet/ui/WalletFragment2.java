@@ -116,7 +116,7 @@ public class WalletFragment2 extends BaseFragment implements WalletContract.View
         // The withdraw entry has a double-click guard; the other entries here have none.
         withdrawText.setOnClickListener(view1 -> onWithdrawClick(view1));
 
-        walletPresenter.loadIndex();
+        walletPresenter.loadWalletIndex();
 
     }
 
@@ -327,7 +327,7 @@ public class WalletFragment2 extends BaseFragment implements WalletContract.View
     @Override
     public void updateStatusBarStyle() {
         super.updateStatusBarStyle();
-        walletPresenter.loadIndex();
+        walletPresenter.loadWalletIndex();
 
     }
 

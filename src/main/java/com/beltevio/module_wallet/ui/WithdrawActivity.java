@@ -181,7 +181,7 @@ public class WithdrawActivity extends BaseDialogActivity implements WithdrawCont
     }
 
     @Override
-    public void onError(String err) {
+    public void showError(String err) {
         ToastUtils.showShortToast(err);
     }
 
@@ -192,7 +192,7 @@ public class WithdrawActivity extends BaseDialogActivity implements WithdrawCont
     }
 
     private void refreshWithdraw() {
-        presenter.loadIndex();
+        presenter.loadWithdrawIndex();
     }
 
     private void playReceiveAnimation() {
@@ -215,14 +215,15 @@ public class WithdrawActivity extends BaseDialogActivity implements WithdrawCont
     }
 
     @Override
-    public void onWithdrawSuccess(double coin, WithdrawBean bean) {
+    public void showWithdrawSuccess(double coin, WithdrawBean bean) {
         // Reloads the index after a withdrawal so that balance and tier states refresh.
-        presenter.loadIndex();
+        presenter.loadWithdrawIndex();
         ToastUtils.showShortToast(getString(R.string.module_wallet_withdraw_success));
+        WithOkActivity.start(this, getPath(), coin, getString(R.string.module_wallet_withdraw_success), getString(R.string.module_wallet_money_is_coming, String.valueOf(coin)));
     }
 
     @Override
-    public void onIndexError(Throwable err) {
+    public void showIndexError(Throwable err) {
         err.printStackTrace();
         if (receiveImage != null) {
             receiveImage.postDelayed(() -> refreshWithdraw(), 1000);
@@ -351,7 +352,7 @@ public class WithdrawActivity extends BaseDialogActivity implements WithdrawCont
         super.onResume();
         // Reloads on every resume, so returning from the red-envelope, bind or reward screens
         // refreshes the data.
-        presenter.loadIndex();
+        presenter.loadWithdrawIndex();
     }
 
     private void withdraw(WithdrawProgressBean itemData) {
@@ -408,7 +409,7 @@ public class WithdrawActivity extends BaseDialogActivity implements WithdrawCont
                 RouteNavigator.openBindWechat(getPath());
                 return;
             }
-            presenter.requestWechatAuth();
+            presenter.bindWechat();
             return;
         }
 
@@ -431,7 +432,7 @@ public class WithdrawActivity extends BaseDialogActivity implements WithdrawCont
     private void confirmWithdraw(WithdrawProgressBean itemData, boolean confirm) {
         // Declining the dialog does nothing; only a confirm sends the request.
         if (confirm) {
-            presenter.requestWithdraw(itemData.id, itemData.money);
+            presenter.withdraw2(itemData.id, itemData.money);
         }
     }
 

@@ -249,7 +249,7 @@ public class GuideScratchCardActivity2 extends BaseActivity implements NoviceGui
 
         scratchView.setScratchListener(this::onScratchComplete);
         scratchView.setOnTouchListener(this::onScratchTouch);
-        // Scratching stays off until the guide dialog reports it was shown (onDismissed enables
+        // Scratching stays off until the guide dialog is closed (onDismissed enables
         // it). This keeps the user from scratching under the dialog.
         scratchView.setEnabled(false);
 

@@ -8,7 +8,6 @@ import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
-import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -16,11 +15,9 @@ import android.widget.TextView;
 
 import com.ralrobex.lib_base.R;
 import com.ralrobex.lib_common.AppConfig;
-import com.ralrobex.lib_common.router.ServiceLocator;
 import com.ralrobex.lib_common.rxbus.RxBus;
 import com.ralrobex.lib_common.rxbus.RxBusSubscriber;
 import com.ralrobex.lib_common.rxbus.RxEvent;
-import com.provider.lib_provider.report.ReportServiceProvider;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -86,7 +83,6 @@ public abstract class BaseActivity extends AppCompatActivity implements IView {
         }
         setStatusBarTextColor();
         initView();
-        reportPageView();
     }
 
     @Override
@@ -171,16 +167,6 @@ public abstract class BaseActivity extends AppCompatActivity implements IView {
      * 错误视图点击重试时调用
      */
     protected void loadData() {
-    }
-
-    private void reportPageView() {
-        String path = getPath();
-        if (!TextUtils.isEmpty(path)) {
-            ReportServiceProvider provider = ServiceLocator.getReportServiceProvider();
-            if (provider != null) {
-                provider.reportPageView(path, getRUrl());
-            }
-        }
     }
 
     /**

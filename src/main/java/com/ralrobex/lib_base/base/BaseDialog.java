@@ -7,11 +7,8 @@ import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.v4.app.DialogFragment;
-import android.text.TextUtils;
 import android.view.Window;
 
-import com.ralrobex.lib_common.router.ServiceLocator;
-import com.provider.lib_provider.report.ReportServiceProvider;
 
 /**
  * DialogFragment 的基类：无标题、透明背景的窗口，子类自己提供内容视图
@@ -22,7 +19,6 @@ public abstract class BaseDialog extends DialogFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(STYLE_NO_TITLE, 0);
-        reportPageView();
     }
 
     @NonNull
@@ -34,16 +30,6 @@ public abstract class BaseDialog extends DialogFragment {
             window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
         return dialog;
-    }
-
-    private void reportPageView() {
-        String path = getPath();
-        if (!TextUtils.isEmpty(path)) {
-            ReportServiceProvider provider = ServiceLocator.getReportServiceProvider();
-            if (provider != null) {
-                provider.reportPageView(path, getArguments() != null ? getArguments().getString("rurl") : "");
-            }
-        }
     }
 
     /**

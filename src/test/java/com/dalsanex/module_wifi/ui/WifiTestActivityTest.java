@@ -69,6 +69,7 @@ public class WifiTestActivityTest {
                 break;
             }
         }
+        System.out.println("DBG text=" + download.getText() + " seen=" + seen + " exists=" + file.exists());
         assertTrue("the download never started", seen);
         assertFalse(file.exists());
         assertTrue(Float.parseFloat(download.getText().toString().replace(",", "")) > 0);

@@ -64,15 +64,15 @@ public class AppLifecycleApplicationTest {
         ActivityController<FeedbackActivity> controller = Robolectric.buildActivity(FeedbackActivity.class).setup();
         FeedbackActivity activity = controller.get();
 
-        controller.pause().stop().start().resume();
+        controller.pause().stop().restart().resume();
         assertFalse("switch off", app.canShowSplash(activity));
 
         SpUtil.put(app, "splash_every_u_show", 1);
-        controller.pause().stop().start().resume();
+        controller.pause().stop().restart().resume();
         assertTrue(app.canShowSplash(activity));
 
         SpUtil.put(app, PreferenceKeys.SHOW_SPLASH_INTERVAL, "1");
-        controller.pause().stop().start().resume();
+        controller.pause().stop().restart().resume();
         assertFalse("back within 2 s", app.canShowSplash(activity));
         SpUtil.put(app, "splash_o_time", 0);
         assertTrue(app.canShowSplash(activity));

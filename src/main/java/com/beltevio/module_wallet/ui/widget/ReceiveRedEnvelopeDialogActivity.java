@@ -169,7 +169,7 @@ public class ReceiveRedEnvelopeDialogActivity extends BaseDialogActivity impleme
                         return;
                     }
                     if (floatBuoyRewardPresenter != null) {
-                        floatBuoyRewardPresenter.getCoin();
+                        floatBuoyRewardPresenter.loadDailyCoin();
                     }
                 }
             });

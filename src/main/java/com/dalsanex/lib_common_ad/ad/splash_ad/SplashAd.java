@@ -176,7 +176,6 @@ public abstract class SplashAd {
         // The first show blocks any later onAdError report. Action is 100.
         if (!reportGuard.compareAndSet(false, true)) return;
 
-        new Throwable("DBGAD onAdShow").printStackTrace(System.out);
         Logger.info(" ========= onAdShow " + config);
         ServiceLocator.getReportServiceProvider()
                 .report(new HashMap<String, String>() {

@@ -19,5 +19,6 @@ public class RoundInfo extends BaseBean {
     public static class CumulativeAward {
         public int num;
         public int award;
+        public String received;  // 1 已领取
     }
 }
