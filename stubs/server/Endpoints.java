@@ -206,6 +206,23 @@ public class Endpoints {
         return map("url", url(s.avatar));
     }
 
+    /**
+     * The QQ "me" lookup (ThirdLoginPresenter, platform 2): the ids of the token's account, the
+     * unionid only when asked for with unionid=1; an error without a token.
+     */
+    Map<String, Object> qqMe(Map<String, String> query) {
+        String token = query.get("access_token");
+        if (token == null || token.isEmpty()) {
+            return map("error", 100016, "error_description", "access token check failed");
+        }
+        String id = Integer.toHexString(token.hashCode()).toUpperCase(java.util.Locale.US);
+        Map<String, Object> me = map("client_id", "101000000", "openid", "OPENID" + id);
+        if ("1".equals(query.get("unionid"))) {
+            me.put("unionid", "UID_" + id);
+        }
+        return me;
+    }
+
     // ---------------------------------------------------------------- sign-in and newcomer
 
     private int signCoin(int day) {

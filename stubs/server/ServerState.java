@@ -49,6 +49,8 @@ public class ServerState {
     public final Map<String, Map<String, Object>> wifiBubbles = new LinkedHashMap<>();
     /** Feedback received: the message and the contact, in order. */
     public final java.util.List<String[]> feedbacks = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** Click-stream reports received (ReportService): their query and form fields, in order. */
+    public final java.util.List<Map<String, String>> reports = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     public synchronized int coins() {
         return coins;

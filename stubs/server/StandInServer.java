@@ -120,6 +120,16 @@ public class StandInServer {
                 readBody(exchange);
                 send(exchange, 200, "application/json", gson.toJson(envelope(SUCCESS, "ok", endpoints.uploaded()))
                         .getBytes(StandardCharsets.UTF_8));
+            } else if (path.equals("/report")) {
+                // the click-stream report (AdConfig.REPORT_URL): kept with its query and form fields
+                Map<String, String> report = parseQuery(exchange.getRequestURI().getRawQuery());
+                report.putAll(parseQuery(new String(readBody(exchange), StandardCharsets.UTF_8)));
+                state.reports.add(report);
+                send(exchange, 200, "text/plain", "ok".getBytes(StandardCharsets.UTF_8));
+            } else if (path.equals("/oauth2.0/me")) {
+                // the QQ open platform's account lookup, answered JSONP-wrapped as that platform does
+                send(exchange, 200, "text/plain", ("callback( " + gson.toJson(endpoints.qqMe(parseQuery(exchange.getRequestURI().getRawQuery())))
+                        + " );\n").getBytes(StandardCharsets.UTF_8));
             } else if (path.endsWith(".json")) {
                 send(exchange, 200, "application/json", gson.toJson(endpoints.jsonFile(path)).getBytes(StandardCharsets.UTF_8));
             } else {

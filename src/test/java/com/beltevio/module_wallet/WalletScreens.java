@@ -41,23 +41,36 @@ public final class WalletScreens {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
-    /** Waits for the server's answer and lets the clock run in small steps until the condition holds. */
+    /** Waits for the server's answer (the screens' clock stays nearly still) until the condition holds. */
     public static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            pass(20);
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
+        for (int i = 0; i < 2000 && !condition.getAsBoolean(); i++) {
+            pass(1);
+            sleep(5);
         }
         assertTrue("timed out", condition.getAsBoolean());
     }
 
-    /** Waits for the app to start a screen of the class (routes run their interceptors on another thread). */
+    /** Lets the screens' clock run (a video plays to its end, a count-down ends) until the condition holds. */
+    public static void runUntil(BooleanSupplier condition) {
+        for (int i = 0; i < 120 && !condition.getAsBoolean(); i++) {
+            pass(500);
+            sleep(20);
+        }
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Waits for the app to start a screen of the class (routes run their interceptors on another thread; a video may come first). */
     public static Intent awaitStarted(Class<?> screen) {
         Intent[] found = new Intent[1];
-        waitFor(() -> found[0] != null || (found[0] = nextStarted(screen)) != null);
+        runUntil(() -> found[0] != null || (found[0] = nextStarted(screen)) != null);
         return found[0];
     }
 

@@ -37,6 +37,7 @@ public class WalletTabTest {
 
     @Test
     public void showsTheBalanceTheServerHolds() {
+        server.state().takeCoins(server.state().coins());
         server.state().addCoins(12345);
         Fragment wallet = (Fragment) ARouter.getInstance().build("/wallet/fragment_mine").navigation();
         host(wallet);

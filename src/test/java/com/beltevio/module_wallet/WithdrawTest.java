@@ -41,6 +41,8 @@ public class WithdrawTest {
     @Before
     public void setUp() {
         server = ApiTestServer.start();
+        // the server is one per run: its balance is set to 5000 for this test
+        server.state().takeCoins(server.state().coins());
         server.state().addCoins(5000);
         server.state().wechatBound = true;
     }

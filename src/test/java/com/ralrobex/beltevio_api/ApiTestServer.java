@@ -23,6 +23,8 @@ public final class ApiTestServer {
             // the WiFi speed test downloads its file from the stand-in and pings this machine
             System.setProperty("speed.test.url", url + "download/network_test");
             System.setProperty("speed.test.ping.host", "127.0.0.1");
+            // the QQ unionid lookup of ThirdLoginPresenter asks the stand-in instead of graph.qq.com
+            System.setProperty("qq.graph.url", url.substring(0, url.length() - 1));
             setStatic("com.ralrobex.lib_common.AppConfig$ApiConstants", "BASE_URL", url);
             // the addresses AppConfig copies from it, in case AppConfig was read before
             for (String name : new String[]{"BASE_URL", "baseUrl", "URL_OPTION_A", "URL_OPTION_B", "URL_OPTION_C"}) {

@@ -28,6 +28,7 @@ import com.ralrobex.lib_common.util.MainThreadUtils;
 import com.ralrobex.lib_common.util.ProcessUtil;
 import com.ralrobex.lib_common.util.RootDetector;
 import com.ralrobex.lib_common.util.SpUtil;
+import com.ralrobex.lib_um.UmengInitializer;
 import com.ralrobex.beltevio_api.AppState;
 import com.ralrobex.beltevio_api.net.NetWorkManager;
 import com.provider.lib_provider.base.AppStateListener;
@@ -452,9 +453,11 @@ public class AppLifecycleApplication extends Application {
         if ("1".equals(SpUtil.get(AppLifecycleApplication.this, "sp_authorized_privacy", ""))) {
 
             Logger.info(" ====== 初始化Umeng SDK init");
+            UmengInitializer.initUmeng(this);
 
         } else {
             Logger.info(" ====== 不初始化Umeng SDK preInit");
+            UmengInitializer.preInitUmeng(this);
         }
 
     }

@@ -31,7 +31,7 @@ public class Main2ProviderImpl implements IMain2Provider {
         pollDisposable = Observable.interval(0, 1000, TimeUnit.MILLISECONDS).subscribe(new Consumer<Long>() {
             @Override
             public void accept(Long aLong) throws Exception {
-                if (!TextUtils.isEmpty(ServiceLocator.getUserInfoProvider().getUid()) && (loadBean == null || loadBean.appOGraw == null)) {
+                if (!TextUtils.isEmpty(ServiceLocator.getLoginInfoProvider().getUid()) && (loadBean == null || loadBean.appOGraw == null)) {
                     requestAppData();
                 }
                 // Stops polling once appOGraw is loaded; the null check on pollDisposable avoids
@@ -70,7 +70,7 @@ public class Main2ProviderImpl implements IMain2Provider {
         pollDisposable = Observable.interval(0, 1000, TimeUnit.MILLISECONDS).subscribe(new Consumer<Long>() {
             @Override
             public void accept(Long aLong) throws Exception {
-                if (!TextUtils.isEmpty(ServiceLocator.getUserInfoProvider().getUid()) && (loadBean == null || loadBean.appOGraw == null)) {
+                if (!TextUtils.isEmpty(ServiceLocator.getLoginInfoProvider().getUid()) && (loadBean == null || loadBean.appOGraw == null)) {
                     requestAppData();
                 }
                 if (loadBean != null && loadBean.appOGraw != null && pollDisposable != null) {

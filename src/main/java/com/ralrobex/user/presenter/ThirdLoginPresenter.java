@@ -50,7 +50,8 @@ public class ThirdLoginPresenter extends BasePresenter<ThirdLoginContract.View2>
                 public void subscribe(ObservableEmitter<String> emitter) throws Exception {
                     try {
 
-                        String url = "https://graph.qq.com/oauth2.0/me" ;
+                        // 接口地址取自系统属性 qq.graph.url（运行与测试把它指向本机的服务端替身）
+                        String url = System.getProperty("qq.graph.url", "https://graph.qq.com") + "/oauth2.0/me" ;
                         HttpUrl httpUrl = HttpUrl.get(url);
 
                         HttpUrl.Builder builder = httpUrl.newBuilder();

@@ -215,7 +215,7 @@ public class UserInfoActivity extends BaseActivity implements ProfileContract.Vi
     }
 
     @Override
-    public void onUploadTokenFailed(String errMsg) {
+    public void onUploadFailed(String errMsg) {
         ToastUtils.showShortToast(errMsg);
     }
 

@@ -149,7 +149,7 @@ public class VerifyCodeActivity extends BaseActivity implements SmsContract.View
         // The resend countdown resumes from the shared last request time. For example, a request
         // 20 s ago leaves 40 s.
         long waitSeconds = (System.currentTimeMillis() - AppState.lastRequestTime) / 1000;
-        int remainingSeconds = (int) (waitSeconds < 60 ? (60 - waitSeconds) : waitSeconds);
+        int remainingSeconds = (int) (waitSeconds < 60 ? (60 - waitSeconds) : 0);
         startCountdown(resendButton, remainingSeconds);
     }
 

@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowStatFs;
 
 import java.io.File;
 import java.time.Duration;
@@ -42,6 +43,8 @@ public class WifiTestActivityTest {
         app = RuntimeEnvironment.getApplication();
         // the device creates the app's content providers at start; OkDownload's hands it the context
         Robolectric.setupContentProvider(OkDownloadProvider.class, "lager.light.dianxiaobao.com.liulishuo.okdownload");
+        // and has free storage for the download
+        ShadowStatFs.registerStats(app.getCacheDir(), 100_000, 100_000, 100_000);
     }
 
     /** The device clock follows the real one while the download thread runs. */
@@ -69,7 +72,6 @@ public class WifiTestActivityTest {
                 break;
             }
         }
-        System.out.println("DBG text=" + download.getText() + " seen=" + seen + " exists=" + file.exists());
         assertTrue("the download never started", seen);
         assertFalse(file.exists());
         assertTrue(Float.parseFloat(download.getText().toString().replace(",", "")) > 0);

@@ -30,6 +30,13 @@ public class FreshProcessReset implements ShadowProvider {
                 setStatic(loader, app, "resumeTime", 0L);
                 setStatic(loader, app, "cardListNeedRefresh", false);
             }
+            // the signed-in user that the session and the user module keep in memory
+            if (classTracker.isClassLoaded("com.ralrobex.beltevio_api.UserSession")) {
+                setStatic(loader, "com.ralrobex.beltevio_api.UserSession", "loginInfo", null);
+            }
+            if (classTracker.isClassLoaded("com.ralrobex.user.UserManager")) {
+                setStatic(loader, "com.ralrobex.user.UserManager", "currentUser", null);
+            }
             if (!classTracker.isClassLoaded("com.alibaba.android.arouter.launcher.ARouter")) {
                 return;
             }

@@ -1,5 +1,6 @@
 package com.ralrobex.module_main.ui;
 
+import static com.ralrobex.module_main.MainScreens.nextStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -14,10 +15,10 @@ import com.ralrobex.beltevio_api.ApiTestServer;
 import com.ralrobex.lib_base.base.BaseFragment;
 import com.ralrobex.lib_base.widget.FragAdapter;
 import com.ralrobex.lib_common.util.SpUtil;
+import com.ralrobex.module_main.MainScreens;
 import com.ralrobex.module_main.R;
 import com.ralrobex.module_main.ui.widget.AgreementPrivacyDialog;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -27,8 +28,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowApplication;
 
 /**
  * The start: the launcher asks for the privacy agreement once, then opens the main screen (under
@@ -40,12 +39,9 @@ public class SplashActivityTest {
     private static final List<String> NORMAL_TABS = Arrays.asList("charge", "new_walk", "wifi_main", "index", "hundred_wheel", "mine");
 
     @Before
-    public void setUp() throws ReflectiveOperationException {
+    public void setUp() {
         ApiTestServer.start();
-        // ARouter keeps the first Application it was given; each test here has a new one
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
+        MainScreens.routeFromThisApplication();
     }
 
     @Test
@@ -55,14 +51,14 @@ public class SplashActivityTest {
         assertTrue(tabs.toString(), NORMAL_TABS.containsAll(tabs));
 
         // agreed already: the next start asks nothing and goes straight on
-        while (next() != null) {
+        while (nextStarted() != null) {
             // screens the main screen opened meanwhile
         }
         SplashActivity again = Robolectric.buildActivity(SplashActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(again.getSupportFragmentManager().findFragmentByTag(AgreementPrivacyDialog.class.getCanonicalName()));
         assertTrue(again.isFinishing());
-        assertEquals(LoadingSplashActivity.class.getName(), next().getComponent().getClassName());
+        assertEquals(LoadingSplashActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
     @Test
@@ -86,17 +82,12 @@ public class SplashActivityTest {
         assertEquals("1", SpUtil.get(splash, "sp_authorized_privacy", ""));
         assertTrue(splash.isFinishing());
         // the loading splash is started last, over the main screen
-        assertEquals(LoadingSplashActivity.class.getName(), next().getComponent().getClassName());
-        Intent mainIntent = next();
+        assertEquals(LoadingSplashActivity.class.getName(), nextStarted().getComponent().getClassName());
+        Intent mainIntent = nextStarted();
         assertEquals(MainActivity.class.getName(), mainIntent.getComponent().getClassName());
         MainActivity main = Robolectric.buildActivity(MainActivity.class, mainIntent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return main;
-    }
-
-    private static Intent next() {
-        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
-        return app.getNextStartedActivity();
     }
 
     private static List<String> tabPaths(MainActivity main) {

@@ -1,25 +1,23 @@
 package com.ralrobex.module_main.ui.widget;
 
+import static com.ralrobex.module_main.MainScreens.pass;
+import static com.ralrobex.module_main.MainScreens.started;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 
 import com.ralrobex.beltevio_api.ApiTestServer;
 import com.ralrobex.beltevio_api.bean.main.DailySignAwardBean;
 import com.ralrobex.lib_common.util.SpUtil;
+import com.ralrobex.module_main.MainScreens;
 import com.ralrobex.module_main.R;
 import com.ralrobex.module_main.ui.MainActivity;
 import com.ralrobex.module_main.ui.SplashActivity;
 
-import java.lang.reflect.Field;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
-import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -40,28 +38,25 @@ public class SignedDialog4ActivityTest {
     private StandInServer server;
 
     @Before
-    public void setUp() throws ReflectiveOperationException {
+    public void setUp() {
         server = ApiTestServer.start();
         // today not signed yet
         server.state().lastSignDay = "";
-        // ARouter keeps the first Application it was given; each test here has a new one
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
+        MainScreens.routeFromThisApplication();
     }
 
     @Test
     public void signInPaysTheServersCoinsAndShowsThem() {
         SpUtil.put(RuntimeEnvironment.getApplication(), "sp_authorized_privacy", "1");
         Robolectric.buildActivity(SplashActivity.class).setup();
-        Intent main = startedActivity(MainActivity.class);
+        Intent main = started(MainActivity.class);
         Robolectric.buildActivity(MainActivity.class, main).setup();
         int coinsBefore = server.state().coins();
 
-        SignedDialog4Activity dialog = Robolectric.buildActivity(SignedDialog4Activity.class, startedActivity(SignedDialog4Activity.class)).setup().get();
+        SignedDialog4Activity dialog = Robolectric.buildActivity(SignedDialog4Activity.class, started(SignedDialog4Activity.class)).setup().get();
         dialog.findViewById(R.id.iv_open).performClick();
 
-        Intent rewardIntent = startedActivity(SignedRewardActivity3.class);
+        Intent rewardIntent = started(SignedRewardActivity3.class);
         DailySignAwardBean award = rewardIntent.getParcelableExtra("dailySignAwardBean");
         int paid = server.state().coins() - coinsBefore;
         assertTrue(paid > 0);
@@ -71,29 +66,5 @@ public class SignedDialog4ActivityTest {
         pass(3100);
         double money = new BigDecimal(paid / 10000f).setScale(2, RoundingMode.HALF_UP).doubleValue();
         assertEquals(String.valueOf(money), ((TextView) reward.findViewById(R.id.tv_reward)).getText().toString());
-    }
-
-    /** Lets the screens' clock and the server's answers run until the screen is started. */
-    private static Intent startedActivity(Class<?> type) {
-        for (int i = 0; i < 400; i++) {
-            Intent next;
-            while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-                System.out.println("STARTED " + next); if (type.getName().equals(next.getComponent().getClassName())) {
-                    return next;
-                }
-            }
-            pass(100);
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        System.out.println("TOAST " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast()); assertNotNull(type.getSimpleName() + " not started", null);
-        return null;
-    }
-
-    private static void pass(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 }

@@ -1,0 +1,71 @@
+package com.ralrobex.module_main;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * For module_main's tests: routes from the test's Application, the main looper's clock, and the
+ * screens the app started.
+ */
+public final class MainScreens {
+
+    private MainScreens() {
+    }
+
+    /**
+     * ARouter starts screens from the Context of the first Application it was given (one per
+     * process on a device); each test has a new Application, so routes start from this one.
+     */
+    public static void routeFromThisApplication() {
+        try {
+            Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, RuntimeEnvironment.getApplication());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Lets the screens' clock run (delayed posts, animations, ad count-downs). */
+    public static void pass(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** The next screen started, in start order. */
+    public static Intent nextStarted() {
+        Application app = RuntimeEnvironment.getApplication();
+        return shadowOf(app).getNextStartedActivity();
+    }
+
+    /**
+     * Lets the clock and the server's answers (other threads) run until a screen of this type is
+     * started; screens started before it are passed over.
+     */
+    public static Intent started(Class<?> type) {
+        for (int i = 0; i < 400; i++) {
+            Intent next;
+            while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                if (type.getName().equals(next.getComponent().getClassName())) {
+                    return next;
+                }
+            }
+            pass(100);
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        fail(type.getSimpleName() + " not started");
+        return null;
+    }
+}
