@@ -1,11 +1,11 @@
 // Stand-in for the Pangle/GroMore ad SDK (not served): a full-screen video or interstitial. Shown
-// once, as StandInFullScreen, playing 5 seconds.
+// once, as StandInFullScreen, playing 3 seconds.
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
 
 final class StandInFullScreenVideoAd extends StandInAd implements TTFullScreenVideoAd {
-    static final int PLAY_SECONDS = 5;
+    static final int PLAY_SECONDS = 3;
 
     private FullScreenVideoAdInteractionListener listener;
 

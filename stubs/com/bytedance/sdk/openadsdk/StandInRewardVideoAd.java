@@ -1,5 +1,5 @@
 // Stand-in for the Pangle/GroMore ad SDK (not served): a reward video. Shown once, as
-// StandInFullScreen playing 15 seconds; played to the end it grants the reward, skipped it
+// StandInFullScreen playing 3 seconds; played to the end it grants the reward, skipped it
 // grants none.
 package com.bytedance.sdk.openadsdk;
 
@@ -7,7 +7,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 final class StandInRewardVideoAd extends StandInAd implements TTRewardVideoAd {
-    static final int PLAY_SECONDS = 15;
+    static final int PLAY_SECONDS = 3;
 
     private RewardAdInteractionListener listener;
 

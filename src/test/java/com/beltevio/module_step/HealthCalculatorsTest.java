@@ -61,19 +61,21 @@ public class HealthCalculatorsTest {
     @Test
     public void bmiIsWeightOverHeightSquaredInBandsAndKeptInHistory() {
         Fragment page = open("/step/fragment_review_healthy2");
+        RecyclerView history = page.getView().findViewById(R.id.rv_bmi_history);
+        int kept = Math.min(20, history.getAdapter().getItemCount() + 4);
         assertEquals("BMI=22.5 正常", bmi(page, "170", "65"));
         assertEquals(View.VISIBLE, page.getView().findViewById(R.id.ll_result).getVisibility());
         assertEquals("", text(page, R.id.et_height));
         assertEquals("BMI=17.3 偏瘦", bmi(page, "170", "50"));
         assertEquals("BMI=26.0 超重", bmi(page, "170", "75"));
         assertEquals("BMI=31.1 肥胖", bmi(page, "170", "90"));
-        RecyclerView history = page.getView().findViewById(R.id.rv_bmi_history);
-        assertEquals(4, history.getAdapter().getItemCount());
+        // the list takes the new records from a background diff
+        StepDevice.waitFor(() -> history.getAdapter().getItemCount() == kept);
 
         ShadowToast.reset();
         assertEquals("BMI=31.1 肥胖", bmi(page, "", "65"));
         assertEquals("请输入正确的身高和体重", latestToast());
-        assertEquals(4, history.getAdapter().getItemCount());
+        assertEquals(kept, history.getAdapter().getItemCount());
     }
 
     private static void person(Fragment page, int gender, String height, String weight, String age) {

@@ -116,14 +116,13 @@ public class PunchInTest {
         assertEquals(PunchInSuccessDialogActivity.class.getName(), dialog.getComponent().getClassName());
         assertEquals("1000步打卡成功", dialog.getStringExtra("title"));
         assertEquals("今日已打卡1次，共1000步", dialog.getStringExtra("tips"));
-        assertEquals("已打卡", text(levels.getChildAt(1), R.id.tv_punch_in));
         assertEquals("1", text(page.getView(), R.id.tv_punch_in_count_today));
+        // the lists take their new items from a background diff
+        waitFor(() -> "已打卡".equals(text(levels.getChildAt(1), R.id.tv_punch_in)));
         RecyclerView grid = page.getView().findViewById(R.id.rv_punch_in_calendar);
-        boolean todayCounted = false;
-        for (int i = 0; i < grid.getChildCount(); i++) {
-            todayCounted |= "打卡1次".equals(text(grid.getChildAt(i), R.id.tv_punch_in_count));
-        }
-        assertEquals(true, todayCounted);
+        int today = grid.getAdapter().getItemCount() - Calendar.getInstance().getActualMaximum(Calendar.DAY_OF_MONTH)
+                + Calendar.getInstance().get(Calendar.DAY_OF_MONTH) - 1;
+        waitFor(() -> "打卡1次".equals(text(grid.getChildAt(today), R.id.tv_punch_in_count)));
         assertEquals("1", text(page.getView(), R.id.tv_continuity_count));
 
         // punching in again, or a milestone not reached, opens no success

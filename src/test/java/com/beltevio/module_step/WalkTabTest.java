@@ -15,6 +15,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.beltevio.module_step.widget.BubbleView2;
 import com.beltevio.module_step.widget.StepExchangeTipsDialog;
 import com.beltevio.module_step.widget.StepRewardDialogActivity;
 import com.ralrobex.beltevio_api.ApiTestServer;
@@ -47,7 +48,7 @@ public class WalkTabTest {
         app = RuntimeEnvironment.getApplication();
         server = ApiTestServer.start();
         ARouter.init(app);
-        // the server's clock, as the app's start takes it from the server
+        // ServerTime holds the server's clock, against which the bubbles' show times count down
         ServerTime.getInstance().setServerTime(System.currentTimeMillis() / 1000);
         // the server deals fresh bubbles: coins, 1000 steps, cash, coins
         synchronized (server.state()) {
@@ -67,8 +68,9 @@ public class WalkTabTest {
     }
 
     private static View readyStepBubble(Fragment walk) {
-        View stepBubble = walk.getView().findViewById(R.id.bv_02);
-        waitFor(() -> stepBubble.getVisibility() == View.VISIBLE && stepBubble.hasOnClickListeners());
+        BubbleView2 stepBubble = walk.getView().findViewById(R.id.bv_02);
+        waitFor(() -> stepBubble.getVisibility() == View.VISIBLE && stepBubble.hasOnClickListeners()
+                && !stepBubble.isCountingDown());
         return stepBubble;
     }
 

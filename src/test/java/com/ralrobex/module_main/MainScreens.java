@@ -9,6 +9,7 @@ import android.os.Looper;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -51,12 +52,25 @@ public final class MainScreens {
      * started; screens started before it are passed over.
      */
     public static Intent started(Class<?> type) {
-        for (int i = 0; i < 400; i++) {
+        Intent[] found = new Intent[1];
+        waitFor(type.getSimpleName() + " not started", () -> {
             Intent next;
             while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
                 if (type.getName().equals(next.getComponent().getClassName())) {
-                    return next;
+                    found[0] = next;
+                    return true;
                 }
+            }
+            return false;
+        });
+        return found[0];
+    }
+
+    /** Lets the clock and the server's answers (other threads) run until the condition holds. */
+    public static void waitFor(String failure, BooleanSupplier condition) {
+        for (int i = 0; i < 400; i++) {
+            if (condition.getAsBoolean()) {
+                return;
             }
             pass(100);
             try {
@@ -65,7 +79,6 @@ public final class MainScreens {
                 throw new IllegalStateException(e);
             }
         }
-        fail(type.getSimpleName() + " not started");
-        return null;
+        fail(failure);
     }
 }

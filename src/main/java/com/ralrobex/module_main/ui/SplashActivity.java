@@ -50,6 +50,7 @@ public class SplashActivity extends BaseActivity implements AgreementPrivacyDial
     }
 
     private void onPrivacyAgreed() {
+        // 主界面等到这两个标记都置上才显示
         AppState.isPrivacyAgreed = true;
         AppState.isDebugMode = true;
         // 主界面已在栈中（由它打开的启动页）时不再新开

@@ -22,7 +22,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.dalsanex.module_wifi.R;
 
 import org.junit.Before;
@@ -87,7 +86,6 @@ public class ReviewAppUsageFragmentTest {
     }
 
     private Fragment openPage() {
-        ARouter.init(app);
         Fragment page = (Fragment) ARouter.getInstance().build("/wifi/fragment_review_app_usage").navigation();
         FragmentActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();

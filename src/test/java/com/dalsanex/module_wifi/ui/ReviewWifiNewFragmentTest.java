@@ -22,7 +22,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.dalsanex.module_wifi.R;
 import com.dalsanex.module_wifi.ui.adapter.WifiCardListAdapter;
 import com.dalsanex.module_wifi.ui.widget.ConnectWifiDialog;
@@ -77,7 +76,6 @@ public class ReviewWifiNewFragmentTest {
 
     /** Opens the page the way the main screen does: by its route, in a host screen. */
     private Fragment openPage() {
-        ARouter.init(app);
         Fragment page = (Fragment) ARouter.getInstance().build("/wifi/fragment_review_wifi_new").navigation();
         FragmentActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();

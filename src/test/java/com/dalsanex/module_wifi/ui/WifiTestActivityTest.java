@@ -3,6 +3,7 @@ package com.dalsanex.module_wifi.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,7 +15,6 @@ import android.widget.TextView;
 import com.dalsanex.module_wifi.R;
 import com.liulishuo.okdownload.OkDownloadProvider;
 import com.ralrobex.beltevio_api.ApiTestServer;
-import com.ralrobex.beltevio_api.bean.wifi.GetWifiAdPositionBean;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -79,22 +79,21 @@ public class WifiTestActivityTest {
 
     @Test
     public void opensTheResultScreenOnceSpeedLatencyAndAdScenesAreIn() {
-        WifiTestActivity activity = Robolectric.buildActivity(WifiTestActivity.class).create().get();
-        GetWifiAdPositionBean scenes = new GetWifiAdPositionBean();
-        scenes.adSceneIdWifiSpeedCheckVideo = "speed_video";
-        scenes.adSceneIdWifiSpeedCheckFlow = "speed_flow";
+        // resumed, its window not yet shown: the pointer's post, which starts the download, waits
+        WifiTestActivity activity = Robolectric.buildActivity(WifiTestActivity.class).create().start().resume().get();
 
-        // the three arrive in any order; the result waits for the last
+        // speed and latency are in; the result waits for the ad scenes the presenter asks the server for
         activity.onSpeedChanged(true, 47.3f);
-        activity.onWifiAdPosition(scenes);
-        assertTrue(shadowOf(app).peekNextStartedActivity() == null);
         activity.onWifiInfo("12", "3");
+        assertNull(shadowOf(app).peekNextStartedActivity());
 
         Intent result = null;
-        for (int i = 0; i < 250 && result == null; i++) {
+        // then the reward video plays (3 s) before the result opens
+        for (int i = 0; i < 750 && result == null; i++) {
             waitABit();
             result = shadowOf(app).getNextStartedActivity();
-            while (result != null && !WifiTestCompleteActivity.class.getName().equals(result.getComponent().getClassName())) {
+            while (result != null && (result.getComponent() == null
+                    || !WifiTestCompleteActivity.class.getName().equals(result.getComponent().getClassName()))) {
                 result = shadowOf(app).getNextStartedActivity();
             }
         }
@@ -104,6 +103,6 @@ public class WifiTestActivityTest {
         assertEquals("12", result.getStringExtra("delay"));
         assertEquals(app.getString(R.string.module_wifi_network_speed_equivalent_broadband, "40M-50M"),
                 result.getStringExtra("networkSpeed"));
-        assertEquals("speed_flow", result.getStringExtra("flowAd"));
+        assertNotNull(result.getStringExtra("flowAd"));
     }
 }

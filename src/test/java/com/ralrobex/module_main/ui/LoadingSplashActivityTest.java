@@ -1,6 +1,7 @@
 package com.ralrobex.module_main.ui;
 
 import static com.ralrobex.module_main.MainScreens.started;
+import static com.ralrobex.module_main.MainScreens.waitFor;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -43,10 +44,7 @@ public class LoadingSplashActivityTest {
         assertTrue(loading.isFinishing());
 
         NewWithdrawResultActivity resultPage = Robolectric.buildActivity(NewWithdrawResultActivity.class, result).setup().get();
-        for (int i = 0; i < 100 && !server.state().withdrawn; i++) {
-            MainScreens.pass(100);
-        }
-        assertTrue(server.state().withdrawn);
+        waitFor("no new-flow withdraw", () -> server.state().withdrawn);
         resultPage.findViewById(R.id.tv_confirm).performClick();
         assertTrue(resultPage.isFinishing());
 
