@@ -22,6 +22,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.dalsanex.module_wifi.R;
 import com.dalsanex.module_wifi.ui.adapter.WifiCardListAdapter;
 import com.dalsanex.module_wifi.ui.widget.ConnectWifiDialog;

@@ -83,7 +83,7 @@ public class WifiTestActivityTest {
         WifiTestActivity activity = Robolectric.buildActivity(WifiTestActivity.class).create().start().resume().get();
 
         // speed and latency are in; the result waits for the ad scenes the presenter asks the server for
-        activity.onSpeedChanged(true, 47.3f);
+        activity.onSpeedChanged(true, 47.6f);
         activity.onWifiInfo("12", "3");
         assertNull(shadowOf(app).peekNextStartedActivity());
 
@@ -98,8 +98,8 @@ public class WifiTestActivityTest {
             }
         }
         assertNotNull(result);
-        assertEquals("47.30", result.getStringExtra("download"));
-        assertEquals("11.83", result.getStringExtra("upload"));
+        assertEquals("47.60", result.getStringExtra("download"));
+        assertEquals("11.90", result.getStringExtra("upload"));
         assertEquals("12", result.getStringExtra("delay"));
         assertEquals(app.getString(R.string.module_wifi_network_speed_equivalent_broadband, "40M-50M"),
                 result.getStringExtra("networkSpeed"));

@@ -22,6 +22,13 @@ public class FreshProcessReset implements ShadowProvider {
     public void reset(ClassTracker classTracker) {
         ClassLoader loader = getClass().getClassLoader();
         try {
+            // a process's timers end with it: stop RxJava's threads (polls such as Main2ProviderImpl's
+            // interval) before clearing ARouter, then start fresh ones for the next test
+            if (classTracker.isClassLoaded("io.reactivex.schedulers.Schedulers")) {
+                Class<?> schedulers = Class.forName("io.reactivex.schedulers.Schedulers", true, loader);
+                schedulers.getMethod("shutdown").invoke(null);
+                schedulers.getMethod("start").invoke(null);
+            }
             String app = "com.ralrobex.lib_base.base.AppLifecycleApplication";
             if (classTracker.isClassLoaded(app)) {
                 setStatic(loader, app, "startedActivityCount", 0);
