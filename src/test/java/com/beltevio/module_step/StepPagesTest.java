@@ -50,7 +50,7 @@ public class StepPagesTest {
     public void everyPageOpensThroughItsRoute() {
         Map<String, RouteMeta> routes = new TreeMap<>();
         new ARouter$$Group$$step().loadInto(routes);
-        assertEquals(32, routes.size());
+        assertEquals(33, routes.size());
         for (RouteMeta route : routes.values()) {
             if (route.getType() == RouteType.FRAGMENT && !route.getPath().equals("/step/fragment_charge")) {
                 Fragment page = open(route.getPath());

@@ -4,6 +4,7 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.beltevio.module_step.ChargeFragment;
+import com.beltevio.module_step.HealthTipsActivity;
 import com.beltevio.module_step.ReviewHealthyBFRFragment;
 import com.beltevio.module_step.ReviewHealthyBMRFragment;
 import com.beltevio.module_step.ReviewHealthyFragment;
@@ -43,6 +44,7 @@ import java.util.Map;
 public class ARouter$$Group$$step implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/step/activity_health_tips", RouteMeta.build(RouteType.ACTIVITY, HealthTipsActivity.class, "/step/activity_health_tips", "step", null, -1, -2147483648));
     atlas.put("/step/activity_welfare_center", RouteMeta.build(RouteType.ACTIVITY, WelfareCenterActivity.class, "/step/activity_welfare_center", "step", null, -1, -2147483648));
     atlas.put("/step/fragment_charge", RouteMeta.build(RouteType.FRAGMENT, ChargeFragment.class, "/step/fragment_charge", "step", null, -1, -2147483648));
     atlas.put("/step/fragment_review_healthy", RouteMeta.build(RouteType.FRAGMENT, ReviewHealthyFragment.class, "/step/fragment_review_healthy", "step", null, -1, -2147483648));
