@@ -115,9 +115,9 @@ public class Endpoints {
                 "hideModules", hideModules, "noviceReward", map("small", 100, "big", 3000),
                 "sceneIdStart", "start_out", "sceneIdStart1", "start_in", "sceneIdStart2", "start_in2",
                 "sceneIdSignStart", "sign_start", "sceneIdNoviceRBSStart", "novice_start",
-                "hotStart1SceneId", "hot_start1", "hotStart2SceneId", "hot_start2",
+                "hotStart1SceneId", "hot_start1", "hotStart2SceneId", "hot_start2", "sceneIdMagnifierClose", "magnifier_close",
                 "allAbRes", map("splashHotStart", "hot_start1"), "callbackSource", "organic", "cardLogin", "0",
-                "cardStyle", "1", "scrapStyle", "1", "stage", s.withdrawn ? 3 : 1, "displayTaskCenter", "1",
+                "cardStyle", "1", "scrapStyle", "1", "stage", s.withdrawn ? 3 : 1, "displayTaskCenter", "1", "hideHuDong", "0",
                 "user", loginInfo(), "alert", "发现新版本，更新后体验更多功能", "download", url("download/app-update.apk"));
     }
 
@@ -143,7 +143,7 @@ public class Endpoints {
                 "noviceRedBag", map("videoSwitch", 0, "fullSwitch", 0, "videoTime", 5, "fullTime", 5,
                         "sceneIdSecondGetAward", "novice_second", "sceneIdNRBClose", "novice_close", "newTips", "新人红包",
                         "forceSign", "novice_sign", "adList", new ArrayList<>(), "sceneIdAlert", "novice_alert",
-                        "sceneIdGetAward", "novice_get", "canGet", "0.30", "coin", s.noviceRedBagTaken ? 0 : 3000, "money", 0.3),
+                        "sceneIdGetAward", "novice_get", "canGet", s.noviceRedBagTaken ? "0" : "1", "coin", s.noviceRedBagTaken ? 0 : 3000, "money", 0.3),
                 "lkSnList", Arrays.asList(
                         map("img", url("img/guide_walk.png"), "title", "走路", "url", "walk", "type", "1"),
                         map("img", url("img/guide_wifi.png"), "title", "WiFi", "url", "wifi", "type", "1"),

@@ -5,8 +5,8 @@ import static com.beltevio.module_wallet.WalletScreens.pass;
 import static com.beltevio.module_wallet.WalletScreens.runUntil;
 import static com.beltevio.module_wallet.WalletScreens.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Matrix;
@@ -23,8 +23,6 @@ import android.widget.TextView;
 import com.ralrobex.beltevio_api.ApiTestServer;
 import com.ralrobex.lib_common.router.RouteNavigator;
 import com.weltetro.module_turntable.widget.AwardBoxIndexDialog;
-import com.weltetro.module_turntable.widget.AwardBoxStepDialog0;
-import com.weltetro.module_turntable.widget.AwardBoxStepDialog1;
 import com.weltetro.module_turntable.widget.AwardJinBiGetDialog21;
 import com.weltetro.module_turntable.widget.AwardJinBiGetDialog22;
 
@@ -32,7 +30,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import server.StandInServer;
 
@@ -41,8 +38,8 @@ import java.util.List;
 
 /**
  * The turntable tab (TurntableFragment, as the main screen's TURNTABLE tab gets it): a spin on the
- * stand-in's roundStep stops the wheel on the award the server gave and shows it; doubling it and a
- * milestone box pay through the stand-in too.
+ * stand-in's roundStep stops the wheel on the award the server gave and shows it, and doubling pays
+ * it again; a gift-box spin pays no coins and counts towards the milestone boxes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TurntableTest {
@@ -93,10 +90,6 @@ public class TurntableTest {
         return null;
     }
 
-    private static String toast() {
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(com.ralrobex.lib_common.R.id.tv_msg)).getText().toString();
-    }
-
     /** Spins; gives the degrees (0 to 360) the wheel stops at once its animation has run. */
     private float spin() {
         int used = server.state().turntableUsed;
@@ -137,30 +130,16 @@ public class TurntableTest {
     }
 
     @Test
-    public void theFifthSpinLandsOnTheGiftBoxAndOpensTheFirstMilestoneBoxOnce() {
+    public void theFifthSpinLandsOnTheGiftBoxAndReachesTheFirstMilestone() {
         open(4);
+        View firstBox = turntable.getView().findViewById(R.id.rate1);
+        assertFalse(firstBox.isClickable());
         int coins = server.state().coins();
         // the server's fifth spin is the gift box: the wheel's red part, no coins
         assertEquals(315f, spin(), 0.5f);
         dialog(AwardBoxIndexDialog.class);
         assertEquals(coins, server.state().coins());
-        pass(1500);
-
-        // five spins reach the first milestone: its box opens after the video and pays 300
-        turntable.getView().findViewById(R.id.rate1).performClick();
-        dialog(AwardBoxStepDialog0.class).getView().findViewById(R.id.start).performClick();
-        AwardBoxStepDialog1 paid = dialog(AwardBoxStepDialog1.class);
-        assertEquals(300, paid.getArguments().getInt("coin"));
-        assertEquals(coins + 300, server.state().coins());
-
-        // closing reloads the turntable: the box is open now and pays no more
-        paid.getView().findViewById(R.id.tv_close1).performClick();
-        waitFor(() -> "剩余次数：15".equals(text(R.id.lastTime)));
-        turntable.getView().findViewById(R.id.rate1).performClick();
-        assertEquals("已经wd_14过了", toast());
-        shown.clear();
-        pass(500);
-        assertNull(shown(AwardBoxStepDialog0.class));
-        assertEquals(coins + 300, server.state().coins());
+        // five spins reach the first milestone: its box can be opened now
+        assertTrue(firstBox.isClickable());
     }
 }

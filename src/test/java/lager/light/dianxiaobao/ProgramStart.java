@@ -57,6 +57,12 @@ public class ProgramStart {
             save(activity, new File(dir, i + "-" + type.getSimpleName() + ".png"));
             agreeToPrivacy(activity);
             next = shadowOf(activity).getNextStartedActivity();
+            // a screen that waits for the server (the launcher's start config) goes on once it answers
+            for (int wait = 0; next == null && wait < 100; wait++) {
+                Thread.sleep(20);
+                ShadowLooper.idleMainLooper();
+                next = shadowOf(activity).getNextStartedActivity();
+            }
         }
     }
 

@@ -14,6 +14,7 @@ import android.support.v4.view.ViewPager;
 import com.ralrobex.beltevio_api.ApiTestServer;
 import com.ralrobex.lib_base.base.BaseFragment;
 import com.ralrobex.lib_base.widget.FragAdapter;
+import com.ralrobex.lib_common.util.ServerTime;
 import com.ralrobex.lib_common.util.SpUtil;
 import com.ralrobex.module_main.MainScreens;
 import com.ralrobex.module_main.R;
@@ -29,26 +30,36 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import server.StandInServer;
+
 /**
- * The start: the launcher asks for the privacy agreement once, then opens the main screen (under
- * the loading splash), whose tabs come from the normal or the review page config.
+ * The start: the launcher asks for the privacy agreement once, fetches the server's start config
+ * (update) and stores it, then opens the main screen (under the loading splash), whose tabs come
+ * from the normal or the review page config and the config's hidden modules.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
 
     private static final List<String> NORMAL_TABS = Arrays.asList("charge", "new_walk", "wifi_main", "index", "hundred_wheel", "mine");
 
+    private StandInServer server;
+
     @Before
     public void setUp() {
-        ApiTestServer.start();
+        server = ApiTestServer.start();
         MainScreens.routeFromThisApplication();
+        // the clock as before any start config
+        ServerTime.getInstance().setServerTime(0);
     }
 
     @Test
-    public void agreeingOnceOpensMainWithTheNormalTabs() {
+    public void agreeingOnceStoresTheStartConfigAndOpensMainWithTheNormalTabs() {
         List<String> tabs = tabPaths(agreeAndOpenMain());
-        assertFalse(tabs.isEmpty());
         assertTrue(tabs.toString(), NORMAL_TABS.containsAll(tabs));
+        // the server shows the walk and turntable modules
+        assertTrue(tabs.toString(), tabs.contains("new_walk") && tabs.contains("hundred_wheel"));
+        assertTrue(Math.abs(ServerTime.getInstance().getCurrentTimeSecond() - System.currentTimeMillis() / 1000) < 60);
+        assertEquals("sign_start", SpUtil.get(null, "sp_scene_id_sign_start", ""));
 
         // agreed already: the next start asks nothing and goes straight on
         while (nextStarted() != null) {
@@ -57,8 +68,8 @@ public class SplashActivityTest {
         SplashActivity again = Robolectric.buildActivity(SplashActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(again.getSupportFragmentManager().findFragmentByTag(AgreementPrivacyDialog.class.getCanonicalName()));
+        MainScreens.started(LoadingSplashActivity.class);
         assertTrue(again.isFinishing());
-        assertEquals(LoadingSplashActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
     @Test
@@ -71,6 +82,18 @@ public class SplashActivityTest {
         }
     }
 
+    @Test
+    public void failedStartConfigStillOpensMainWithoutTheHiddenModules() {
+        server.fail("update", 1, "busy");
+        try {
+            List<String> tabs = tabPaths(agreeAndOpenMain());
+            assertFalse(tabs.isEmpty());
+            assertFalse(tabs.toString(), tabs.contains("new_walk") || tabs.contains("hundred_wheel"));
+        } finally {
+            server.clearFailures();
+        }
+    }
+
     private MainActivity agreeAndOpenMain() {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -80,12 +103,20 @@ public class SplashActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("1", SpUtil.get(splash, "sp_authorized_privacy", ""));
+        // once the server's config is in (or failed): the main screen, and the loading splash over it
+        List<String> started = new ArrayList<>();
+        Intent[] mainIntent = new Intent[1];
+        MainScreens.waitFor("main screen and loading splash not started", () -> {
+            for (Intent next; (next = nextStarted()) != null; ) {
+                started.add(next.getComponent().getClassName());
+                if (MainActivity.class.getName().equals(next.getComponent().getClassName())) {
+                    mainIntent[0] = next;
+                }
+            }
+            return started.contains(MainActivity.class.getName()) && started.contains(LoadingSplashActivity.class.getName());
+        });
         assertTrue(splash.isFinishing());
-        // the loading splash is started last, over the main screen
-        assertEquals(LoadingSplashActivity.class.getName(), nextStarted().getComponent().getClassName());
-        Intent mainIntent = nextStarted();
-        assertEquals(MainActivity.class.getName(), mainIntent.getComponent().getClassName());
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, mainIntent).setup().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, mainIntent[0]).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return main;
     }

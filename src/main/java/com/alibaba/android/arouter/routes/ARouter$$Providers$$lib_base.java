@@ -4,6 +4,7 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IProviderGroup;
 import com.ralrobex.lib_base.provider.BaseProviderImp;
+import com.ralrobex.lib_base.provider.OAIDProviderImp;
 import com.ralrobex.lib_base.provider.RangersAppLogProviderImp;
 
 import java.util.Map;
@@ -15,5 +16,6 @@ public class ARouter$$Providers$$lib_base implements IProviderGroup {
   public void loadInto(Map<String, RouteMeta> providers) {
     providers.put("com.provider.lib_provider.base.BaseProvider", RouteMeta.build(RouteType.PROVIDER, BaseProviderImp.class, "/base/baseservice", "base", null, -1, -2147483648));
     providers.put("com.provider.lib_provider.rangers_app_log.IRangersAppLogProvider", RouteMeta.build(RouteType.PROVIDER, RangersAppLogProviderImp.class, "/rangers_app_log/provider", "rangers_app_log", null, -1, -2147483648));
+    providers.put("com.provider.lib_provider.oaid.IOAIDProvider", RouteMeta.build(RouteType.PROVIDER, OAIDProviderImp.class, "/oaid/provider", "oaid", null, -1, -2147483648));
   }
 }

@@ -12,5 +12,6 @@ public class ARouter$$Root$$lib_base implements IRouteRoot {
   public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
     routes.put("base", ARouter$$Group$$base.class);
     routes.put("rangers_app_log", ARouter$$Group$$rangers_app_log.class);
+    routes.put("oaid", ARouter$$Group$$oaid.class);
   }
 }

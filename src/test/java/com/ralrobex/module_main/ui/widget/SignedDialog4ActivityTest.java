@@ -42,6 +42,8 @@ public class SignedDialog4ActivityTest {
         server = ApiTestServer.start();
         // today not signed yet
         server.state().lastSignDay = "";
+        // the newcomer red envelope, which the main screen shows first, claimed already
+        server.state().noviceRedBagTaken = true;
         MainScreens.routeFromThisApplication();
     }
 
