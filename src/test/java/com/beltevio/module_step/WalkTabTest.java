@@ -53,6 +53,9 @@ public class WalkTabTest {
         // the server deals fresh bubbles: coins, 1000 steps, cash, coins
         synchronized (server.state()) {
             server.state().walkBubbles.clear();
+            // a balance short of the first withdrawal step (earlier tests of this process may have
+            // raised it), so the tab opens no full-progress dialog before the bubble's reward
+            server.state().takeCoins(server.state().coins());
         }
     }
 
