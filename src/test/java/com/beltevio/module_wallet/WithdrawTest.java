@@ -5,6 +5,7 @@ import static com.beltevio.module_wallet.WalletScreens.pass;
 import static com.beltevio.module_wallet.WalletScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
@@ -14,7 +15,9 @@ import com.beltevio.module_wallet.ui.FullProgressDialogActivity;
 import com.beltevio.module_wallet.ui.WithOkActivity;
 import com.beltevio.module_wallet.ui.WithdrawActivity;
 import com.beltevio.module_wallet.ui.widget.WithdrawDescDialog;
+import com.beltevio.module_wallet.ui.widget.ReceiveRedEnvelopeDialogActivity;
 import com.beltevio.module_wallet.ui.withdraw.WithdrawProgressAdapter;
+import com.ralrobex.lib_base.widget.RewardDialogActivity;
 import com.ralrobex.beltevio_api.ApiTestServer;
 import com.ralrobex.lib_common.router.RouteNavigator;
 
@@ -31,7 +34,8 @@ import server.StandInServer;
  * Withdrawing: from the full-progress dialog to the withdraw page (WithdrawActivity), whose tiers
  * (WithdrawProgressAdapter) come from the stand-in's dailyWithdrawIndex; a tier over the balance
  * is refused by the page's own check, one within it is withdrawn after the confirm video and the
- * result page (WithOkActivity) follows.
+ * result page (WithOkActivity) follows; the page's red envelope (ReceiveRedEnvelopeDialogActivity)
+ * pays its coins after a video.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawTest {
@@ -54,6 +58,28 @@ public class WithdrawTest {
 
     private static String toast() {
         return ((TextView) ShadowToast.getLatestToast().getView().findViewById(com.ralrobex.lib_common.R.id.tv_msg)).getText().toString();
+    }
+
+    private WithdrawActivity openWithdraw() {
+        RouteNavigator.openWalletWithdraw("mine");
+        WithdrawActivity withdraw = Robolectric.buildActivity(WithdrawActivity.class, awaitStarted(WithdrawActivity.class)).setup().get();
+        TextView balance = withdraw.findViewById(R.id.tv_token);
+        waitFor(() -> "5000".equals(balance.getText().toString()));
+        return withdraw;
+    }
+
+    @Test
+    public void theRedEnvelopePaysItsCoinsAfterTheVideo() {
+        WithdrawActivity withdraw = openWithdraw();
+        withdraw.findViewById(R.id.iv_receive).performClick();
+        ReceiveRedEnvelopeDialogActivity envelope = Robolectric.buildActivity(ReceiveRedEnvelopeDialogActivity.class,
+                awaitStarted(ReceiveRedEnvelopeDialogActivity.class)).setup().get();
+        envelope.findViewById(R.id.iv_open).performClick();
+        // the stand-in's video plays to its end, then the envelope's coins are claimed
+        Intent reward = awaitStarted(RewardDialogActivity.class);
+        assertEquals(100, reward.getIntExtra("coin", 0));
+        assertEquals(5100, server.state().coins());
+        assertTrue(envelope.isFinishing());
     }
 
     @Test
