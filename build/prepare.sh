@@ -52,6 +52,16 @@ aapt package -f -m --auto-add-overlay \
   -F "$target/resources.ap_" \
   --extra-packages "$pkgs"
 
+# R ids are inlined into the classes that use them: when R changes, drop the compiled classes so
+# that Maven compiles every source again (the AARs' classes are copied back).
+sum=$(cat $(find "$target/generated-sources/r" -name R.java | sort) | md5sum | cut -d' ' -f1)
+if [ "$(cat "$target/r.md5" 2>/dev/null)" != "$sum" ]; then
+  rm -rf "$target/classes" "$target/test-classes"
+  mkdir -p "$target/classes" "$target/test-classes/com/android/tools"
+  cp -r "$target/aar-classes/." "$target/classes/"
+  echo "$sum" > "$target/r.md5"
+fi
+
 # 3. Robolectric's config: where the resource APK and manifest are.
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_resource_apk=$target/resources.ap_

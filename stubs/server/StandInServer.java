@@ -44,8 +44,8 @@ public class StandInServer {
     private static StandInServer instance;
 
     private final HttpServer http;
-    private final ServerState state = new ServerState();
-    private final Endpoints endpoints;
+    private volatile ServerState state = new ServerState();
+    private volatile Endpoints endpoints;
     private final Map<String, Object[]> failures = new ConcurrentHashMap<>();
     private final Gson gson = new GsonBuilder().serializeNulls().create();
 
@@ -92,6 +92,13 @@ public class StandInServer {
     }
 
     public void clearFailures() {
+        failures.clear();
+    }
+
+    /** Back to the state of a newly started server: the one user as new, no failures. */
+    public void reset() {
+        state = new ServerState();
+        endpoints = new Endpoints(state, this);
         failures.clear();
     }
 

@@ -106,8 +106,12 @@ public class TaskFactoryTest {
     public void apkTaskIsDownloadedAndOfferedForInstall() {
         String apk = ApiTestServer.start().baseUrl() + "download/game.apk";
         assertNull(finish(apk));
+        // reports the app sends meanwhile go to ReportService; the task's download is the one to DownloadFileService
         Intent download = shadowOf(app).getNextStartedService();
-        assertEquals(DownloadFileService.class.getName(), download.getComponent().getClassName());
+        while (download != null && !DownloadFileService.class.getName().equals(download.getComponent().getClassName())) {
+            download = shadowOf(app).getNextStartedService();
+        }
+        assertNotNull(download);
         assertEquals(apk, download.getStringExtra("url"));
 
         // the service fetches the file, then opens the system installer on it

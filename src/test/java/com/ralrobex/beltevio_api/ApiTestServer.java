@@ -8,7 +8,7 @@ import server.StandInServer;
  * For tests: starts the stand-in server (stubs/server) on a free loopback port and points the
  * app's base URL setting (system property api.base.url, and AppConfig's addresses if that class
  * was already read) at it, so every request of the net layer goes to it.
- * Call start() before the code under test makes its first request.
+ * Call start() before the code under test makes its first request; it also resets the server's state.
  */
 public final class ApiTestServer {
 
@@ -34,7 +34,8 @@ public final class ApiTestServer {
             // a Retrofit built for an earlier address is dropped; the next request builds it anew
             setStatic("com.ralrobex.beltevio_api.net.NetWorkManager", "retrofit", null);
             setStatic("com.ralrobex.beltevio_api.net.NetWorkManager", "request", null);
-            server.clearFailures();
+            // each test class meets a newly started server, as a test run of its own would
+            server.reset();
             return server;
         } catch (Exception e) {
             throw new IllegalStateException("stand-in server did not start", e);

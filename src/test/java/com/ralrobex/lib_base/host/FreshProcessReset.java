@@ -37,6 +37,24 @@ public class FreshProcessReset implements ShadowProvider {
                 setStatic(loader, app, "resumeTime", 0L);
                 setStatic(loader, app, "cardListNeedRefresh", false);
             }
+            // FileProvider caches each authority's roots, which are the previous test's files folders
+            if (classTracker.isClassLoaded("android.support.v4.content.FileProvider")) {
+                Field cache = Class.forName("android.support.v4.content.FileProvider", true, loader).getDeclaredField("sCache");
+                cache.setAccessible(true);
+                ((Map<?, ?>) cache.get(null)).clear();
+            }
+            // the process-wide app state the server's config and the ad flows set
+            String state = "com.ralrobex.beltevio_api.AppState";
+            if (classTracker.isClassLoaded(state)) {
+                setStatic(loader, state, "splashDisabled", false);
+                setStatic(loader, state, "splashDisabledByConfig", false);
+                setStatic(loader, state, "fullAdEnabled", true);
+                setStatic(loader, state, "isShowingAd", false);
+                setStatic(loader, state, "flowStage", null);
+                setStatic(loader, state, "splashAd", null);
+                setStatic(loader, state, "forceAlertAdInfo", null);
+                setStatic(loader, state, "hideModules", null);
+            }
             // the signed-in user that the session and the user module keep in memory
             if (classTracker.isClassLoaded("com.ralrobex.beltevio_api.UserSession")) {
                 setStatic(loader, "com.ralrobex.beltevio_api.UserSession", "loginInfo", null);
