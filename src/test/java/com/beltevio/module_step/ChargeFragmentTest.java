@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.drawable.AnimationDrawable;
@@ -17,7 +18,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.beltevio.module_step.widget.FloatBuoyRewardDialogActivity;
 import com.ralrobex.beltevio_api.ApiTestServer;
+import com.ralrobex.lib_base.widget.RewardDialogActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -28,6 +31,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.function.BooleanSupplier;
 
+import server.StandInServer;
+
 /**
  * The charge tab shows the battery level and charging state the system's battery broadcast (a
  * sticky broadcast, Robolectric's device here) reports, and follows later broadcasts.
@@ -36,11 +41,12 @@ import java.util.function.BooleanSupplier;
 public class ChargeFragmentTest {
 
     private Application app;
+    private StandInServer server;
 
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        ApiTestServer.start();
+        server = ApiTestServer.start();
     }
 
     private static Intent battery(int level, int scale, int plugged) {
@@ -111,5 +117,25 @@ public class ChargeFragmentTest {
         waitFor(() -> root.findViewById(R.id.bv_01).getVisibility() == View.VISIBLE);
         waitFor(() -> receive.getText().length() > 0);
         assertEquals(page.getString(R.string.module_step_receive_cash_beans), receive.getText().toString());
+    }
+
+    /** The float buoy of the server's float config shows; a tap opens its dialog, whose video pays the reward. */
+    @Test
+    public void theFloatBuoyOpensItsDialogAndIsPaid() {
+        Fragment page = open();
+        View buoy = page.getView().findViewById(R.id.iv_floatBuoy);
+        waitFor(() -> buoy.getVisibility() == View.VISIBLE);
+        buoy.performClick();
+        Intent next = shadowOf(page.getActivity()).getNextStartedActivity();
+        assertEquals(FloatBuoyRewardDialogActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("float_buoy", next.getStringExtra("videoSceneId"));
+        Activity dialog = Robolectric.buildActivity(FloatBuoyRewardDialogActivity.class, next).setup().get();
+        int coins = server.state().coins();
+
+        dialog.findViewById(R.id.iv_open).performClick();
+        StepDevice.waitFor(dialog::isFinishing);
+        assertEquals(coins + 100, server.state().coins());
+        Intent reward = shadowOf(dialog).getNextStartedActivity();
+        assertEquals(RewardDialogActivity.class.getName(), reward.getComponent().getClassName());
     }
 }

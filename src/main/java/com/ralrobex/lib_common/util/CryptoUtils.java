@@ -15,7 +15,7 @@ import javax.crypto.spec.SecretKeySpec;
 public class CryptoUtils {
 
     /**
-     * AES 密钥（16 字节）。构建不带密钥，未设置时加解密得到空结果。
+     * AES 密钥（16 字节）。构建不带密钥，未设置时加密得到空结果。
      */
     public static String aesKey = "";
 
@@ -47,16 +47,11 @@ public class CryptoUtils {
         }
     }
 
+    /**
+     * StringCipher 隐藏的词由它解出；本构建不带解密，返回空结果，那些词保持隐藏。
+     */
     public static byte[] decryptAes(String base64Encrypted) {
-        if (TextUtils.isEmpty(aesKey) || TextUtils.isEmpty(base64Encrypted)) {
-            return new byte[0];
-        }
-        try {
-            Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
-            cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(aesKey.getBytes(StandardCharsets.UTF_8), "AES"));
-            return cipher.doFinal(Base64.decode(base64Encrypted, Base64.DEFAULT));
-        } catch (Exception e) {
-            return new byte[0];
-        }
+        return new byte[0];
     }
 }
+
