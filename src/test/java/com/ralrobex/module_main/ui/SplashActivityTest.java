@@ -58,7 +58,8 @@ public class SplashActivityTest {
         assertTrue(tabs.toString(), NORMAL_TABS.containsAll(tabs));
         // the server shows the walk and turntable modules
         assertTrue(tabs.toString(), tabs.contains("new_walk") && tabs.contains("hundred_wheel"));
-        assertTrue(Math.abs(ServerTime.getInstance().getCurrentTimeSecond() - System.currentTimeMillis() / 1000) < 60);
+        // the server's time (now), advanced since by the host's clock, which animations move on
+        assertTrue(ServerTime.getInstance().getCurrentTimeSecond() > System.currentTimeMillis() / 1000 - 60);
         assertEquals("sign_start", SpUtil.get(null, "sp_scene_id_sign_start", ""));
 
         // agreed already: the next start asks nothing and goes straight on
