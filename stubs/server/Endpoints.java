@@ -59,7 +59,7 @@ public class Endpoints {
         return map("uid", s.uid, "nickname", s.nickname, "avatar", s.avatar.startsWith("http") ? s.avatar : url(s.avatar), "qrCode", url("img/qrcode.png"),
                 "coin", s.coins(), "money", s.money(), "invitation", s.invitation, "birthday", s.birthday,
                 "region", s.region, "sex", s.sex, "mobile", s.mobile, "isVisitor", s.isVisitor, "mallRole", "0",
-                "coinCost", 0);
+                "coinCost", s.money());
     }
 
     /** The user as LoginInfoBean reads it. */
@@ -77,6 +77,11 @@ public class Endpoints {
 
     private Map<String, Object> empty() {
         return map();
+    }
+
+    /** Review mode: the system property standin.hide is "1". */
+    private static boolean hide() {
+        return "1".equals(System.getProperty("standin.hide", "0"));
     }
 
     // ---------------------------------------------------------------- start, update, config
@@ -104,10 +109,11 @@ public class Endpoints {
         Map<String, Object> hideModules = map("idiom", "0", "game", "0", "cash", "0", "coin", "0", "tbk", "0",
                 "region", "0", "card", "0", "play_game", "0", "walk", "0", "mall", "0", "hide_main", "0", "ydzx", "0",
                 "turntable_hundred", "0", "ad", "0", "block_ad", "0", "cancel_sign", "0", "pdd", "0");
-        return map("userFlowVersion", "1", "ksTab", "2", "version", s.newVersion ? "9.9.9" : r.str("version", "1.0.0"),
-                "versionCode", r.num("versionCode", 1) + (s.newVersion ? 1 : 0), "apptype", r.str("appType"),
-                "forceUpdate", s.newVersion ? "1" : "0", "serverTime", now(), "apiVersion", "1", "coinConvertRate", ServerState.COIN_RATE,
-                "hide", "0", "h5KeyFields", map("member", map("host", server.baseUrl().replaceAll("/$", ""), "configCode", "App_Member")),
+        boolean newer = s.newVersion || "true".equals(System.getProperty("standin.newVersion"));
+        return map("userFlowVersion", "1", "ksTab", "2", "version", newer ? "9.9.9" : r.str("version", "1.0.0"),
+                "versionCode", r.num("versionCode", 1) + (newer ? 1 : 0), "apptype", r.str("appType"),
+                "forceUpdate", newer ? "1" : "0", "serverTime", now(), "apiVersion", "1", "coinConvertRate", ServerState.COIN_RATE,
+                "hide", System.getProperty("standin.hide", "0"), "h5KeyFields", map("member", map("host", server.baseUrl().replaceAll("/$", ""), "configCode", "App_Member")),
                 "startSplash", map("adId", "start", "img", url("img/start.png"), "displayTime", 3, "url", "", "app_id", "", "code_id", ""),
                 "reloadSplashInterval", 30, "punchIn", "1", "startSplashType", "1",
                 "chargeConf", map("msgRecycle", 3000, "showDay", 0, "wpDay", 30),
@@ -117,7 +123,7 @@ public class Endpoints {
                 "sceneIdSignStart", "sign_start", "sceneIdNoviceRBSStart", "novice_start",
                 "hotStart1SceneId", "hot_start1", "hotStart2SceneId", "hot_start2", "sceneIdMagnifierClose", "magnifier_close",
                 "allAbRes", map("splashHotStart", "hot_start1"), "callbackSource", "organic", "cardLogin", "0",
-                "cardStyle", "1", "scrapStyle", "1", "stage", s.withdrawn ? 3 : 1, "displayTaskCenter", "1", "hideHuDong", "0",
+                "cardStyle", "1", "scrapStyle", System.getProperty("standin.scrapStyle", "1"), "stage", s.withdrawn ? 3 : 1, "displayTaskCenter", "1", "hideHuDong", "0",
                 "user", loginInfo(), "alert", "发现新版本，更新后体验更多功能", "download", url("download/app-update.apk"));
     }
 
@@ -135,7 +141,7 @@ public class Endpoints {
                 "appOGraw", map("everyUShow", 0, "everyUTime", 30, "initAppCheckTime", 60, "everyUType", "0",
                         "initAppCheckType", "0", "everyUSceneID", "every_u", "sceneId", "app_ograw"),
                 "analogChargingSceneId", "analog_charging",
-                "switch_home_alert", map("sceneId", "home_alert", "fire", "1", "times", 1),
+                "switch_home_alert", hide() ? null : map("sceneId", "home_alert", "fire", "1", "times", 1),
                 "mainFullSceneId", "main_full",
                 "dailyManySign", map("signSwitch", s.signedToday() ? "0" : "1", "remainSignNum", "1",
                         "todayAward", signAwards.get(Math.min(s.signDays, 6)), "commonBtn", "签到领金币",
@@ -251,14 +257,22 @@ public class Endpoints {
         return signState(null, null);
     }
 
-    /** Signs today in and pays the day's coins. */
+    /** Signs today in and pays the day's coins; signType "3" (the redouble) pays them again, once a day. */
     public Object dailySignAward(Req r) {
         int award = 0;
-        if (s.signToday()) {
+        boolean redouble = "3".equals(r.str("signType"));
+        if (redouble && !s.redoubleToday()) {
+            throw new Refusal(1, "今日签到奖励已翻倍");
+        }
+        if (redouble || s.signToday()) {
             award = signCoin(Math.min(s.signDays, 7));
             s.addCoins(award);
         }
-        return signState("getAward", String.valueOf(award));
+        Map<String, Object> data = signState("getAward", String.valueOf(award));
+        if (redouble) {
+            data.put("alertContent", "签到奖励翻倍，再得" + award + "金币");
+        }
+        return data;
     }
 
     public Object sign(Req r) {
@@ -293,10 +307,11 @@ public class Endpoints {
                 "walkAdBanner", adInfo("walk_banner", "h5/banner.html"), "gameList", new ArrayList<>());
     }
 
+    private static final String[][] APP_TASKS = {{"1", "看视频领金币", "video", "200"}, {"2", "分享给好友", "share", "300"}, {"3", "刮一张卡", "card", "100"}};
+
     public Object appTask(Req r) {
         List<Object> everyDay = new ArrayList<>();
-        String[][] tasks = {{"1", "看视频领金币", "video", "200"}, {"2", "分享给好友", "share", "300"}, {"3", "刮一张卡", "card", "100"}};
-        for (String[] t : tasks) {
+        for (String[] t : APP_TASKS) {
             everyDay.add(map("taskId", t[0], "title", t[1], "type", t[2], "taskStatus", s.completedTasks.contains(t[0]) ? 2 : 0,
                     "taskName", t[1], "rewardType", "coin", "reward", t[3], "content", t[1], "button_text", "去完成",
                     "url", url("h5/task.html"), "icon", url("img/task" + t[0] + ".png"), "display_money", t[3], "coolingTime", 0));
@@ -327,10 +342,13 @@ public class Endpoints {
         return empty();
     }
 
-    /** Pays the task's coins; twice="1" pays them double. */
+    /** Pays the coins appTask's list gives the task (none for another); twice="1" pays them double. */
     public Object receiveTaskReward(Req r) {
         String taskId = r.str("taskId");
-        int reward = "1".equals(r.str("twice")) ? 400 : 200;
+        int reward = 0;
+        for (String[] t : APP_TASKS) {
+            reward = t[0].equals(taskId) ? Integer.parseInt(t[3]) * ("1".equals(r.str("twice")) ? 2 : 1) : reward;
+        }
         s.completedTasks.add(taskId);
         s.addCoins(reward);
         return map("redoubleAdInfo", map("adType", "video", "isRedouble", 1, "app_id", "", "code_id", "", "ad_switch", 1),
@@ -344,7 +362,9 @@ public class Endpoints {
         return empty();
     }
 
+    /** A tapped or viewed locked card (isLock 7, 6) reports itself here and stays unlocked. */
     public Object taskReport(Req r) {
+        s.unlockedCards.add(r.str("cardId"));
         return empty();
     }
 
@@ -587,15 +607,22 @@ public class Endpoints {
         return 100 + Math.abs(cardId.hashCode() % 5) * 100;
     }
 
+    /**
+     * The cards: c4 unlocks once cardLockNum cards are scratched (isLock 5), c5 by viewing a page
+     * (6), c6 by a tap (7); a scratched card is done (4).
+     */
     public Object appIndex(Req r) {
         List<Object> list = new ArrayList<>();
+        int scratched = (int) s.completedTasks.stream().filter(t -> t.startsWith("card:")).count();
         for (int i = 1; i <= CARD_COUNT; i++) {
             String id = "c" + i;
             boolean done = s.completedTasks.contains("card:" + id);
+            String lock = done ? "4" : i == 4 && scratched < s.cardLockNum ? "5"
+                    : i > 4 && !s.unlockedCards.contains(id) ? String.valueOf(i + 1) : "0";
             list.add(map("itemId", id, "itemType", "1", "style", "1", "name", "幸运卡" + i,
-                    "money", String.valueOf(cardReward(id)), "img", url("img/card" + i + ".png"), "url", "",
-                    "awardType", i % 3 == 0 ? "1" : "0", "isLock", done ? "4" : "0", "lockNum", 0, "unlockNum", 0,
-                    "tips", "", "orderNum", String.valueOf(i), "blocks", new ArrayList<>()));
+                    "money", String.valueOf(cardReward(id)), "img", url("img/card" + i + ".png"), "url", i == 5 ? url("h5/card.html") : "",
+                    "awardType", i % 3 == 0 ? "1" : "0", "isLock", lock, "lockNum", s.cardLockNum, "unlockNum", Math.min(scratched, s.cardLockNum),
+                    "tips", "6".equals(lock) ? "浏览页面后解锁" : "7".equals(lock) ? "点击即可解锁" : "", "orderNum", String.valueOf(i), "blocks", new ArrayList<>()));
         }
         return map("list", list, "welcome", map("adId", "welcome", "img", url("img/welcome.png"), "url", "",
                         "hasSigned", s.signedToday(), "cardCnt", CARD_COUNT, "displayNum", 1),
@@ -629,8 +656,8 @@ public class Endpoints {
         s.addCoins(reward);
         String recordId = r.str("recordId", cardId);
         s.rewardRecords.put(recordId, reward);
-        return map("status", "0", "cardType", "1", "cardId", cardId, "recordId", recordId, "rewardType", "1",
-                "reward", (float) reward, "isHit", reward >= 300 ? "1" : "2", "adStyle", "1", "isRedouble", "0",
+        return map("status", "0", "cardType", "0", "cardId", cardId, "recordId", recordId, "rewardType", "0",
+                "reward", (float) reward, "isHit", reward >= 300 ? "1" : "2", "adStyle", "1", "isRedouble", "1",
                 "redoubleNum", "2", "money", 0, "showPicAd", "0", "showVideoAd", "0", "isNew", "1",
                 "sceneIdRedouble", "card_redouble", "sceneIdAlert", "card_alert", "sceneIdVideo", "card_video", "pageStyle", "1",
                 "sceneIdCloseAlert", "card_close", "user", user());
@@ -640,7 +667,7 @@ public class Endpoints {
     public Object redoubleRecord(Req r) {
         int reward = s.takeRecord(r.str("recordId"));
         s.addCoins(reward);
-        return map("reward", String.valueOf(reward * 2), "rewardType", "1", "user", user(), "sceneIdAlert", "card_doubled");
+        return map("reward", String.valueOf(reward * 2), "rewardType", "0", "user", user(), "sceneIdAlert", "card_doubled");
     }
 
     public Object unlockCards(Req r) {
@@ -783,7 +810,20 @@ public class Endpoints {
 
     // ---------------------------------------------------------------- user
 
+    /** Refuses, as the app's Validator.isPhoneNumber would, a mobile not 11 long (spaces aside) or not starting with 1. */
+    private static String checkedMobile(Req r) {
+        String mobile = r.str("mobile");
+        if (mobile.replace(" ", "").length() != 11 || !mobile.startsWith("1")) {
+            throw new Refusal(1, "请输入正确的手机号");
+        }
+        return mobile;
+    }
+
+    /** Logs in with the mobile and the last code send_sms sent to it. */
     public Object login(Req r) {
+        if (!r.str("vcode").equals(s.smsCodes.get(checkedMobile(r)))) {
+            throw new Refusal(1, "验证码错误");
+        }
         s.mobile = r.str("mobile");
         s.isVisitor = "0";
         s.token = "token-" + s.uid + "-" + s.mobile;
@@ -813,7 +853,9 @@ public class Endpoints {
         return empty();
     }
 
+    /** Sends (keeps) a new four-digit code for the mobile. */
     public Object send_sms(Req r) {
+        s.smsCodes.put(checkedMobile(r), String.format("%04d", new java.util.Random().nextInt(10000)));
         return empty();
     }
 

@@ -29,12 +29,19 @@ public class ServerState {
     public String token = "";
     public String invitation = "A10001";
     public boolean wechatBound;
-    /** When set, update reports a newer version than the one the app sends. */
+    /** When set (or the system property standin.newVersion is "true"), update reports a newer version than the one the app sends and commonLoad and newAppVersion answer UPDATE_APP. */
     public boolean newVersion;
+    /** The cards to scratch before the welfare list's progress-locked card (isLock 5) unlocks. */
+    public int cardLockNum = 2;
+    /** The welfare list's cards unlocked by a tap or a page view (isLock 7, 6), as taskReport reports them. */
+    public final Set<String> unlockedCards = new HashSet<>();
+    /** The last code send_sms sent, by mobile. */
+    public final Map<String, String> smsCodes = new java.util.concurrent.ConcurrentHashMap<>();
 
     private int coins;
     public int signDays;
     public String lastSignDay = "";
+    public String lastRedoubleDay = "";
     public boolean withdrawn;
     public boolean novicePassed;
     public boolean noviceRedBagTaken;
@@ -85,6 +92,15 @@ public class ServerState {
         }
         lastSignDay = LocalDate.now().toString();
         signDays++;
+        return true;
+    }
+
+    /** Takes today's sign-in redouble; false when today is not signed or already redoubled. */
+    public synchronized boolean redoubleToday() {
+        if (!signedToday() || LocalDate.now().toString().equals(lastRedoubleDay)) {
+            return false;
+        }
+        lastRedoubleDay = lastSignDay;
         return true;
     }
 

@@ -8,6 +8,8 @@
  * Start: StandInServer.start(0) picks a free port; baseUrl() is what api.base.url must be set to.
  * Failure switch: fail(method, code, msg) makes that endpoint answer with the envelope's failure
  * code until clearFailures() (with UPDATE_APP it also carries the update's alert and APK address).
+ * While a newer version is out (ServerState.newVersion or the setting standin.newVersion), commonLoad
+ * and newAppVersion answer UPDATE_APP.
  */
 package server;
 
@@ -163,6 +165,10 @@ public class StandInServer {
         }
         String m = String.valueOf(params.get("m"));
         Object[] failure = failures.get(m);
+        if (failure == null && ("commonLoad".equals(m) || "newAppVersion".equals(m)) && (state.newVersion || "true".equals(System.getProperty("standin.newVersion")))) {
+            // a newer version is out: the main screen's first load and the settings' check answer "must update"
+            failure = new Object[]{UPDATE_APP, "发现新版本，更新后体验更多功能"};
+        }
         Map<String, Object> envelope;
         if (failure != null) {
             envelope = envelope((Integer) failure[0], (String) failure[1], null);

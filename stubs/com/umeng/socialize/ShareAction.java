@@ -1,17 +1,20 @@
 /*
- * Stand-in for the Umeng social SDK (not served here): a share to another app. With no such app
- * on this host the share is handed over as the SDK reports it, start then result, to the callback
- * on the main thread; it fails when the platform or the content is missing.
+ * Stand-in for the Umeng social SDK (not served here): a share to another app. It stands for
+ * WeChat taking the share: the callback hears the start on the main thread, then WeChat answers
+ * by opening the app's wxapi.WXEntryActivity, which hands the result over; it fails when the
+ * platform or the content is missing.
  */
 package com.umeng.socialize;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.media.UMImage;
 import com.umeng.socialize.media.UMWeb;
+import com.umeng.socialize.weixin.view.WXCallbackActivity;
 
 public class ShareAction {
 
@@ -53,7 +56,9 @@ public class ShareAction {
             if (activity == null || platform == null || media == null) {
                 callback.onError(platform, new IllegalArgumentException("nothing to share"));
             } else {
-                callback.onResult(platform);
+                WXCallbackActivity.waiting = callback;
+                activity.startActivity(new Intent().setClassName(activity, activity.getPackageName() + ".wxapi.WXEntryActivity")
+                        .putExtra("_wxapi_baseresp_errcode", 0));
             }
         });
     }

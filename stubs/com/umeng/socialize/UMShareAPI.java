@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Umeng social SDK (not served here): third-party sign-in. It stands for the
  * WeChat app on this host: the account it signs in is made once per install (an openid kept in
- * SharedPreferences, a nickname taken from it) and every authorization issues a fresh access
+ * SharedPreferences, a nickname and a gender taken from it) and every authorization issues a fresh access
  * token; the answer goes to the listener the code gives, on the main thread, as the SDK does.
  */
 package com.umeng.socialize;
@@ -68,7 +68,7 @@ public class UMShareAPI {
             data.put("access_token", token);
             data.put("name", "微信用户" + openid.substring(openid.length() - 4));
             data.put("iconurl", "");
-            data.put("gender", "");
+            data.put("gender", Character.digit(openid.charAt(1), 16) % 2 == 0 ? "男" : "女");
             listener.onComplete(platform, ACTION_GET_PROFILE, data);
         });
     }

@@ -88,7 +88,11 @@ public class StepPagesTest {
         waitFor(() -> !text(goal, R.id.tv_nick_no1).isEmpty());
         assertEquals(2, items(goal, R.id.rv_walk_rank));
         assertEquals("6000", text(goal, R.id.tv_step_goal));
-        assertEquals(tips.length >= 4, true);
+        RecyclerView tipsList = goal.getView().findViewById(R.id.rv_health_tips);
+        for (int i = 0; i < 4; i++) {
+            TextView title = tipsList.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.tv_title);
+            assertEquals(tips[i], title.getText().toString());
+        }
 
         // the meditation timer keeps today's seconds
         Fragment meditation = open("/step/fragment_review_meditation");

@@ -10,19 +10,26 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.support.v4.app.DialogFragment;
 import android.view.View;
+import android.widget.TextView;
 
 import com.beltevio.module_welfare.ui.GuideScratchCardActivity2;
 import com.beltevio.module_welfare.ui.GuideScratchCardActivity3;
+import com.beltevio.module_welfare.ui.WelfareActivity;
 import com.beltevio.module_welfare.ui.widget.GuideTipsDialog;
 import com.beltevio.module_welfare.ui.widget.ScratchGuideRewardDialogActivity;
 import com.beltevio.module_welfare.ui.widget.ScratchView;
 import com.ralrobex.beltevio_api.ApiTestServer;
 import com.ralrobex.lib_common.router.RouteNavigator;
+import com.ralrobex.lib_common.util.SpUtil;
+import com.ralrobex.module_main.ui.LoadingSplashActivity;
+import com.ralrobex.module_main.ui.SplashActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,8 +41,10 @@ import org.robolectric.annotation.GraphicsMode;
 import server.StandInServer;
 
 /**
- * A new user's scratch guide (GuideScratchCardActivity2), as the welfare tab opens it: the guide is
- * reported passed, the tips dialog comes first, then the card scratches and the guide reward shows.
+ * A new user's scratch guide, as the welfare tab opens it after the start: the card shows the start
+ * config's novice reward (small: the money to win, big: the coins), the guide is reported passed,
+ * the tips dialog comes first, then the card scratches (GuideScratchCardActivity2) or flips
+ * (GuideScratchCardActivity3, by the config's scrapStyle) and the guide reward shows.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -52,11 +61,28 @@ public class GuideScratchCardTest {
         signIn();
     }
 
+    @After
+    public void clearServerSettings() {
+        System.clearProperty("standin.scrapStyle");
+    }
+
+    /** The start (agreed to on an earlier one) keeps the start config; then the welfare screen opens. */
+    private <T extends Activity> T startThenOpenTheGuide(Class<T> guideType) {
+        SpUtil.put(app, "sp_authorized_privacy", "1");
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        awaitStarted(LoadingSplashActivity.class);
+        RouteNavigator.openWelfare("index");
+        Robolectric.buildActivity(WelfareActivity.class, awaitStarted(WelfareActivity.class)).setup();
+        T guide = Robolectric.buildActivity(guideType, awaitStarted(guideType)).setup().get();
+        assertEquals("100", ((TextView) guide.findViewById(R.id.tv_card_money)).getText().toString());
+        assertEquals("3000", ((TextView) guide.findViewById(R.id.tv_reward)).getText().toString());
+        return guide;
+    }
+
     @Test
     public void tipsThenScratchThenTheGuideReward() {
-        RouteNavigator.openGuideScratch(1, 2000, "index", "0");
-        Intent open = awaitStarted(GuideScratchCardActivity2.class);
-        GuideScratchCardActivity2 guide = Robolectric.buildActivity(GuideScratchCardActivity2.class, open).setup().get();
+        System.setProperty("standin.scrapStyle", "0");
+        GuideScratchCardActivity2 guide = startThenOpenTheGuide(GuideScratchCardActivity2.class);
         waitFor(() -> server.state().novicePassed);
 
         ScratchView cover = guide.findViewById(R.id.sv_cover_pic);
@@ -77,15 +103,13 @@ public class GuideScratchCardTest {
         assertTrue(cover.isScratched());
         pass(2100);
         Intent reward = awaitStarted(ScratchGuideRewardDialogActivity.class);
-        assertEquals("1", reward.getStringExtra("money"));
-        assertEquals("2,000", reward.getStringExtra("token"));
+        assertEquals("100", reward.getStringExtra("money"));
+        assertEquals("3,000", reward.getStringExtra("token"));
     }
 
     @Test
     public void theFlipGuideTurnsItsCellsOnceTheTipsClose() {
-        RouteNavigator.openGuideScratch(1, 2000, "index", "1");
-        Intent open = awaitStarted(GuideScratchCardActivity3.class);
-        GuideScratchCardActivity3 guide = Robolectric.buildActivity(GuideScratchCardActivity3.class, open).setup().get();
+        GuideScratchCardActivity3 guide = startThenOpenTheGuide(GuideScratchCardActivity3.class);
         pass(600);
         assertEquals(View.VISIBLE, guide.findViewById(R.id.iv_flip09).getVisibility());
         DialogFragment tips = (DialogFragment) guide.getSupportFragmentManager()
@@ -96,6 +120,6 @@ public class GuideScratchCardTest {
         assertEquals(View.INVISIBLE, guide.findViewById(R.id.iv_flip09).getVisibility());
         pass(2100);
         Intent reward = awaitStarted(ScratchGuideRewardDialogActivity.class);
-        assertEquals("1", reward.getStringExtra("money"));
+        assertEquals("100", reward.getStringExtra("money"));
     }
 }

@@ -1,8 +1,10 @@
 package com.beltevio.module_welfare;
 
+import static com.beltevio.module_welfare.WelfareScreens.awaitStarted;
 import static com.beltevio.module_welfare.WelfareScreens.drag;
 import static com.beltevio.module_welfare.WelfareScreens.nextStarted;
 import static com.beltevio.module_welfare.WelfareScreens.pass;
+import static com.beltevio.module_welfare.WelfareScreens.runUntil;
 import static com.beltevio.module_welfare.WelfareScreens.signIn;
 import static com.beltevio.module_welfare.WelfareScreens.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -14,14 +16,18 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
 import com.beltevio.module_welfare.ui.ScratchCardActivity2;
 import com.beltevio.module_welfare.ui.ScratchCardActivity3;
+import com.beltevio.module_welfare.ui.WelfareActivity;
 import com.beltevio.module_welfare.ui.widget.ScratchDoubleRewardDialogActivity;
+import com.beltevio.module_welfare.ui.widget.ScratchDoubledRewardDialogActivity;
 import com.beltevio.module_welfare.ui.widget.ScratchView;
 import com.ralrobex.beltevio_api.ApiTestServer;
+import com.ralrobex.lib_common.router.RouteNavigator;
 import com.ralrobex.lib_common.util.CoinFormatter;
 
 import org.junit.Before;
@@ -32,12 +38,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
+import server.ServerState;
 import server.StandInServer;
 
 /**
  * A scratch card (ScratchCardActivity2) from the stand-in: scratching by touch reveals the card only
  * past 60% of its cover; the first touch reports the card, the stand-in pays its reward, and the
- * reward is shown.
+ * reward is shown in coins and can be doubled. The welfare list's locked cards unlock.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -84,13 +91,28 @@ public class ScratchCardTest {
         frame(cover);
         assertTrue(cover.isScratched());
         pass(1000);
-        Intent reward = nextStarted(ScratchDoubleRewardDialogActivity.class);
-        assertEquals("400", reward.getStringExtra("money"));
-        assertTrue(reward.getBooleanExtra("isHit", false));
-        assertEquals("card_redouble", reward.getStringExtra("sceneIdRedouble"));
         // the screen shows the new balance the record brought
         assertEquals(CoinFormatter.formatCoin(card, coins + 400),
                 ((TextView) card.findViewById(R.id.tv_token)).getText().toString());
+        // the reward dialog names the 400 coins, and offers to double them
+        ScratchDoubleRewardDialogActivity reward = Robolectric.buildActivity(ScratchDoubleRewardDialogActivity.class,
+                nextStarted(ScratchDoubleRewardDialogActivity.class)).setup().get();
+        assertEquals("恭喜获得400", text(reward, R.id.tv_reward));
+        assertEquals("金币", text(reward, R.id.tv_reward_label));
+
+        // after the video the stand-in pays the card once more (redoubleRecord) and the doubled dialog shows it
+        reward.findViewById(R.id.ll_double).performClick();
+        runUntil(() -> server.state().coins() == coins + 800);
+        ScratchDoubledRewardDialogActivity doubled = Robolectric.buildActivity(ScratchDoubledRewardDialogActivity.class,
+                awaitStarted(ScratchDoubledRewardDialogActivity.class)).setup().get();
+        assertEquals("恭喜获得800", text(doubled, R.id.tv_reward));
+        assertEquals("金币", text(doubled, R.id.tv_reward_label));
+        // the balance in yuan at the wallet's rate
+        assertEquals((coins + 800) / (double) ServerState.COIN_RATE + "元", text(doubled, R.id.tv_money));
+    }
+
+    private static String text(android.app.Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
     @Test
@@ -105,7 +127,41 @@ public class ScratchCardTest {
         // the last cell's cover is turned away
         assertEquals(View.INVISIBLE, card.findViewById(R.id.iv_flip09).getVisibility());
         Intent reward = nextStarted(ScratchDoubleRewardDialogActivity.class);
-        assertEquals("400", reward.getStringExtra("money"));
+        // 400 coins, no cash
+        assertEquals("400", reward.getStringExtra("token"));
+        assertEquals("", reward.getStringExtra("money"));
         assertTrue(reward.getBooleanExtra("isHit", false));
+    }
+
+    /** Locked cards of the welfare list: c4 waits for two scratched cards, c6 unlocks by a tap and stays unlocked. */
+    @Test
+    public void aLockedCardUnlocksByATap() {
+        RecyclerView cards = openWelfareCards();
+        assertEquals("刮完 2 张卡后解锁（0/2）", lockText(cards, 3));
+        assertEquals("点击即可解锁", lockText(cards, 5));
+
+        cards.findViewHolderForAdapterPosition(5).itemView.performClick();
+        assertEquals("c6", awaitStarted(ScratchCardActivity2.class).getStringExtra("cardId"));
+        // the app reported the tap (taskReport): the list the server gives again shows the card unlocked
+        waitFor(() -> server.state().unlockedCards.contains("c6"));
+        cards = openWelfareCards();
+        assertEquals("", lockText(cards, 5));
+        assertEquals(View.GONE, cards.findViewHolderForAdapterPosition(5).itemView.findViewById(R.id.iv_background_top).getVisibility());
+        assertEquals("刮完 2 张卡后解锁（0/2）", lockText(cards, 3));
+    }
+
+    private RecyclerView openWelfareCards() {
+        RouteNavigator.openWelfare("index");
+        WelfareActivity welfare = Robolectric.buildActivity(WelfareActivity.class, awaitStarted(WelfareActivity.class)).setup().get();
+        RecyclerView cards = welfare.findViewById(R.id.rv_cardList);
+        waitFor(() -> cards.getAdapter() != null && cards.getAdapter().getItemCount() == 6);
+        return cards;
+    }
+
+    /** The lock line of the card at the position, scrolled into view. */
+    private static String lockText(RecyclerView cards, int position) {
+        cards.scrollToPosition(position);
+        waitFor(() -> cards.findViewHolderForAdapterPosition(position) != null);
+        return ((TextView) cards.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.tv_lock_desc)).getText().toString();
     }
 }

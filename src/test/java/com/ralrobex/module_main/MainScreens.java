@@ -6,11 +6,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.view.ViewPager;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import com.ralrobex.module_main.ui.MainActivity;
+import com.ralrobex.module_main.ui.SplashActivity;
+import com.ralrobex.module_main.ui.widget.AgreementPrivacyDialog;
+
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /**
@@ -34,6 +40,20 @@ public final class MainScreens {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * The program's start as a first-time user makes it: the launcher, its privacy agreement, then
+     * the main screen it opens once the server's start config is in, with its pages built.
+     */
+    public static MainActivity startToMain() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        pass(0);
+        ((AgreementPrivacyDialog) splash.getSupportFragmentManager().findFragmentByTag(AgreementPrivacyDialog.class.getCanonicalName()))
+                .getView().findViewById(R.id.tv_agree).performClick();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, started(MainActivity.class)).setup().get();
+        waitFor("main screen's pages not built", () -> ((ViewPager) main.findViewById(R.id.viewPager)).getAdapter() != null);
+        return main;
     }
 
     /** Lets the screens' clock run (delayed posts, animations, ad count-downs). */

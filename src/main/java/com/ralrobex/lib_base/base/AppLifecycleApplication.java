@@ -3,6 +3,8 @@ package com.ralrobex.lib_base.base;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
@@ -468,6 +470,16 @@ public class AppLifecycleApplication extends Application {
 
     //初始化后置配置
     public void initPostLaunchConfig() {
+        // 接口公共参数与 H5 地址用的产品类型、清单里的版本与设备id（uuid 存在数据库里，数据库初始化之后才能取）
+        AppConfig.AdConfig.APP_TYPE = "dianxiaobao";
+        try {
+            PackageInfo packageInfo = getPackageManager().getPackageInfo(getPackageName(), 0);
+            AppConfig.appVersion = packageInfo.versionName;
+            AppConfig.versionCode = packageInfo.versionCode;
+        } catch (PackageManager.NameNotFoundException e) {
+            Logger.info(" ---- package info " + e);
+        }
+        AppConfig.deviceId = DeviceInfo.getUuid();
     }
 
     @Override

@@ -48,6 +48,7 @@ import com.ralrobex.module_main.PageFragmentFactory;
 import com.ralrobex.module_main.R;
 import com.ralrobex.module_main.mvp.contract.MainContract;
 import com.ralrobex.module_main.mvp.presenter.MainPresenter;
+import com.ralrobex.module_main.service.NotificationService;
 import com.ralrobex.module_main.ui.widget.CustomView;
 import com.ralrobex.module_main.ui.widget.FunctionGuideDialog;
 import com.ralrobex.module_main.ui.widget.NewcomerRedEnvelopeDialogActivity2;
@@ -951,6 +952,13 @@ public class MainActivity extends BaseActivity implements IMainProvider, MainCon
         loadBean = bean;
         AppState.forceAlertAdInfo = bean.forceAlertAdInfo;
         notificationGuides = bean.lkSnList;
+        // 常驻通知：应用名与引导入口
+        if (ValidateUtils.isListNotEmpty(notificationGuides)) {
+            NotificationBean notificationBean = new NotificationBean();
+            notificationBean.title = getString(R.string.app_name);
+            notificationBean.infoList = notificationGuides;
+            NotificationService.startService(this, notificationBean);
+        }
         // 缓存不预加载的广告错误码
         if (ValidateUtils.isListNotEmpty(bean.errorPreloadCode)) {
             StringBuilder builder = new StringBuilder();

@@ -1,9 +1,12 @@
 package com.ralrobex.module_main.ui;
 
+import android.text.TextUtils;
+
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.google.gson.Gson;
 import com.ralrobex.lib_base.base.AppLifecycleApplication;
 import com.ralrobex.lib_base.base.BaseActivity;
+import com.ralrobex.lib_common.constants.PreferenceKeys;
 import com.ralrobex.lib_common.router.RouteNavigator;
 import com.ralrobex.lib_common.util.ServerTime;
 import com.ralrobex.lib_common.util.SpUtil;
@@ -12,6 +15,7 @@ import com.ralrobex.module_main.contract.UpdateContract;
 import com.ralrobex.module_main.presenter.UpdatePresenter;
 import com.ralrobex.module_main.ui.widget.AgreementPrivacyDialog;
 import com.ralrobex.beltevio_api.AppState;
+import com.ralrobex.beltevio_api.UserSession;
 import com.ralrobex.beltevio_api.bean.UpdateBean;
 
 import java.util.Collections;
@@ -66,8 +70,9 @@ public class SplashActivity extends BaseActivity implements AgreementPrivacyDial
 
     @Override
     public void onUpdateLoaded(UpdateBean bean) {
-        // 保存启动配置：服务器时间、隐藏模块（"1" 为隐藏）、场景id、H5 配置
+        // 保存启动配置：服务器时间、复审版（hide 为 "1"）、隐藏模块（"1" 为隐藏）、场景id、H5 配置、新手刮卡奖励
         ServerTime.getInstance().setServerTime(bean.serverTime);
+        SpUtil.put(this, PreferenceKeys.IS_REVIEW_GLOBAL, bean.hide);
         AppState.setHideModules(bean.hideModules);
         UpdateBean.HideModules hideModules = AppState.getHideModules();
         SpUtil.put(this, "sp_has_walk", hideModules.walk);
@@ -81,6 +86,14 @@ public class SplashActivity extends BaseActivity implements AgreementPrivacyDial
         SpUtil.put(this, "sp_scene_id_hot_start2", bean.hotStart2SceneId);
         SpUtil.put(this, "sp_scene_id_magnifier_close", bean.sceneIdMagnifierClose);
         SpUtil.put(this, "sp_h5_key_fields", bean.h5KeyFields == null ? null : new Gson().toJson(bean.h5KeyFields));
+        if (bean.noviceReward != null) {
+            SpUtil.put(this, PreferenceKeys.SCRATCH_GUIDE_MONEY, bean.noviceReward.small);
+            SpUtil.put(this, PreferenceKeys.SCRATCH_GUIDE_COIN, bean.noviceReward.big);
+        }
+        // 未登录时保存配置带来的用户（游客）
+        if (bean.user != null && TextUtils.isEmpty(UserSession.getLoginInfo().token)) {
+            UserSession.setLoginInfo(bean.user);
+        }
         if (bean.chargeConf != null) {
             SpUtil.put(this, "sp_charge_wp_day", bean.chargeConf.wpDay);
         }

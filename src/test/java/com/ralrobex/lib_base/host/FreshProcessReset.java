@@ -11,9 +11,10 @@ import java.util.Map;
 /**
  * Host stand-in for a fresh process per test: on a device each start of the app is a new process,
  * so ARouter starts uninitialised (its Application.onCreate init then takes the new Application as
- * its context) and the Application's static counters start at zero. Robolectric keeps static state
- * between tests, so after each test this clears ARouter's init flags and tables and the
- * Application's counters; the next test's Application start inits them anew through the app's and
+ * its context), the Application's static counters start at zero and the database (with the stored
+ * login) is the new install's. Robolectric keeps static state between tests, so after each test
+ * this clears ARouter's init flags and tables, the Application's counters and the open database;
+ * the next test's Application start inits them anew through the app's and
  * ARouter's own code. Registered in META-INF/services/org.robolectric.internal.ShadowProvider.
  */
 public class FreshProcessReset implements ShadowProvider {
@@ -54,6 +55,15 @@ public class FreshProcessReset implements ShadowProvider {
                 setStatic(loader, state, "splashAd", null);
                 setStatic(loader, state, "forceAlertAdInfo", null);
                 setStatic(loader, state, "hideModules", null);
+                // their defaults: isFirstLaunch false, the other two BuildConfig.DEBUG (false in this release build)
+                setStatic(loader, state, "isPrivacyAgreed", false);
+                setStatic(loader, state, "isFirstLaunch", false);
+                setStatic(loader, state, "isDebugMode", false);
+            }
+            // the open database (and the login stored in it) is in the previous test's files folder
+            if (classTracker.isClassLoaded("com.ralrobex.lib_common.database.DatabaseHelper")) {
+                setStatic(loader, "com.ralrobex.lib_common.database.DatabaseHelper", "instance", null);
+                setStatic(loader, "com.ralrobex.lib_common.database.DatabaseHelper", "database", null);
             }
             // the signed-in user that the session and the user module keep in memory
             if (classTracker.isClassLoaded("com.ralrobex.beltevio_api.UserSession")) {

@@ -7,25 +7,32 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.ralrobex.beltevio_api.ApiTestServer;
 import com.ralrobex.beltevio_api.UserSession;
 import com.ralrobex.beltevio_api.bean.LoginInfoBean;
 import com.ralrobex.lib_base.R;
 import com.ralrobex.lib_base.widget.SelectDialog;
 import com.ralrobex.lib_common.AppConfig;
+import com.ralrobex.lib_common.router.RouteNavigator;
 import com.ralrobex.lib_common.router.ServiceLocator;
+import com.ralrobex.lib_common.util.SpUtil;
+import com.ralrobex.module_main.MainScreens;
+import com.ralrobex.module_main.ui.LoadingSplashActivity;
+import com.ralrobex.module_main.ui.SplashActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Arrays;
@@ -33,8 +40,7 @@ import java.util.Arrays;
 @RunWith(RobolectricTestRunner.class)
 public class SettingActivityTest {
 
-    @Before
-    public void signIn() {
+    private static void signIn() {
         LoginInfoBean user = new LoginInfoBean();
         user.uid = "10001";
         user.token = "token-10001";
@@ -52,11 +58,39 @@ public class SettingActivityTest {
     }
 
     /**
+     * A first start without a login keeps the visitor the start config gives: the settings offer
+     * "switch account" and ask the visitor to log in or switch.
+     */
+    @Test
+    public void aVisitorFromTheStartIsAskedToLogInOrSwitchAccount() {
+        ApiTestServer.start();
+        MainScreens.routeFromThisApplication();
+        // agreed to the privacy terms on an earlier start
+        SpUtil.put(null, "sp_authorized_privacy", "1");
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        MainScreens.started(LoadingSplashActivity.class);
+
+        RouteNavigator.openSettings("mine");
+        SettingActivity activity = Robolectric.buildActivity(SettingActivity.class, MainScreens.started(SettingActivity.class)).setup().get();
+        TextView logout = activity.findViewById(R.id.tv_logout);
+        assertEquals(activity.getString(R.string.switch_account), logout.getText().toString());
+        logout.performClick();
+        ShadowLooper.idleMainLooper();
+
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals(activity.getString(R.string.switch_account_tips), ((TextView) dialog.findViewById(R.id.tv_content)).getText().toString());
+        assertEquals(activity.getString(R.string.login_in_immediateyly), ((TextView) dialog.findViewById(R.id.tv_confirm)).getText().toString());
+        assertEquals(activity.getString(R.string.switch_account), ((TextView) dialog.findViewById(R.id.tv_cancel)).getText().toString());
+    }
+
+    /**
      * A signed-in user sees "sign out"; tapping it ends the session and goes back to a fresh main
      * screen.
      */
     @Test
     public void signOutEndsTheSession() throws Exception {
+        signIn();
         SettingActivity activity = Robolectric.buildActivity(SettingActivity.class).setup().get();
         TextView logout = activity.findViewById(R.id.tv_logout);
         assertEquals(activity.getString(R.string.sign_out), logout.getText().toString());
@@ -79,6 +113,7 @@ public class SettingActivityTest {
     public void selectDialogSwitchesTheServer() {
         String a = AppConfig.AdConfig.URL_OPTION_A, b = AppConfig.AdConfig.URL_OPTION_B, c = AppConfig.AdConfig.URL_OPTION_C;
         String base = AppConfig.ApiConstants.BASE_URL;
+        signIn();
         try {
             AppConfig.AdConfig.URL_OPTION_A = "http://127.0.0.1:9001/";
             AppConfig.AdConfig.URL_OPTION_B = "http://127.0.0.1:9002/";

@@ -1,29 +1,35 @@
 package com.ralrobex.lib_base.widget;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Environment;
 import android.view.View;
 import android.widget.TextView;
 
 import com.ralrobex.beltevio_api.ApiTestServer;
-import com.ralrobex.beltevio_api.bean.NewAppVersionBean;
-import com.ralrobex.beltevio_api.net.ApiHelper;
 import com.ralrobex.lib_base.R;
 import com.ralrobex.lib_base.setting.FeedbackActivity;
+import com.ralrobex.module_main.MainScreens;
+import com.ralrobex.module_main.ui.MainActivity;
+import com.ralrobex.module_main.ui.SplashActivity;
+import com.ralrobex.module_main.ui.widget.AgreementPrivacyDialog;
 import com.liulishuo.okdownload.OkDownloadProvider;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -51,29 +57,46 @@ public class UpdateDialogTest {
         ShadowLooper.idleMainLooper();
     }
 
+    @After
+    public void clearNewVersion() {
+        System.clearProperty("standin.newVersion");
+    }
+
     /**
-     * The dialog downloads the APK that newAppVersion names and hands the file to the installer,
-     * then closes the app's screens.
+     * With a newer version on the server (standin.newVersion) the main screen the start opens asks
+     * to update; agreeing downloads the APK the server names, hands it to the installer and
+     * closes the app's screens.
      */
     @Test
-    public void downloadsTheNewVersionAndStartsInstall() throws Exception {
+    public void startWithANewerVersionDownloadsAndInstallsIt() throws Exception {
+        System.setProperty("standin.newVersion", "true");
         ApiTestServer.start();
-        NewAppVersionBean version = ApiHelper.getRequest().newAppVersion().blockingFirst();
-        FeedbackActivity host = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
-        UpdateDialog.create(version.download).show(host.getSupportFragmentManager(), "update");
+        MainScreens.routeFromThisApplication();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
+        splash.getSupportFragmentManager().findFragmentByTag(AgreementPrivacyDialog.class.getCanonicalName())
+                .getView().findViewById(com.ralrobex.module_main.R.id.tv_agree).performClick();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, MainScreens.started(MainActivity.class)).setup().get();
 
-        waitFor(() -> shadowOf(host).peekNextStartedActivity() != null);
-        Intent install = shadowOf(host).getNextStartedActivity();
-        assertNotNull(install);
-        assertEquals(Intent.ACTION_VIEW, install.getAction());
-        assertEquals("application/vnd.android.package-archive", install.getType());
-        assertTrue(install.getData().toString(), install.getData().toString().endsWith("app-update.apk"));
-        File apk = new File(host.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "app-update.apk");
+        MainScreens.waitFor("no update dialog", () -> ShadowDialog.getLatestDialog() instanceof ConfirmDialog);
+        Dialog ask = ShadowDialog.getLatestDialog();
+        assertFalse(((TextView) ask.findViewById(R.id.tv_content)).getText().toString().isEmpty());
+        ask.findViewById(R.id.tv_confirm).performClick();
+
+        Intent[] install = new Intent[1];
+        MainScreens.waitFor("no install", () -> {
+            for (Intent next; (next = MainScreens.nextStarted()) != null; ) {
+                install[0] = Intent.ACTION_VIEW.equals(next.getAction()) ? next : install[0];
+            }
+            return install[0] != null;
+        });
+        assertEquals("application/vnd.android.package-archive", install[0].getType());
+        assertTrue(install[0].getData().toString(), install[0].getData().toString().endsWith("app-update.apk"));
+        File apk = new File(main.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "app-update.apk");
         try (ZipFile zip = new ZipFile(apk)) {
             assertNotNull(zip.getEntry("AndroidManifest.xml"));
         }
-        assertTrue(host.isFinishing());
+        assertTrue(main.isFinishing());
     }
 
     /**

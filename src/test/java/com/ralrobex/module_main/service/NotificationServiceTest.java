@@ -1,61 +1,78 @@
 package com.ralrobex.module_main.service;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import com.ralrobex.beltevio_api.bean.main.NotificationBean;
+import com.ralrobex.beltevio_api.ApiTestServer;
+import com.ralrobex.module_main.MainScreens;
 import com.ralrobex.module_main.R;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowNotificationManager;
 import org.robolectric.shadows.ShadowService;
 
 /**
- * The resident notification: started with a bean as startService hands it on, it posts its
- * foreground notification with the bean's text, redraws it when the screen goes off, and stops
- * itself when started without a bean.
+ * The resident notification: the main screen starts it with commonLoad's guides once they arrive;
+ * it posts its foreground notification with the app's name and the guides, redraws it when the
+ * screen goes off, and stops itself when started without a bean.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationServiceTest {
 
+    @Before
+    public void setUp() {
+        ApiTestServer.start();
+        MainScreens.routeFromThisApplication();
+    }
+
     @Test
-    public void postsTheBeanAsItsForegroundNotificationRedrawsOnScreenOffAndStopsWithoutOne() {
+    public void theMainScreenPostsTheNotificationWithTheGuidesRedrawsOnScreenOffAndStopsWithoutOne() {
         Application app = RuntimeEnvironment.getApplication();
-        NotificationBean bean = new NotificationBean();
-        bean.title = "今日步数";
-        bean.content = "再走1000步领金币";
-        NotificationService.startService(app, bean);
-        // the intent startService hands to Android (the report service the app starts may come first)
-        Intent intent;
-        do {
-            intent = shadowOf(app).getNextStartedService();
-        } while (!NotificationService.class.getName().equals(intent.getComponent().getClassName()));
+        MainScreens.startToMain();
+        // the intent the main screen hands to Android (the report service the app starts may come first)
+        Intent[] intent = new Intent[1];
+        MainScreens.waitFor("notification service not started", () -> {
+            for (Intent next; (next = shadowOf(app).getNextStartedService()) != null; ) {
+                if (NotificationService.class.getName().equals(next.getComponent().getClassName())) {
+                    intent[0] = next;
+                }
+            }
+            return intent[0] != null;
+        });
 
         ServiceController<NotificationService> controller =
-                Robolectric.buildService(NotificationService.class, intent).create().startCommand(0, 1);
+                Robolectric.buildService(NotificationService.class, intent[0]).create().startCommand(0, 1);
+        ShadowNotificationManager notifications = shadowOf(app.getSystemService(NotificationManager.class));
+        View[] content = new View[1];
+        // the guides show once their images are in from the server
+        MainScreens.waitFor("guides not shown", () -> {
+            content[0] = notifications.getAllNotifications().get(0).contentView.apply(app, null);
+            return content[0].findViewById(R.id.ll_03).getVisibility() == View.VISIBLE;
+        });
+        assertEquals(app.getString(R.string.app_name), ((TextView) content[0].findViewById(R.id.tv_label_title)).getText().toString());
+        assertEquals("走路", ((TextView) content[0].findViewById(R.id.tv_01)).getText().toString());
+        assertEquals("WiFi", ((TextView) content[0].findViewById(R.id.tv_02)).getText().toString());
+        assertEquals("刮卡", ((TextView) content[0].findViewById(R.id.tv_03)).getText().toString());
         ShadowService service = shadowOf(controller.get());
         Notification shown = service.getLastForegroundNotification();
-        View content = shown.contentView.apply(app, null);
-        assertEquals("今日步数", ((TextView) content.findViewById(R.id.tv_label_title)).getText().toString());
-        assertEquals("再走1000步领金币", ((TextView) content.findViewById(R.id.tv_label_content)).getText().toString());
         assertTrue((shown.flags & Notification.FLAG_ONGOING_EVENT) != 0);
 
         app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertNotSame(shown, service.getLastForegroundNotification());
+        MainScreens.waitFor("not redrawn on screen off", () -> service.getLastForegroundNotification() != shown);
 
         controller.withIntent(new Intent(app, NotificationService.class)).startCommand(0, 2);
         assertTrue(service.isStoppedBySelf());

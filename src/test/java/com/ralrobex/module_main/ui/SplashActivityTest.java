@@ -14,6 +14,7 @@ import android.support.v4.view.ViewPager;
 import com.ralrobex.beltevio_api.ApiTestServer;
 import com.ralrobex.lib_base.base.BaseFragment;
 import com.ralrobex.lib_base.widget.FragAdapter;
+import com.ralrobex.lib_common.LocaleConfig;
 import com.ralrobex.lib_common.util.ServerTime;
 import com.ralrobex.lib_common.util.SpUtil;
 import com.ralrobex.module_main.MainScreens;
@@ -24,6 +25,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,10 +75,16 @@ public class SplashActivityTest {
         assertTrue(again.isFinishing());
     }
 
+    @After
+    public void clearServerSettings() {
+        System.clearProperty("standin.hide");
+    }
+
     @Test
-    public void reviewVersionOpensMainWithTheReviewTabs() {
-        SpUtil.put(null, "sp_is_review_global", "1");
+    public void reviewStartConfigStoresTheReviewVersionAndOpensMainWithTheReviewTabs() {
+        System.setProperty("standin.hide", "1");
         List<String> tabs = tabPaths(agreeAndOpenMain());
+        assertTrue(LocaleConfig.isReviewVersion());
         assertFalse(tabs.isEmpty());
         for (String tab : tabs) {
             assertTrue(tab, tab.toLowerCase().startsWith("review_"));

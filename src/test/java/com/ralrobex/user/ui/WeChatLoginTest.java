@@ -14,6 +14,7 @@ import com.ralrobex.beltevio_api.ApiTestServer;
 import com.ralrobex.beltevio_api.UserSession;
 import com.ralrobex.lib_common.router.RouteNavigator;
 import com.ralrobex.lib_common.util.SpUtil;
+import com.ralrobex.module_main.ui.MainActivity;
 import com.ralrobex.user.R;
 
 import org.junit.BeforeClass;
@@ -26,8 +27,8 @@ import server.StandInServer;
 
 /**
  * WeChat: the login screen (LoginActivity) signs in with the account the WeChat stand-in
- * authorizes (thirdLogin) once the agreement is ticked; the bind screen (BindWechatActivity)
- * binds it to the signed-in user (wBind).
+ * authorizes (thirdLogin) once the agreement is ticked, then opens the main screen; the bind
+ * screen (BindWechatActivity) binds it to the signed-in user (wBind).
  */
 @RunWith(RobolectricTestRunner.class)
 public class WeChatLoginTest {
@@ -61,6 +62,8 @@ public class WeChatLoginTest {
         assertEquals(server.state().nickname, UserSession.getLoginInfo().nickname);
         assertEquals(server.state().token, UserSession.getLoginInfo().token);
         assertEquals("1", SpUtil.getString(login, "loginType", ""));
+        // the account's gender is known, so the main screen follows the login
+        assertEquals("origin", awaitStarted(MainActivity.class).getStringExtra("rurl"));
     }
 
     @Test

@@ -2,34 +2,44 @@ package com.ralrobex.lib_base.widget.BottomNavigator;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 底部导航栏：每个 TabItem 一个等宽的 TabView，点击交给 OnTabClickListener，选中由 setCurrentTab 决定
+ * 底部导航栏：每个 TabItem 一个等宽的 TabView，点击交给 OnTabClickListener，选中由 setCurrentTab 决定；
+ * 放不下时横向滚动，每个 TabView 取最宽者的宽度
  */
-public class TabLayout extends LinearLayout {
+public class TabLayout extends HorizontalScrollView {
 
     public interface OnTabClickListener {
         void onTabClick(TabItem item);
     }
 
     private final List<TabView> tabViews = new ArrayList<>();
+    private final LinearLayout tabBar = new LinearLayout(getContext());
 
     public TabLayout(Context context) {
         super(context);
-        setOrientation(HORIZONTAL);
+        initBar();
     }
 
     public TabLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setOrientation(HORIZONTAL);
+        initBar();
+    }
+
+    private void initBar() {
+        setFillViewport(true);
+        setHorizontalScrollBarEnabled(false);
+        tabBar.setMeasureWithLargestChildEnabled(true);
+        addView(tabBar, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
     public void initData(List<TabItem> tabItems, OnTabClickListener listener) {
-        removeAllViews();
+        tabBar.removeAllViews();
         tabViews.clear();
         for (TabItem item : tabItems) {
             TabView tabView = new TabView(getContext());
@@ -41,7 +51,7 @@ public class TabLayout extends LinearLayout {
                     listener.onTabClick(item);
                 }
             });
-            addView(tabView, new LayoutParams(0, LayoutParams.MATCH_PARENT, 1));
+            tabBar.addView(tabView, new LinearLayout.LayoutParams(0, LayoutParams.MATCH_PARENT, 1));
             tabViews.add(tabView);
         }
     }
