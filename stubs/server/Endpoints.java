@@ -118,7 +118,7 @@ public class Endpoints {
                 "reloadSplashInterval", 30, "punchIn", "1", "startSplashType", "1",
                 "chargeConf", map("msgRecycle", 3000, "showDay", 0, "wpDay", 30),
                 "manyWithdraw", map("withdrawStyle", "ONE", "url", url("h5/withdraw.html"), "sleepTime", 3),
-                "hideModules", hideModules, "noviceReward", map("small", 100, "big", 3000),
+                "hideModules", hideModules, "noviceReward", map("small", ServerState.NOVICE_YUAN, "big", ServerState.NOVICE_YUAN * ServerState.COIN_RATE),
                 "sceneIdStart", "start_out", "sceneIdStart1", "start_in", "sceneIdStart2", "start_in2",
                 "sceneIdSignStart", "sign_start", "sceneIdNoviceRBSStart", "novice_start",
                 "hotStart1SceneId", "hot_start1", "hotStart2SceneId", "hot_start2", "sceneIdMagnifierClose", "magnifier_close",
@@ -151,9 +151,9 @@ public class Endpoints {
                         "forceSign", "novice_sign", "adList", new ArrayList<>(), "sceneIdAlert", "novice_alert",
                         "sceneIdGetAward", "novice_get", "canGet", s.noviceRedBagTaken ? "0" : "1", "coin", s.noviceRedBagTaken ? 0 : 3000, "money", 0.3),
                 "lkSnList", Arrays.asList(
-                        map("img", url("img/guide_walk.png"), "title", "走路", "url", "walk", "type", "1"),
-                        map("img", url("img/guide_wifi.png"), "title", "WiFi", "url", "wifi", "type", "1"),
-                        map("img", url("img/guide_card.png"), "title", "刮卡", "url", "card", "type", "1")),
+                        map("img", url("img/guide_walk.png"), "title", "走路", "url", "new_walk", "type", "1"),
+                        map("img", url("img/guide_wifi.png"), "title", "WiFi", "url", "wifi_main", "type", "1"),
+                        map("img", url("img/guide_card.png"), "title", "刮卡", "url", "index", "type", "1")),
                 "globalToStay", map("leftButton", "残忍离开", "rightButton", "继续赚钱", "toStaySceneId", "to_stay"),
                 "noviceGuideList", new ArrayList<>(),
                 "forceAlertAdInfo", adInfo("force_alert", "h5/force.html"));
@@ -342,9 +342,12 @@ public class Endpoints {
         return empty();
     }
 
-    /** Pays the coins appTask's list gives the task (none for another); twice="1" pays them double. */
+    /** Pays the coins appTask's list gives the task (none for another), once per task; twice="1" pays them double. */
     public Object receiveTaskReward(Req r) {
         String taskId = r.str("taskId");
+        if (!s.rewardedTasks.add(taskId)) {
+            throw new Refusal(1, "奖励已领取");
+        }
         int reward = 0;
         for (String[] t : APP_TASKS) {
             reward = t[0].equals(taskId) ? Integer.parseInt(t[3]) * ("1".equals(r.str("twice")) ? 2 : 1) : reward;
@@ -621,18 +624,18 @@ public class Endpoints {
                     : i > 4 && !s.unlockedCards.contains(id) ? String.valueOf(i + 1) : "0";
             list.add(map("itemId", id, "itemType", "1", "style", "1", "name", "幸运卡" + i,
                     "money", String.valueOf(cardReward(id)), "img", url("img/card" + i + ".png"), "url", i == 5 ? url("h5/card.html") : "",
-                    "awardType", i % 3 == 0 ? "1" : "0", "isLock", lock, "lockNum", s.cardLockNum, "unlockNum", Math.min(scratched, s.cardLockNum),
+                    "awardType", "0", "isLock", lock, "lockNum", s.cardLockNum, "unlockNum", Math.min(scratched, s.cardLockNum),
                     "tips", "6".equals(lock) ? "浏览页面后解锁" : "7".equals(lock) ? "点击即可解锁" : "", "orderNum", String.valueOf(i), "blocks", new ArrayList<>()));
         }
         return map("list", list, "welcome", map("adId", "welcome", "img", url("img/welcome.png"), "url", "",
-                        "hasSigned", s.signedToday(), "cardCnt", CARD_COUNT, "displayNum", 1),
+                        "hasSigned", s.signedToday(), "cardCnt", CARD_COUNT - scratched, "displayNum", 1),
                 "buoyAd", map("cardListBuoyOne", adInfo("buoy_one", "h5/buoy.html"), "cardListBuoyTwo", adInfo("buoy_two", "h5/buoy.html"),
                         "cardFloatBottom", adInfo("buoy_bottom", "h5/buoy.html")),
                 "distributeTime", 3600, "rankReward", "1000", "authStyle", "1", "curBatchNum", 1, "cancelAlert", "0",
                 "passNoviceGuide", s.novicePassed ? "1" : "0", "toStayCoin", "100", "sceneIdToStay", "to_stay");
     }
 
-    /** The card's faces; a card with a reward of 300 or more hits (its icon shows three times); cell 8 is "welfare". */
+    /** The card's faces; a card with a reward of 300 or more hits (its icon shows three times, a miss's twice); cell 8 is "welfare". */
     public Object appCard(Req r) {
         String cardId = r.str("cardId", "c1");
         int reward = cardReward(cardId);
@@ -640,7 +643,7 @@ public class Endpoints {
         List<String> icons = new ArrayList<>();
         for (int i = 0; i < 9; i++) {
             // cell 8 is the welfare cell the app lays its welfare badge over
-            icons.add(i == 7 ? "welfare" : url("img/icon" + (hit && i < 3 ? 0 : 1 + i % 4) + ".png"));
+            icons.add(i == 7 ? "welfare" : url("img/icon" + (i < (hit ? 3 : 2) ? 0 : 1 + i % 4) + ".png"));
         }
         return map("cardType", "0", "money", String.valueOf(reward), "rewardType", "0", "reward", String.valueOf(reward),
                 "cardIcon", url("img/icon0.png"), "bgPic", url("img/card_bg.png"), "coverPic", url("img/card_cover.png"),
@@ -648,11 +651,13 @@ public class Endpoints {
                 "recordHash", Integer.toHexString((cardId + s.bubbleSeq).hashCode()));
     }
 
-    /** The scratched card's result: pays the card's coins. */
+    /** The scratched card's result: pays the card's coins, once; a card scratched before is refused with 500 (the app shows the message and closes the card). */
     public Object cardRecord(Req r) {
         String cardId = r.str("cardId", "c1");
         int reward = cardReward(cardId);
-        s.completedTasks.add("card:" + cardId);
+        if (!s.completedTasks.add("card:" + cardId)) {
+            throw new Refusal(500, "这张卡已经刮过了");
+        }
         s.addCoins(reward);
         String recordId = r.str("recordId", cardId);
         s.rewardRecords.put(recordId, reward);
@@ -683,7 +688,11 @@ public class Endpoints {
         return empty();
     }
 
-    public Object passNoviceGuide(Req r) {
+    /** Marks the guide passed and pays its reward (noviceReward) the first time. */
+    public synchronized Object passNoviceGuide(Req r) {
+        if (!s.novicePassed) {
+            s.addCoins(ServerState.NOVICE_YUAN * ServerState.COIN_RATE);
+        }
         s.novicePassed = true;
         return empty();
     }
@@ -840,8 +849,9 @@ public class Endpoints {
         return loginInfo();
     }
 
+    /** Binds the WeChat account to the visitor: the user becomes that account, signed in, as thirdLogin makes it. */
     public Object thirdBind(Req r) {
-        s.wechatBound = true;
+        thirdLogin(r);
         return empty();
     }
 

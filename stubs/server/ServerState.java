@@ -16,6 +16,8 @@ public class ServerState {
     /** Coins per yuan, as the update endpoint reports it (coinConvertRate). */
     public static final int COIN_RATE = 10000;
     public static final int TURNTABLE_TIMES = 20;
+    /** The guide scratch card's reward in yuan (update's noviceReward; passNoviceGuide pays it in coins). */
+    public static final int NOVICE_YUAN = 1;
 
     // the one user
     public String uid = "10001";
@@ -52,6 +54,8 @@ public class ServerState {
     public int bubbleSeq;
     public final Map<String, Integer> rewardRecords = new HashMap<>();
     public final Set<String> completedTasks = new HashSet<>();
+    /** The tasks whose reward receiveTaskReward paid (each once). */
+    public final Set<String> rewardedTasks = java.util.concurrent.ConcurrentHashMap.newKeySet();
     public final Map<String, Map<String, Object>> walkBubbles = new LinkedHashMap<>();
     public final Map<String, Map<String, Object>> wifiBubbles = new LinkedHashMap<>();
     /** Feedback received: the message and the contact, in order. */

@@ -14,9 +14,12 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.support.v4.app.DialogFragment;
+import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.beltevio.module_wallet.WalletScreens;
 import com.beltevio.module_welfare.ui.GuideScratchCardActivity2;
 import com.beltevio.module_welfare.ui.GuideScratchCardActivity3;
 import com.beltevio.module_welfare.ui.WelfareActivity;
@@ -42,7 +45,8 @@ import server.StandInServer;
 
 /**
  * A new user's scratch guide, as the welfare tab opens it after the start: the card shows the start
- * config's novice reward (small: the money to win, big: the coins), the guide is reported passed,
+ * config's novice reward (small: the money to win, big: the coins), the guide is reported passed
+ * (which pays the reward into the wallet),
  * the tips dialog comes first, then the card scratches (GuideScratchCardActivity2) or flips
  * (GuideScratchCardActivity3, by the config's scrapStyle) and the guide reward shows.
  */
@@ -74,8 +78,8 @@ public class GuideScratchCardTest {
         RouteNavigator.openWelfare("index");
         Robolectric.buildActivity(WelfareActivity.class, awaitStarted(WelfareActivity.class)).setup();
         T guide = Robolectric.buildActivity(guideType, awaitStarted(guideType)).setup().get();
-        assertEquals("100", ((TextView) guide.findViewById(R.id.tv_card_money)).getText().toString());
-        assertEquals("3000", ((TextView) guide.findViewById(R.id.tv_reward)).getText().toString());
+        assertEquals("1", ((TextView) guide.findViewById(R.id.tv_card_money)).getText().toString());
+        assertEquals("10000", ((TextView) guide.findViewById(R.id.tv_reward)).getText().toString());
         return guide;
     }
 
@@ -103,8 +107,8 @@ public class GuideScratchCardTest {
         assertTrue(cover.isScratched());
         pass(2100);
         Intent reward = awaitStarted(ScratchGuideRewardDialogActivity.class);
-        assertEquals("100", reward.getStringExtra("money"));
-        assertEquals("3,000", reward.getStringExtra("token"));
+        assertEquals("1", reward.getStringExtra("money"));
+        assertEquals("10,000", reward.getStringExtra("token"));
     }
 
     @Test
@@ -120,6 +124,12 @@ public class GuideScratchCardTest {
         assertEquals(View.INVISIBLE, guide.findViewById(R.id.iv_flip09).getVisibility());
         pass(2100);
         Intent reward = awaitStarted(ScratchGuideRewardDialogActivity.class);
-        assertEquals("100", reward.getStringExtra("money"));
+        assertEquals("1", reward.getStringExtra("money"));
+
+        // the guide's reward (1 yuan, 10000 coins) is in the wallet
+        Fragment wallet = (Fragment) ARouter.getInstance().build("/wallet/fragment_mine").navigation();
+        WalletScreens.host(wallet);
+        TextView coins = wallet.getView().findViewById(com.beltevio.module_wallet.R.id.tv_dou);
+        waitFor(() -> "10000".equals(coins.getText().toString()));
     }
 }

@@ -2,6 +2,8 @@ package com.beltevio.module_welfare;
 
 import static com.beltevio.module_welfare.WelfareScreens.awaitStarted;
 import static com.beltevio.module_welfare.WelfareScreens.drag;
+import static com.beltevio.module_welfare.WelfareScreens.frames;
+import static com.beltevio.module_welfare.WelfareScreens.idle;
 import static com.beltevio.module_welfare.WelfareScreens.nextStarted;
 import static com.beltevio.module_welfare.WelfareScreens.pass;
 import static com.beltevio.module_welfare.WelfareScreens.runUntil;
@@ -27,9 +29,14 @@ import com.beltevio.module_welfare.ui.widget.ScratchDoubleRewardDialogActivity;
 import com.beltevio.module_welfare.ui.widget.ScratchDoubledRewardDialogActivity;
 import com.beltevio.module_welfare.ui.widget.ScratchView;
 import com.ralrobex.beltevio_api.ApiTestServer;
+import com.ralrobex.lib_base.widget.BottomNavigator.TabLayout;
+import com.ralrobex.lib_base.widget.IMEITipsDialog;
 import com.ralrobex.lib_common.router.RouteNavigator;
 import com.ralrobex.lib_common.util.CoinFormatter;
+import com.ralrobex.module_main.MainScreens;
+import com.ralrobex.module_main.ui.MainActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,7 +51,8 @@ import server.StandInServer;
 /**
  * A scratch card (ScratchCardActivity2) from the stand-in: scratching by touch reveals the card only
  * past 60% of its cover; the first touch reports the card, the stand-in pays its reward, and the
- * reward is shown in coins and can be doubled. The welfare list's locked cards unlock.
+ * reward is shown in coins and can be doubled. A losing card ends with its result too and leaves the
+ * list. The welfare list's locked cards unlock.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -59,6 +67,11 @@ public class ScratchCardTest {
         server = ApiTestServer.start();
         WelfareScreens.routeFrom(app);
         signIn();
+    }
+
+    @After
+    public void clearServerSettings() {
+        System.clearProperty("standin.scrapStyle");
     }
 
     /** One frame of the screen: the cover draws and counts what is scratched off. */
@@ -131,6 +144,45 @@ public class ScratchCardTest {
         assertEquals("400", reward.getStringExtra("token"));
         assertEquals("", reward.getStringExtra("money"));
         assertTrue(reward.getBooleanExtra("isHit", false));
+    }
+
+    /** A losing touch card from the start (scrapStyle "0"): its icon shows twice, the result follows and the card is done. */
+    @Test
+    public void aLosingTouchCardShowsItsResultAndLeavesTheList() {
+        System.setProperty("standin.scrapStyle", "0");
+        MainActivity main = MainScreens.startToMain();
+        ((TabLayout) main.findViewById(R.id.tab_layout_bottom)).getTabView(3).performClick();
+        RecyclerView cards = main.findViewById(R.id.rv_cardList);
+        waitFor(() -> cards.getAdapter() != null && cards.getAdapter().getItemCount() == 6);
+        cards.scrollToPosition(2);
+        waitFor(() -> cards.findViewHolderForAdapterPosition(2) != null);
+        // c3, worth 100 coins, misses
+        cards.findViewHolderForAdapterPosition(2).itemView.performClick();
+        ScratchCardActivity2 card = Robolectric.buildActivity(ScratchCardActivity2.class, awaitStarted(ScratchCardActivity2.class)).setup().get();
+        waitFor(() -> card.findViewById(R.id.iv_help).getVisibility() == View.VISIBLE);
+        ScratchView cover = card.findViewById(R.id.sv_cover_pic);
+        float w = cover.getWidth();
+        float h = cover.getHeight();
+        // the first stroke reports the card, which is paid before the rest is scratched off
+        int coins = server.state().coins();
+        drag(cover, 0, h * 0.08f, w, h * 0.08f);
+        waitFor(() -> server.state().coins() == coins + 100);
+        frames(card, 1000);
+        drag(cover, 0, h * 0.4f, w, h * 0.4f, w, h * 0.7f, 0, h * 0.7f, 0, h * 0.95f, w, h * 0.95f);
+        // the two cells with the card's icon bounce, then the result shows
+        frames(card, 1000);
+        Intent result = awaitStarted(ScratchDoubleRewardDialogActivity.class);
+        assertFalse(result.getBooleanExtra("isHit", true));
+        assertEquals("100", result.getStringExtra("token"));
+
+        Robolectric.buildActivity(ScratchDoubleRewardDialogActivity.class, result).setup().get()
+                .findViewById(R.id.iv_close).performClick();
+        idle();
+        ((IMEITipsDialog) card.getSupportFragmentManager().findFragmentByTag(IMEITipsDialog.class.getSimpleName()))
+                .getView().findViewById(R.id.iv_close).performClick();
+        runUntil(card::isFinishing);
+        // the card is done: the list no longer offers it
+        waitFor(() -> cards.getAdapter().getItemCount() == 5);
     }
 
     /** Locked cards of the welfare list: c4 waits for two scratched cards, c6 unlocks by a tap and stays unlocked. */

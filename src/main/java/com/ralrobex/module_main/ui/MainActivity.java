@@ -425,16 +425,17 @@ public class MainActivity extends BaseActivity implements IMainProvider, MainCon
     }
 
     /**
-     * Starts this screen with the path to open first under "rurl" and the permissions to request
-     * under "perms". A null context does nothing.
+     * Starts this screen with the path to open first under "rurl", the permissions to request
+     * under "perms" and the page to show under "afterOpen". A null context does nothing.
      */
-    public static void launch(Context context, String[] perms, String rurl) {
+    public static void launch(Context context, String[] perms, String rurl, String afterOpen) {
         if (context == null) {
             return;
         }
         Intent intent = new Intent(context, MainActivity.class);
         intent.putExtra("rurl", rurl);
         intent.putExtra("perms", perms);
+        intent.putExtra("afterOpen", afterOpen);
         context.startActivity(intent);
     }
 
@@ -490,7 +491,7 @@ public class MainActivity extends BaseActivity implements IMainProvider, MainCon
 
         // Start tab priority, from lowest to highest: the saved default; then "index" for tiangua
         // channels when none is saved; then "review_wifi" when the channel is disabled; then
-        // "picture" for the lexiangxiangji product, which wins last.
+        // "picture" for the lexiangxiangji product; the page a notification guide opens wins last.
         String homePage = TextFormatter.nullToEmpty((String) SpUtil.get(this, "sp_home_default_tab", ""));
 
         if (AppConfig.channel.contains("tiangua")) {
@@ -504,6 +505,11 @@ public class MainActivity extends BaseActivity implements IMainProvider, MainCon
         }
         if ("lexiangxiangji".equals(AppConfig.AdConfig.productName)) {
             homePage = "picture";
+        }
+        // 通知引导打开的页面
+        String afterOpen = getIntent().getStringExtra("afterOpen");
+        if (!TextUtils.isEmpty(afterOpen)) {
+            homePage = afterOpen;
         }
 
         // The opened-home flag is written only once.

@@ -1,13 +1,17 @@
 package com.ralrobex.module_main.ui;
 
+import android.app.Activity;
 import android.text.TextUtils;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.google.gson.Gson;
 import com.ralrobex.lib_base.base.AppLifecycleApplication;
 import com.ralrobex.lib_base.base.BaseActivity;
+import com.ralrobex.lib_common.AppConfig;
 import com.ralrobex.lib_common.constants.PreferenceKeys;
+import com.ralrobex.lib_common.display.DeviceInfo;
 import com.ralrobex.lib_common.router.RouteNavigator;
+import com.ralrobex.lib_common.rxbus.RxBus;
 import com.ralrobex.lib_common.util.ServerTime;
 import com.ralrobex.lib_common.util.SpUtil;
 import com.ralrobex.module_main.R;
@@ -62,9 +66,10 @@ public class SplashActivity extends BaseActivity implements AgreementPrivacyDial
     }
 
     private void onPrivacyAgreed() {
-        // 主界面等到这两个标记都置上才显示
+        // 主界面等到这两个标记都置上才显示；同意隐私协议后才有设备id
         AppState.isPrivacyAgreed = true;
         AppState.isDebugMode = true;
+        AppConfig.deviceId = DeviceInfo.getUuid();
         updatePresenter.checkUpdate();
     }
 
@@ -116,9 +121,13 @@ public class SplashActivity extends BaseActivity implements AgreementPrivacyDial
     }
 
     private void goOn() {
-        // 主界面已在栈中（由它打开的启动页）时不再新开
-        if (AppLifecycleApplication.getInstance().getMainActivity() == null) {
-            MainActivity.launch(this, null, getRUrl());
+        // 主界面已在栈中（由它打开的启动页）时不再新开，通知引导的页面（afterOpen）交给它切换；返回键关闭的主界面不算
+        String afterOpen = getIntent().getStringExtra("afterOpen");
+        Activity main = AppLifecycleApplication.getInstance().getMainActivity();
+        if (main == null || main.isFinishing()) {
+            MainActivity.launch(this, null, getRUrl(), afterOpen);
+        } else if (!TextUtils.isEmpty(afterOpen)) {
+            RxBus.getDefault().post("change_main_tab", afterOpen);
         }
         RouteNavigator.openLoadingSplash(getPath());
         finish();

@@ -160,6 +160,8 @@ public class ChargePagesTest {
         waitFor(() -> "2".equals(text(page, R.id.tv_charged_count)));
 
         RecyclerView list = page.getView().findViewById(R.id.rv_list);
+        // the list adapter works out the new list on a background thread
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
         list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 720, 1280);

@@ -72,6 +72,13 @@ public class FreshProcessReset implements ShadowProvider {
             if (classTracker.isClassLoaded("com.ralrobex.user.UserManager")) {
                 setStatic(loader, "com.ralrobex.user.UserManager", "currentUser", null);
             }
+            // the event bus with the previous test's subscribers, and the uuid read from its database
+            if (classTracker.isClassLoaded("com.ralrobex.lib_common.rxbus.RxBus")) {
+                setStatic(loader, "com.ralrobex.lib_common.rxbus.RxBus", "defaultInstance", null);
+            }
+            if (classTracker.isClassLoaded("com.ralrobex.lib_common.display.DeviceInfo")) {
+                setStatic(loader, "com.ralrobex.lib_common.display.DeviceInfo", "uuid", null);
+            }
             if (!classTracker.isClassLoaded("com.alibaba.android.arouter.launcher.ARouter")) {
                 return;
             }

@@ -17,6 +17,7 @@ import com.ralrobex.beltevio_api.net.NetWorkManager;
 import com.ralrobex.lib_common.AppConfig;
 import com.ralrobex.lib_common.router.RouteNavigator;
 import com.ralrobex.lib_common.util.SpUtil;
+import com.ralrobex.module_main.MainScreens;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -123,6 +124,15 @@ public class ReportServiceTest {
         assertEquals("origin", report.get("path"));
         assertEquals("200", report.get("action"));
         assertFalse(report.get("sig").isEmpty());
+    }
+
+    /** On a first run the reports sent after the agreement carry the uuid, which the Application start could not read yet. */
+    @Test
+    public void reportsAfterTheFirstRunsAgreementCarryTheDeviceId() {
+        MainScreens.routeFromThisApplication();
+        MainScreens.startToMain();
+        runStartedReports();
+        assertFalse(received("agree").get("deviceId").isEmpty());
     }
 
     @Test

@@ -75,6 +75,19 @@ public class SplashActivityTest {
         assertTrue(again.isFinishing());
     }
 
+    @Test
+    public void startingAgainAfterBackingOutOfMainOpensMainAgain() {
+        MainActivity main = MainScreens.startToMain();
+        main.onBackPressed();
+        assertTrue(main.isFinishing());
+        while (nextStarted() != null) {
+            // screens the main screen opened meanwhile
+        }
+        // the launcher again, in the same process
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        MainScreens.started(MainActivity.class);
+    }
+
     @After
     public void clearServerSettings() {
         System.clearProperty("standin.hide");

@@ -5,12 +5,14 @@ import android.util.AttributeSet;
 import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 
+import com.ralrobex.lib_common.util.DensityUtil;
+
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * 底部导航栏：每个 TabItem 一个等宽的 TabView，点击交给 OnTabClickListener，选中由 setCurrentTab 决定；
- * 放不下时横向滚动，每个 TabView 取最宽者的宽度
+ * 放不下时横向滚动，每个 TabView 取最宽者的宽度，两侧留 6dp 内边距
  */
 public class TabLayout extends HorizontalScrollView {
 
@@ -45,6 +47,7 @@ public class TabLayout extends HorizontalScrollView {
             TabView tabView = new TabView(getContext());
             tabView.initData(item);
             tabView.setClickAnimation();
+            tabView.setPadding(DensityUtil.dp2px(getContext(), 6), 0, DensityUtil.dp2px(getContext(), 6), 0);
             tabView.setOnClickListener(v -> {
                 tabView.startClickAnimation();
                 if (listener != null) {
