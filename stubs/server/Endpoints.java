@@ -105,7 +105,14 @@ public class Endpoints {
                 "bindAccount", s.wechatBound ? "1" : "0", "walletSceneId", "wallet_video");
     }
 
+    /** The start config; a request with no uid and no token (no login stored) makes the user a visitor again, as on the first run. */
     public Object update(Req r) {
+        if (r.str("uid").isEmpty() && r.str("token").isEmpty()) {
+            s.isVisitor = "1";
+            s.token = "";
+            s.mobile = "";
+            s.wechatBound = false;
+        }
         Map<String, Object> hideModules = map("idiom", "0", "game", "0", "cash", "0", "coin", "0", "tbk", "0",
                 "region", "0", "card", "0", "play_game", "0", "walk", "0", "mall", "0", "hide_main", "0", "ydzx", "0",
                 "turntable_hundred", "0", "ad", "0", "block_ad", "0", "cancel_sign", "0", "pdd", "0");
@@ -150,7 +157,10 @@ public class Endpoints {
                         "sceneIdSecondGetAward", "novice_second", "sceneIdNRBClose", "novice_close", "newTips", "新人红包",
                         "forceSign", "novice_sign", "adList", new ArrayList<>(), "sceneIdAlert", "novice_alert",
                         "sceneIdGetAward", "novice_get", "canGet", s.noviceRedBagTaken ? "0" : "1", "coin", s.noviceRedBagTaken ? 0 : 3000, "money", 0.3),
-                "lkSnList", Arrays.asList(
+                // the notification guides name main screen pages; the review version's have other names and no card page
+                "lkSnList", hide() ? Arrays.asList(
+                        map("img", url("img/guide_walk.png"), "title", "走路", "url", "review_walk", "type", "1"),
+                        map("img", url("img/guide_wifi.png"), "title", "WiFi", "url", "review_wifi_new", "type", "1")) : Arrays.asList(
                         map("img", url("img/guide_walk.png"), "title", "走路", "url", "new_walk", "type", "1"),
                         map("img", url("img/guide_wifi.png"), "title", "WiFi", "url", "wifi_main", "type", "1"),
                         map("img", url("img/guide_card.png"), "title", "刮卡", "url", "index", "type", "1")),

@@ -86,10 +86,11 @@ public class SettingActivityTest {
 
     /**
      * A signed-in user sees "sign out"; tapping it ends the session and goes back to a fresh main
-     * screen.
+     * screen. The next start stores a visitor, not the account that signed out.
      */
     @Test
     public void signOutEndsTheSession() throws Exception {
+        ApiTestServer.start().state().isVisitor = "0";
         signIn();
         SettingActivity activity = Robolectric.buildActivity(SettingActivity.class).setup().get();
         TextView logout = activity.findViewById(R.id.tv_logout);
@@ -103,6 +104,13 @@ public class SettingActivityTest {
         Intent main = nextStarted();
         assertEquals("com.ralrobex.module_main.ui.MainActivity", main.getComponent().getClassName());
         assertTrue((main.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+
+        MainScreens.routeFromThisApplication();
+        SpUtil.put(null, "sp_authorized_privacy", "1");
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        MainScreens.started(LoadingSplashActivity.class);
+        assertEquals("1", UserSession.getLoginInfo().isVisitor);
+        assertTrue(android.text.TextUtils.isEmpty(UserSession.getLoginInfo().token));
     }
 
     /**
