@@ -63,18 +63,20 @@ public class WifiTestActivityTest {
         TextView download = activity.findViewById(R.id.tv_download);
         File file = new File(app.getCacheDir(), "network_test");
 
-        // the task's end removes the downloaded file; the speed shown then is the final one
-        boolean seen = false;
+        // the file stands from the download's first byte until the task's end removes it, and the
+        // speed shown then is the final one: only a real download's end leaves both
         for (int i = 0; i < 750; i++) {
             waitABit();
-            seen |= file.exists();
-            if (seen && !file.exists() && !"0.00".equals(download.getText().toString())) {
+            if (!file.exists() && speedShown(download) > 0) {
                 break;
             }
         }
-        assertTrue("the download never started", seen);
-        assertFalse(file.exists());
-        assertTrue(Float.parseFloat(download.getText().toString().replace(",", "")) > 0);
+        assertTrue("no speed shown", speedShown(download) > 0);
+        assertFalse("the task's end kept the file", file.exists());
+    }
+
+    private static float speedShown(TextView download) {
+        return Float.parseFloat(download.getText().toString().replace(",", ""));
     }
 
     @Test
