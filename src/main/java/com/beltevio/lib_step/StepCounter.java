@@ -125,7 +125,7 @@ public class StepCounter implements SensorEventListener {
                 StepPrefs.setFirstRecordHour(context, Math.max(0, hour - 8));
                 StepLog.logInfo("记录偏移时间 " + hour + "  " + Math.max(0, hour - 8));
             }
-            int firstRecordHour = StepPrefs.getFirstRecordHour(context);
+            int firstRecordHour = firstRecordHourToday();
             StepLog.logInfo("记录偏移时间 2222 " + firstRecordHour);
             // Estimated steps: 1024 per hour since 8 o'clock, capped at 13 hours.
             stepCount = Math.min(13, Math.max(0, hour - 8 - firstRecordHour)) * 1024;
@@ -138,7 +138,7 @@ public class StepCounter implements SensorEventListener {
             // The timer subscription in timer is kept but never disposed in this class, so it
             // keeps running while the process lives.
             timer = Observable.interval(15, TimeUnit.SECONDS)
-                    .subscribe(aLong -> updateStepsByHour(firstRecordHour, aLong));
+                    .subscribe(aLong -> updateStepsByHour(firstRecordHourToday(), aLong));
         } else {
             if (!checkSameDay()) {
                 onFirstInstall(0);
@@ -160,6 +160,10 @@ public class StepCounter implements SensorEventListener {
                                 return;
                             }
 
+                            if (!checkSameDay()) {
+                                onFirstInstall(0);
+                            }
+
                             int stepOffset = random.nextInt(4) + 7;
                             stepCount += stepOffset;
                             StepLog.logInfo(" ==== 15秒钟更新步数" + aLong + "  " + stepOffset + " " + stepCount);
@@ -171,6 +175,11 @@ public class StepCounter implements SensorEventListener {
                         }
                     });
         }
+    }
+
+    private int firstRecordHourToday() {
+        return DateUtils.format("yyyy-MM-dd").equals(StepPrefs.getFirstRecordDay(context))
+                ? StepPrefs.getFirstRecordHour(context) : 0;
     }
 
     private void updateStepsByHour(int firstRecordHour, Long aLong) throws Exception {
