@@ -89,6 +89,10 @@ public class StepService extends Service {
     public void onDestroy() {
         unregisterReceiver(screenOffReceiver);
 
+        if (sensorManager != null && stepCounter != null) {
+            sensorManager.unregisterListener(stepCounter);
+        }
+
         if (!LocaleConfig.isChinaLocale()) {
             stopForeground(true);
         }
@@ -100,9 +104,8 @@ public class StepService extends Service {
     public int onStartCommand(Intent intent, int flags, int startId) {
         if (intent != null) {
             List<NotificationBean.GuideInfo> infos = intent.getParcelableArrayListExtra("dataList");
-            // Only replaces guideInfos when it is already non-null; the field has no other
-            // assignment, so it stays null from the start.
-            if (guideInfos != null) {
+            // Replaces guideInfos only when the intent carries a list.
+            if (infos != null) {
                 guideInfos = infos;
                 int step = steps[0];
                 loadBitmapsAndNotify(step, infos);
