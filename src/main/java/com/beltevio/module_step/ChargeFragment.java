@@ -266,8 +266,12 @@ public class ChargeFragment extends BaseFragment implements StepBubbleContract.V
         // When the list is null, no bubble is rebound, but the button is still refreshed.
         if (loadWalkBean.randomBubble != null) {
             // 有几个随机红包的数据，显示几个红包
-            for (int i = 0; i < Math.min(loadWalkBean.randomBubble.size(), 4); i++) {
-                bindBubble(i, loadWalkBean.randomBubble.get(i));
+            for (int i = 0; i < bubbleViews.length; i++) {
+                if (i < loadWalkBean.randomBubble.size()) {
+                    bindBubble(i, loadWalkBean.randomBubble.get(i));
+                } else {
+                    bubbleViews[i].setVisibility(View.GONE);
+                }
             }
         }
         // This must stay after the bind loop, since bindBubble compares incoming bubbles against
@@ -711,6 +715,11 @@ public class ChargeFragment extends BaseFragment implements StepBubbleContract.V
         imageView.setVisibility(View.VISIBLE);
         imageView.setOnClickListener(v -> onFloatBuoyClick(isOpen, bean, v));
 
+        if (shakeListener != null && getContext() != null) {
+            SensorManager oldSensorManager = (SensorManager) getContext().getSystemService(Context.SENSOR_SERVICE);
+            oldSensorManager.unregisterListener(shakeListener);
+            shakeListener = null;
+        }
         if (isOpen) {
             shakeListener = new SensorEventListener() {
                 @Override
@@ -1151,6 +1160,7 @@ public class ChargeFragment extends BaseFragment implements StepBubbleContract.V
 
                     @Override
                     public void onError() {
+                        BubbleLoadingDialog.hide();
                         bubbleView.setClickable(true);
                         ToastUtils.showShortToast(getString(R.string.lib_common_reward_video_failed_tips));
                     }
@@ -1217,17 +1227,16 @@ public class ChargeFragment extends BaseFragment implements StepBubbleContract.V
             // previous load here, because showRandomBubbles replaces it only after binding. A walk
             // bubble counts as new when its step count rises from zero or less to above zero. With
             // no previous load, every bubble is reported.
-            if (randomBubbles == null || randomBubbles.get(position).walk <= 0 && randomBubble.walk > 0) {
+            if (randomBubbles == null || position >= randomBubbles.size() || randomBubbles.get(position).walk <= 0 && randomBubble.walk > 0) {
                 ServiceLocator.getReportServiceProvider().report(report);
             }
         } else {
             // A non-walk bubble counts as new when its bubbleId differs from the one shown at the
             // same slot in the previous load.
-            if (randomBubbles == null || !randomBubbles.get(position).bubbleId.equals(randomBubble.bubbleId)) {
+            if (randomBubbles == null || position >= randomBubbles.size() || !randomBubbles.get(position).bubbleId.equals(randomBubble.bubbleId)) {
                 ServiceLocator.getReportServiceProvider().report(report);
             }
         }
-        bubbleView.setText(getString(R.string.module_step_cash_red_envelopes));
         bubbleView.setOnClickListener(v -> onBubbleClick(position, randomBubble, bubbleView, v));
     }
 
