@@ -260,6 +260,16 @@ public class ReviewPunchInFragment extends BaseFragment implements PunchInContra
     }
 
     @Override
+    public void onDestroy() {
+        if (serviceConnection != null && getActivity() != null) {
+            getActivity().unbindService(serviceConnection);
+            serviceConnection = null;
+            stepService = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected List initPresenters() {
         presenter = new PunchInPresenter();
         return Collections.singletonList(presenter);
@@ -273,9 +283,9 @@ public class ReviewPunchInFragment extends BaseFragment implements PunchInContra
     @Override
     public void updateStatusBarStyle() {
         super.updateStatusBarStyle();
-        // Binds only while there is no service yet, so repeated calls don't add bindings after it
-        // connects; the calendar refreshes on every call.
-        if (stepService == null) {
+        // Binds only while there is no binding yet, so repeated calls don't add bindings; the
+        // calendar refreshes on every call.
+        if (serviceConnection == null) {
             bindService();
         }
         presenter.refreshCalendar();
