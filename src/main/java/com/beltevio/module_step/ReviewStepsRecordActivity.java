@@ -69,7 +69,7 @@ public class ReviewStepsRecordActivity extends BaseActivity {
         Calendar calendar = Calendar.getInstance();
 
         // 设定当前周的开始时间为周一
-        calendar.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
+        calendar.add(Calendar.DAY_OF_MONTH, -((calendar.get(Calendar.DAY_OF_WEEK) + 5) % 7));
 
         // 设定一周的前一天，下面遍历循环里先加一天
         calendar.add(Calendar.DAY_OF_WEEK, -1);
