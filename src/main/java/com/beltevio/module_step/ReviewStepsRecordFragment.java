@@ -69,6 +69,7 @@ public class ReviewStepsRecordFragment extends BaseFragment {
         Calendar calendar = Calendar.getInstance();
 
         // 设定当前周的开始时间为周一
+        calendar.setFirstDayOfWeek(Calendar.MONDAY);
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
 
         // 设定一周的前一天，下面遍历循环里先加一天
