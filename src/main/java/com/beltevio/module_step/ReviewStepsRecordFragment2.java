@@ -36,9 +36,9 @@ public class ReviewStepsRecordFragment2 extends BaseFragment {
     private TextView[] monthTitles, monthStepTips, monthSteps,monthStepUnits, monthGoalTips, monthGoalSteps, monthGoalStatus;
     private int[] dailySteps;
     private int avgSteps;
-    private List<StepRecordTable2.RowData> weekData;
-    private List<StepRecordTable2.RowData> last4WeekData;
-    private List<MonthStat> monthData;
+    private volatile List<StepRecordTable2.RowData> weekData;
+    private volatile List<StepRecordTable2.RowData> last4WeekData;
+    private volatile List<MonthStat> monthData;
 
     /**
      * All chart data is rebuilt on each call, and the view refresh is posted back at the end of
@@ -86,6 +86,7 @@ public class ReviewStepsRecordFragment2 extends BaseFragment {
         Calendar calendar = Calendar.getInstance();
         // Moving to Monday and then back one day lets the loop add a day before each label. The
         // seven columns therefore run Monday to Sunday.
+        calendar.setFirstDayOfWeek(Calendar.MONDAY);
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
         calendar.add(Calendar.DAY_OF_WEEK, -1);
         List<String> cols = new ArrayList<>();
@@ -116,6 +117,7 @@ public class ReviewStepsRecordFragment2 extends BaseFragment {
         List<StepRecordTable2.RowData> weekData = new ArrayList<>();
         List<StepsGoalHistoryDbHelper.StepsGoalRecord> records = DaoManager.getMessageDbHelper().getCurrentWeekStepsGoals();
         Calendar calendar = Calendar.getInstance();
+        calendar.setFirstDayOfWeek(Calendar.MONDAY);
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
         for (int i = 0; i < 7; i++) {
             // The offset is added and then undone at the end of each pass, so the calendar stays
@@ -151,6 +153,7 @@ public class ReviewStepsRecordFragment2 extends BaseFragment {
             // The weekly scale is seven times the daily maximum of 40000.
             rowData.max = 280_000;
             Calendar weekStart = Calendar.getInstance();
+            weekStart.setFirstDayOfWeek(Calendar.MONDAY);
             // Going back i + 1 weeks before moving to Monday skips the current week. With i = 0
             // the row covers last week, Monday to Sunday.
             weekStart.add(Calendar.WEEK_OF_MONTH, -i - 1);
@@ -311,7 +314,7 @@ public class ReviewStepsRecordFragment2 extends BaseFragment {
         table.setProgress(this.dailySteps);
         // The week, four-week and month sections are filled only after loadChartData has stored
         // its results. Before that, only the daily table is drawn.
-        if (weekData != null && last4WeekData != null) {
+        if (weekData != null && last4WeekData != null && monthData != null) {
             weekTips1.setText("每日目标");
             weekTips2.setText("已走步数");
             weekTips3.setText("超额完成步数");
