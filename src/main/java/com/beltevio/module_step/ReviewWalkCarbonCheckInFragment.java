@@ -256,7 +256,7 @@ public class ReviewWalkCarbonCheckInFragment extends BaseFragment {
     }
 
     private void bindService() {
-        if (getActivity() == null) {
+        if (getActivity() == null || serviceConnection != null) {
             return;
         }
         Intent intent = new Intent(getActivity(), StepService.class);
@@ -273,6 +273,16 @@ public class ReviewWalkCarbonCheckInFragment extends BaseFragment {
             }
         };
         getActivity().bindService(intent, serviceConnection, Service.BIND_AUTO_CREATE);
+    }
+
+    @Override
+    public void onDestroy() {
+        if (serviceConnection != null && getActivity() != null) {
+            getActivity().unbindService(serviceConnection);
+            serviceConnection = null;
+            stepService = null;
+        }
+        super.onDestroy();
     }
 
 }
