@@ -101,7 +101,7 @@ public class ReviewWalkCarbonFragment extends BaseFragment {
     }
 
     private void bindService() {
-        if (getActivity() == null) {
+        if (getActivity() == null || serviceConnection != null) {
             return;
         }
         Intent intent = new Intent(getActivity(), StepService.class);
@@ -157,5 +157,15 @@ public class ReviewWalkCarbonFragment extends BaseFragment {
     @Override
     public String getPath() {
         return "review_walk_carbon";
+    }
+
+    @Override
+    public void onDestroy() {
+        if (serviceConnection != null && getActivity() != null) {
+            getActivity().unbindService(serviceConnection);
+            serviceConnection = null;
+            stepService = null;
+        }
+        super.onDestroy();
     }
 }
