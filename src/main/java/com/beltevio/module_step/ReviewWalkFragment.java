@@ -133,7 +133,7 @@ public class ReviewWalkFragment extends BaseFragment implements TipsContract.Tip
     }
 
     private void bindService() {
-        if (getActivity() == null) {
+        if (getActivity() == null || serviceConnection != null) {
             return;
         }
         Intent intent = new Intent(getActivity(), StepService.class);
@@ -150,6 +150,16 @@ public class ReviewWalkFragment extends BaseFragment implements TipsContract.Tip
             }
         };
         getActivity().bindService(intent, serviceConnection, Service.BIND_AUTO_CREATE);
+    }
+
+    @Override
+    public void onDestroy() {
+        if (serviceConnection != null && getActivity() != null) {
+            getActivity().unbindService(serviceConnection);
+            serviceConnection = null;
+            stepService = null;
+        }
+        super.onDestroy();
     }
 
     private TipsContract.Presenter tipsPresenter;
