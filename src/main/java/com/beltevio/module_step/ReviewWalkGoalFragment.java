@@ -202,7 +202,7 @@ public class ReviewWalkGoalFragment extends BaseFragment implements HealthTipsCo
 		int goals =(int) SpUtil.get(getContext(), "sp_review_steps_goal",6000);
 		applyStepsGoal(goals);
 		// Binds only while no interface has arrived. If a bind is still pending, a later call
-		// binds again and replaces serviceConnection.
+		// unbinds it, binds again and replaces serviceConnection.
 		if(stepService==null){
 			bindService();
 		}
@@ -216,6 +216,9 @@ public class ReviewWalkGoalFragment extends BaseFragment implements HealthTipsCo
 			return;
 		}
 		Intent intent = new Intent(getActivity(), StepService.class);
+		if(serviceConnection!=null){
+			getActivity().unbindService(serviceConnection);
+		}
 		serviceConnection = new ServiceConnection() {
 			@Override
 			public void onServiceConnected(ComponentName name, IBinder service) {
@@ -227,6 +230,15 @@ public class ReviewWalkGoalFragment extends BaseFragment implements HealthTipsCo
 			public void onServiceDisconnected(ComponentName name) {}
 		};
 		getActivity().bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE);
+	}
+
+	@Override
+	public void onDestroy() {
+		if(serviceConnection!=null && getActivity()!=null){
+			getActivity().unbindService(serviceConnection);
+			serviceConnection = null;
+		}
+		super.onDestroy();
 	}
 
 	@Override
@@ -246,10 +258,11 @@ public class ReviewWalkGoalFragment extends BaseFragment implements HealthTipsCo
 	@Override
 	public void showWalkRank(WalkRankBean data) {
 		// Copies the list so removing the top three leaves data.rank_list untouched. Entries 1–3
-		// fill the header views and the rest go to the list adapter. Fewer than three entries
-		// throws IndexOutOfBoundsException.
+		// fill the header views and the rest go to the list adapter. With fewer than three
+		// entries only the available header views are filled.
 		List<WalkRankBean.Item> dataList = new ArrayList<>(data.rank_list);
-		for (int i=0;i<3;i++){
+		int headerCount = Math.min(3, dataList.size());
+		for (int i=0;i<headerCount;i++){
 			WalkRankBean.Item item = dataList.remove(0);
 			nickRankViews[i].setText(item.nickname);
 			stepRankViews[i].setText(item.walk);
