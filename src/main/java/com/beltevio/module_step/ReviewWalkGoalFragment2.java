@@ -218,6 +218,9 @@ public class ReviewWalkGoalFragment2 extends BaseFragment implements ReviewStepR
 		if(getActivity()==null){
 			return;
 		}
+		if(serviceConnection!=null){
+			getActivity().unbindService(serviceConnection);
+		}
 		Intent intent = new Intent(getActivity(), StepService.class);
 		serviceConnection = new ServiceConnection() {
 			@Override
@@ -230,6 +233,16 @@ public class ReviewWalkGoalFragment2 extends BaseFragment implements ReviewStepR
 			public void onServiceDisconnected(ComponentName name) {}
 		};
 		getActivity().bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE);
+	}
+
+	@Override
+	public void onDestroy() {
+		if(serviceConnection!=null && getActivity()!=null){
+			getActivity().unbindService(serviceConnection);
+			serviceConnection=null;
+			stepService=null;
+		}
+		super.onDestroy();
 	}
 
 	@Override
