@@ -182,6 +182,10 @@ public class ReviewWalkGoalFragment3 extends BaseFragment implements HealthTipsC
         if (getActivity() == null) {
             return;
         }
+        // A connection already bound or still connecting is kept rather than replaced.
+        if (serviceConnection != null) {
+            return;
+        }
         Intent intent = new Intent(getActivity(), StepService.class);
         serviceConnection = new ServiceConnection() {
             @Override
@@ -333,6 +337,16 @@ public class ReviewWalkGoalFragment3 extends BaseFragment implements HealthTipsC
     @Override
     public String getPath() {
         return "review_walk_goal3";
+    }
+
+    @Override
+    public void onDestroy() {
+        if (serviceConnection != null && getActivity() != null) {
+            getActivity().unbindService(serviceConnection);
+            serviceConnection = null;
+            stepService = null;
+        }
+        super.onDestroy();
     }
 
     /**
