@@ -182,7 +182,7 @@ public class ReviewWalkGoalFragment4 extends BaseFragment implements HealthTipsC
     }
 
     private void bindService() {
-        if (getActivity() == null) {
+        if (getActivity() == null || serviceConnection != null) {
             return;
         }
 
@@ -296,6 +296,16 @@ public class ReviewWalkGoalFragment4 extends BaseFragment implements HealthTipsC
     @Override
     public String getPath() {
         return "review_walk_goal4";
+    }
+
+    @Override
+    public void onDestroy() {
+        if (serviceConnection != null && getActivity() != null) {
+            getActivity().unbindService(serviceConnection);
+            serviceConnection = null;
+            stepService = null;
+        }
+        super.onDestroy();
     }
 
     /**
