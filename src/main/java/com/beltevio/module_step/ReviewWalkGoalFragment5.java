@@ -243,6 +243,16 @@ public class ReviewWalkGoalFragment5 extends BaseFragment implements HealthTipsC
         getActivity().bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE);
     }
 
+    @Override
+    public void onDestroy() {
+        if (serviceConnection != null && getActivity() != null) {
+            getActivity().unbindService(serviceConnection);
+            serviceConnection = null;
+            stepService = null;
+        }
+        super.onDestroy();
+    }
+
     /**
      * Buttons map to presenter categories: steps is 0, distance is 1 and calorie is 2. Any other
      * id is ignored.
@@ -343,7 +353,7 @@ public class ReviewWalkGoalFragment5 extends BaseFragment implements HealthTipsC
         stepsGoal = (int) SpUtil.get(getContext(), "sp_review_steps_goal", 6000);
         showStepsGoal(stepsGoal);
         // The service is bound only while no connection exists, to avoid repeated bindings.
-        if (stepService == null) {
+        if (stepService == null && serviceConnection == null) {
             bindService();
         }
         presenter.refresh();
