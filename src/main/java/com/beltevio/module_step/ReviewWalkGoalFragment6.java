@@ -191,7 +191,7 @@ public class ReviewWalkGoalFragment6 extends BaseFragment implements HealthTipsC
      * because stepService is still null.
      */
     private void bindService() {
-        if (getActivity() == null) {
+        if (getActivity() == null || serviceConnection != null) {
             return;
         }
         Intent intent = new Intent(getActivity(), StepService.class);
@@ -208,5 +208,15 @@ public class ReviewWalkGoalFragment6 extends BaseFragment implements HealthTipsC
         };
         // BIND_AUTO_CREATE starts StepService if it is not already running.
         getActivity().bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE);
+    }
+
+    @Override
+    public void onDestroy() {
+        if (serviceConnection != null && getActivity() != null) {
+            getActivity().unbindService(serviceConnection);
+            serviceConnection = null;
+            stepService = null;
+        }
+        super.onDestroy();
     }
 }
