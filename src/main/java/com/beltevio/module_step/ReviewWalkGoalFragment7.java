@@ -218,7 +218,7 @@ public class ReviewWalkGoalFragment7 extends BaseFragment implements HealthTipsC
     }
 
     private void bindService() {
-        if (getActivity() == null) {
+        if (getActivity() == null || serviceConnection != null) {
             return;
         }
         Intent intent = new Intent(getActivity(), StepService.class);
@@ -234,6 +234,16 @@ public class ReviewWalkGoalFragment7 extends BaseFragment implements HealthTipsC
             }
         };
         getActivity().bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE);
+    }
+
+    @Override
+    public void onDestroy() {
+        if (serviceConnection != null && getActivity() != null) {
+            getActivity().unbindService(serviceConnection);
+        }
+        serviceConnection = null;
+        stepService = null;
+        super.onDestroy();
     }
 
     @Override
