@@ -114,7 +114,7 @@ public class ReviewWalkHealthyFragment extends BaseFragment implements HealthTip
     public void updateStatusBarStyle() {
         super.updateStatusBarStyle();
         // Binding happens here rather than in initView, so it needs an attached Activity; a null
-        // stepService triggers a fresh bind each time this runs until the connection arrives.
+        // stepService requests a bind here unless one is already pending.
         if (stepService == null) {
             bindService();
         }
@@ -230,7 +230,7 @@ public class ReviewWalkHealthyFragment extends BaseFragment implements HealthTip
 
     private void bindService() {
         // With no Activity there is no bind, and the next call tries again.
-        if (getActivity() == null) return;
+        if (getActivity() == null || serviceConnection != null) return;
         Intent intent = new Intent(getActivity(), StepService.class);
         serviceConnection = new ServiceConnection() {
             @Override
@@ -246,6 +246,16 @@ public class ReviewWalkHealthyFragment extends BaseFragment implements HealthTip
             }
         };
         getActivity().bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE);
+    }
+
+    @Override
+    public void onDestroy() {
+        if (serviceConnection != null && getActivity() != null) {
+            getActivity().unbindService(serviceConnection);
+            serviceConnection = null;
+            stepService = null;
+        }
+        super.onDestroy();
     }
 
     @Override
