@@ -101,7 +101,7 @@ public class ReviewWalkHealthyFragment2 extends BaseFragment implements HealthTi
     @Override
     public void updateStatusBarStyle() {
         super.updateStatusBarStyle();
-        // A null stepService rebinds on each call until the connection arrives.
+        // A null stepService binds once; later calls skip while that binding is pending.
         if (stepService == null) {
             bindService();
         }
@@ -184,7 +184,7 @@ public class ReviewWalkHealthyFragment2 extends BaseFragment implements HealthTi
     }
 
     private void bindService() {
-        if (getActivity() == null) return;
+        if (getActivity() == null || serviceConnection != null) return;
         Intent intent = new Intent(getActivity(), StepService.class);
         serviceConnection = new ServiceConnection() {
             @Override
@@ -200,6 +200,16 @@ public class ReviewWalkHealthyFragment2 extends BaseFragment implements HealthTi
             }
         };
         getActivity().bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE);
+    }
+
+    @Override
+    public void onDestroy() {
+        if (serviceConnection != null && getActivity() != null) {
+            getActivity().unbindService(serviceConnection);
+            serviceConnection = null;
+            stepService = null;
+        }
+        super.onDestroy();
     }
 
     @Override
