@@ -553,10 +553,13 @@ public class WalkFragment2 extends BaseFragment implements StepBubbleContract.Vi
         stepTipsText.setText(data.tips);
         if (data.randomBubble != null) {
             // At most four bubbles are used, matching bubbleViews; extra entries are ignored.
-            // Views with no entry keep whatever the last load set on them.
+            // Views with no entry are hidden.
             int size = Math.min(data.randomBubble.size(), 4);
             for (int i = 0; i < size; i++) {
                 setupBubble(i, data.randomBubble.get(i));
+            }
+            for (int i = size; i < bubbleViews.length; i++) {
+                bubbleViews[i].setVisibility(View.GONE);
             }
         }
         // This assignment must stay after the setupBubble loop, because setupBubble compares each
@@ -611,22 +614,20 @@ public class WalkFragment2 extends BaseFragment implements StepBubbleContract.Vi
 
         // 气泡内容有变化时才上报展示
         if ("walk".equals(bubble.type)) {
-            // A step bubble is reported on the first load, or when the previous load had it at
-            // zero or fewer steps and it now has steps. This relies on the previous list having an
-            // entry at index i.
-            if (randomBubbles == null || ((randomBubbles.get(i).walk <= 0) && bubble.walk > 0)) {
+            // A step bubble is reported on the first load, when the previous load had no entry at
+            // index i, or when the previous load had it at zero or fewer steps and it now has steps.
+            if (randomBubbles == null || i >= randomBubbles.size() || ((randomBubbles.get(i).walk <= 0) && bubble.walk > 0)) {
                 ServiceLocator.getReportServiceProvider().report(map);
             }
         } else {
             // Other bubbles are reported when their bubbleId differs from the one at the same
             // index in the previous load; the previous entry's bubbleId is dereferenced, so it
             // must not be null.
-            if (randomBubbles == null || !randomBubbles.get(i).bubbleId.equals(bubble.bubbleId)) {
+            if (randomBubbles == null || i >= randomBubbles.size() || !randomBubbles.get(i).bubbleId.equals(bubble.bubbleId)) {
                 ServiceLocator.getReportServiceProvider().report(map);
             }
         }
 
-        bubbleView.setText(getString(R.string.module_step_cash_red_envelopes));
         bubbleView.setOnClickListener(v -> onBubbleClick(i, bubble, bubbleView, v));
     }
 
@@ -808,6 +809,11 @@ public class WalkFragment2 extends BaseFragment implements StepBubbleContract.Vi
         floatBuoy.setVisibility(View.VISIBLE);
         floatBuoy.setOnClickListener(v -> onFloatBuoyClick(shakeEnabled, floatConf, v));
 
+        if (shakeListener != null && getContext() != null) {
+            SensorManager manager = (SensorManager) getContext().getSystemService(Context.SENSOR_SERVICE);
+            manager.unregisterListener(shakeListener);
+            shakeListener = null;
+        }
         if (shakeEnabled) {
             shakeListener = new SensorEventListener() {
                 @Override
@@ -1062,6 +1068,7 @@ public class WalkFragment2 extends BaseFragment implements StepBubbleContract.Vi
 
                                 @Override
                                 public void onError() {
+                                    BubbleLoadingDialog.hide();
                                     bubbleView.setClickable(true);
                                     ToastUtils.showShortToast(getString(R.string.lib_common_reward_video_failed_tips));
                                 }
