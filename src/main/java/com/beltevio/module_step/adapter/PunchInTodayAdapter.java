@@ -33,7 +33,9 @@ public class PunchInTodayAdapter extends ListAdapter<PunchInTodayBean, PunchInTo
             public boolean areContentsTheSame(@NonNull PunchInTodayBean oldItem, @NonNull PunchInTodayBean newItem) {
                 // Content is compared only on status. A step change on an item that is otherwise
                 // the same does not trigger a rebind.
-                return oldItem.punchInStatus.equals(newItem.punchInStatus);
+                return oldItem.punchInStatus == null
+                        ? newItem.punchInStatus == null
+                        : oldItem.punchInStatus.equals(newItem.punchInStatus);
             }
         });
     }
@@ -95,9 +97,12 @@ public class PunchInTodayAdapter extends ListAdapter<PunchInTodayBean, PunchInTo
         }
 
         private void onPunchInClick(View v) {
-            // The item is looked up before the null check, so a click while no item is bound can
-            // still fail even when no listener is set.
-            PunchInTodayBean punchInTodayBean = getItem(getAdapterPosition());
+            // A click while no item is bound (no adapter position) is ignored.
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            PunchInTodayBean punchInTodayBean = getItem(position);
             if (onPunchInClickListener != null) {
                 onPunchInClickListener.onPunchIn(punchInTodayBean);
             }
