@@ -67,7 +67,11 @@ public class SportVideoAdapter extends ListAdapter<TipsBean, SportVideoAdapter.V
                 public void onClick(View v) {
                     // Opens the url with empty title and extra arguments. The position is read at
                     // click time, so it follows the current list.
-                    RouteNavigator.openWebView(getItem(getAdapterPosition()).url, "", "");
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
+                    RouteNavigator.openWebView(getItem(position).url, "", "");
                 }
             });
         }
