@@ -69,8 +69,11 @@ public class WelfareTaskAdapter extends ListAdapter<WelfareBean.Task, WelfareTas
     public void onViewAttachedToWindow(@NonNull TaskViewHolder holder) {
         super.onViewAttachedToWindow(holder);
         // Read after the super call. This can be NO_POSITION (-1) if the item was removed just
-        // before attach, and getItem would then throw.
+        // before attach, and such a row is skipped.
         final int position = holder.getAdapterPosition();
+        if (position == RecyclerView.NO_POSITION) {
+            return;
+        }
         // Only the first task's button pulses, as a guide. The animation is cleared in
         // onViewDetachedFromWindow so it does not stay on a holder that gets reused.
         if (position == 0) {
@@ -130,6 +133,9 @@ public class WelfareTaskAdapter extends ListAdapter<WelfareBean.Task, WelfareTas
 
         private void onButtonClick(View v) {
             final int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
             final WelfareBean.Task task = getItem(position);
             // With no listener set, the click is neither reported nor handled.
             if (onTaskClickListener != null) {
