@@ -43,6 +43,7 @@ public class HealthTipsPresenter extends BasePresenter<HealthTipsContract.StepCo
         Calendar now = Calendar.getInstance();
         // Lands on this week's Monday minus one day; the loop adds a day before each label, giving
         // Monday through Sunday.
+        now.setFirstDayOfWeek(Calendar.MONDAY);
         now.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
         now.add(Calendar.DAY_OF_WEEK, -1);
         List<String> dataList = new ArrayList<>();
