@@ -55,6 +55,7 @@ public class StepStatsPresenter extends BasePresenter<ReviewStepRecordContract.V
         Calendar now = Calendar.getInstance();
         // Sets the date to this week's Monday, then backs up one day so the first add in the loop
         // lands on Monday.
+        now.setFirstDayOfWeek(Calendar.MONDAY);
         now.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
         now.add(Calendar.DAY_OF_WEEK, -1);
         List<String> dataList = new ArrayList<>();
