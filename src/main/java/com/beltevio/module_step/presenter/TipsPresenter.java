@@ -49,9 +49,9 @@ public class TipsPresenter extends BasePresenter<TipsContract.TipsListener> impl
             NetWorkManager.getRetrofit().callFactory().newCall(mRequest).enqueue(new Callback() {
                 @Override
                 public void onFailure(Call call, IOException e) {
-                    // A network failure is only printed; the emitter never gets onError, so the
-                    // view gets neither data nor an error.
-                    e.printStackTrace();
+                    // A network failure is passed to the emitter so the view gets the error; after
+                    // the view has left (disposed) it is dropped.
+                    emitter.tryOnError(e);
                 }
 
                 @Override
