@@ -62,7 +62,7 @@ public class FloatGuideImageView extends AppCompatImageView {
         objectAnimatorX.setRepeatMode(ObjectAnimator.REVERSE);
         ObjectAnimator objectAnimatorY = ObjectAnimator.ofFloat(this, ("translationY"), 0, parentH - h);
         // Scale the vertical duration so both axes move at the same speed
-        objectAnimatorY.setDuration((long) DURATION / (parentW - w) * (parentH - h));
+        objectAnimatorY.setDuration(parentW == w ? DURATION : Math.round((double) DURATION * (parentH - h) / (parentW - w)));
         objectAnimatorY.setInterpolator(new LinearInterpolator());
         objectAnimatorY.setRepeatCount(ObjectAnimator.INFINITE);
         objectAnimatorY.setRepeatMode(ObjectAnimator.REVERSE);
