@@ -210,7 +210,7 @@ public class ReviewMineFragment2 extends BaseFragment implements WalletContract.
     private void clearCache(View view) {
         cache.setText("0 KB");
         Glide.get(view.getContext()).clearMemory();
-        MainThreadUtils.post(() -> {
+        MainThreadUtils.execute(() -> {
             Glide.get(view.getContext().getApplicationContext()).clearDiskCache();
             CacheUtils.clearCache(view.getContext().getApplicationContext());
         });
