@@ -84,9 +84,13 @@ public class WithdrawProgressAdapter extends ListAdapter<WithdrawProgressBean, W
 
         private void onWithdrawClick(View view) {
             if (withdrawClickListener != null) {
-                // getAdapterPosition is NO_POSITION (-1) during a pending layout, and getItem(-1)
-                // throws; the position is also read twice.
-                withdrawClickListener.onWithdraw(getAdapterPosition(), getItem(getAdapterPosition()));
+                // getAdapterPosition is NO_POSITION (-1) during a pending layout, so such a click
+                // is ignored; the position is read once.
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                withdrawClickListener.onWithdraw(position, getItem(position));
             }
         }
 
