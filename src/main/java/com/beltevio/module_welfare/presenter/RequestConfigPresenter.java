@@ -67,6 +67,7 @@ public class RequestConfigPresenter extends BasePresenter<RequestConfigContract.
                 @Override
                 public void onFailure(okhttp3.Call call, IOException e) {
                     e.printStackTrace();
+                    emitter.onError(e);
                 }
 
                 @Override
