@@ -110,6 +110,7 @@ public class ScratchCardActivity2 extends BaseActivity implements CardContract.V
 
     private AtomicBoolean scratchStarted = new AtomicBoolean(false);
     private AtomicBoolean resultShown = new AtomicBoolean(false);
+    private AtomicBoolean missFinished = new AtomicBoolean(false);
     private int scratchCount;
     private IUserInfoProvider userInfoProvider = ServiceLocator.getUserInfoProvider();
     private ReportServiceProvider reportProvider = ServiceLocator.getReportServiceProvider();
@@ -573,7 +574,7 @@ public class ScratchCardActivity2 extends BaseActivity implements CardContract.V
             }
             // On a hit, the first scratch schedules the finish: after the frame animation when
             // cardType is "1", otherwise after 450 ms. On a miss, the finish waits for the match
-            // animation to end.
+            // animation to end, or runs at once when no cell matches.
             if ("1".equals(cardInfo.isHit)) {
                 if ("1".equals(cardInfo.cardType)) {
                     FrameAnimations.create(winAnimView, winAnimFrames, 12)
@@ -600,11 +601,14 @@ public class ScratchCardActivity2 extends BaseActivity implements CardContract.V
                 for (View cell : matchCells) {
                     cell.startAnimation(matchAnim);
                 }
+                if (matchCells.isEmpty() && missFinished.compareAndSet(false, true)) {
+                    onScratchFinished();
+                }
 
                 matchAnim.setAnimationListener(new AnimationListenerAdapter() {
                     @Override
                     public void onAnimationEnd(Animation animation) {
-                        if (scratchCount == 1) {
+                        if (missFinished.compareAndSet(false, true)) {
                             onScratchFinished();
                         }
                     }
@@ -648,7 +652,7 @@ public class ScratchCardActivity2 extends BaseActivity implements CardContract.V
         DaoManager.getInstance().put("video_ad_code_id", recordData.videoAdCodeID);
         DaoManager.getInstance().put("video_ad_scene_id", recordData.sceneIdVideo);
         // 刮卡先于请求完成时，在此展示结果
-        if (scratchCount == 1) {
+        if (scratchCount >= 1) {
             LoadingDialog.hide();
             showRewardResult();
         }
@@ -802,15 +806,22 @@ public class ScratchCardActivity2 extends BaseActivity implements CardContract.V
         } else {
             // If the close ad never shows within 5000 ms, the screen exits anyway. onShow and
             // onError cancel this timer.
+            AtomicBoolean closed = new AtomicBoolean(false);
             Disposable delayDis = Observable.timer(5000, TimeUnit.MILLISECONDS)
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(this::onCloseTimeout, Throwable::printStackTrace);
+                    .subscribe(it -> {
+                        if (closed.compareAndSet(false, true)) {
+                            onCloseTimeout(it);
+                        }
+                    }, Throwable::printStackTrace);
             addDisposable(delayDis);
             ServiceLocator.getCommonAdProvider().showAd(recordInfo.sceneIdCloseAlert, this,
                     new AdEventListener() {
                         @Override
                         public void onSuccess() {
-                            ScratchCardActivity2.this.reportSuccessAndExit();
+                            if (closed.compareAndSet(false, true)) {
+                                ScratchCardActivity2.this.reportSuccessAndExit();
+                            }
                         }
 
                         @Override
@@ -821,7 +832,9 @@ public class ScratchCardActivity2 extends BaseActivity implements CardContract.V
                         @Override
                         public void onError() {
                             delayDis.dispose();
-                            ScratchCardActivity2.this.reportSuccessAndExit();
+                            if (closed.compareAndSet(false, true)) {
+                                ScratchCardActivity2.this.reportSuccessAndExit();
+                            }
                         }
                     });
         }
