@@ -338,15 +338,22 @@ public class ScratchCardActivity3 extends BaseActivity implements CardContract.V
         // the ad cancels the timer, so a visible ad is not cut off.
         if (cardRecord != null && !TextUtils.isEmpty(cardRecord.sceneIdCloseAlert)) {
             // Close anyway if the ad has not shown within five seconds
+            AtomicBoolean closed = new AtomicBoolean(false);
             Disposable timeout = Observable.timer(5000L, TimeUnit.MILLISECONDS)
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(aLong -> onCloseTimeout(aLong),
+                    .subscribe(aLong -> {
+                                if (closed.compareAndSet(false, true)) {
+                                    onCloseTimeout(aLong);
+                                }
+                            },
                             Throwable::printStackTrace);
             addDisposable(timeout);
             AdEventListener adEventListener = new AdEventListener() {
                 @Override
                 public void onSuccess() {
-                    onCloseRequested();
+                    if (closed.compareAndSet(false, true)) {
+                        onCloseRequested();
+                    }
                 }
 
                 @Override
@@ -357,7 +364,9 @@ public class ScratchCardActivity3 extends BaseActivity implements CardContract.V
                 @Override
                 public void onError() {
                     timeout.dispose();
-                    onCloseRequested();
+                    if (closed.compareAndSet(false, true)) {
+                        onCloseRequested();
+                    }
                 }
             };
             ServiceLocator.getCommonAdProvider().loadAd(cardRecord.sceneIdCloseAlert, this, adEventListener);
@@ -975,6 +984,9 @@ public class ScratchCardActivity3 extends BaseActivity implements CardContract.V
                     }
                 }
             });
+            if (targetViews.isEmpty() && flipCount == 1) {
+                onScratchFinished();
+            }
         }
     }
 
