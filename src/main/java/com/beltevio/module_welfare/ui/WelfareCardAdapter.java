@@ -553,9 +553,13 @@ public class WelfareCardAdapter extends RecyclerView.Adapter{
     @Override
     public void onViewAttachedToWindow(@NonNull RecyclerView.ViewHolder holder) {
         super.onViewAttachedToWindow(holder);
-        // getAdapterPosition can be NO_POSITION (-1) while the adapter is being updated, which
-        // would make this get throw.
-        AppIndexBean.CardInfo card = cards.get(holder.getAdapterPosition());
+        // getAdapterPosition can be NO_POSITION (-1) while the adapter is being updated; such
+        // holders are skipped.
+        int position = holder.getAdapterPosition();
+        if (position == RecyclerView.NO_POSITION) {
+            return;
+        }
+        AppIndexBean.CardInfo card = cards.get(position);
 
         if (holder instanceof AdViewHolder) {
             // An ad impression is reported every time an ad view is attached, so scrolling back to
