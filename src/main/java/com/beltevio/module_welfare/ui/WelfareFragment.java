@@ -814,6 +814,7 @@ public class WelfareFragment extends BaseFragment implements AppIndexContract.Vi
             return;
         }
         if (winnerList == null || winnerList.size() == 0) {
+            winAnimating = false;
             welfarePresenter.requestConfig();
             pendingWinnerPosition = position;
             return;
