@@ -59,9 +59,9 @@ public class AdConfig {
         // new setExtras call hold the same mutable map.
         this.extras = builder.extras;
         this.minDuration = builder.minDuration;
-        this.timeout = builder.priority;
-        this.priority = builder.sampleRate;
-        this.sampleRate = builder.duration;
+        this.timeout = builder.timeout;
+        this.priority = builder.priority;
+        this.sampleRate = builder.sampleRate;
         this.bidFlag = builder.bidFlag;
     }
 
