@@ -327,6 +327,8 @@ public class CommonAdProviderImpl implements ICommonAdProvider {
                     int width = viewWidth <= 0 ? w : viewWidth;
                     int height = viewHeight <= 0 ? h : viewHeight;
                     GroMorePreloader.preloadSplash(activity, false, width, height, adGroupBean.adGroupList.get(0).codeId, "", finishListener);
+                } else if (finishListener != null) {
+                    finishListener.onFinish();
                 }
             }
             @Override
