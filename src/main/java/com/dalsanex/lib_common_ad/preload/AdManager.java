@@ -135,7 +135,9 @@ public class AdManager {
                 if (loaded.compareAndSet(true, false)) {
                     if (adEventListener != null) {
                         adEventListener.onLoaded();
-                        adEventListener.onAdTypeLoaded(ads.get(0).getAdType());
+                        if (ads.get(0) != null) {
+                            adEventListener.onAdTypeLoaded(ads.get(0).getAdType());
+                        }
                     }
                 }
             }
@@ -172,9 +174,10 @@ public class AdManager {
 
             private void showNext(int index) {
                 for (int i = index; i < size; i++) {
-                    BaseAd ad = ads.get(index);
+                    BaseAd ad = ads.get(i);
                     if (ad == null) {
-                        continue;
+                        finishAd(false);
+                        break;
                     }
                     if (ad.isError()) {
                         finishAd(false);
@@ -205,9 +208,9 @@ public class AdManager {
 
         };
 
-        // Each missing or failed ad calls onError right away and takes up a slot. Only the first
-        // usable ad is started from this loop; later ones are started through showNext as results
-        // arrive.
+        // Only the first position is handled in this loop: a missing or failed ad calls onError
+        // right away and takes up a slot, and a usable one is started. Later positions are handled
+        // through showNext as results arrive.
         final AtomicBoolean first = new AtomicBoolean(true);
         for (int i = 0; i < size; i++) {
             BaseAd ad = ads.get(i);
@@ -221,6 +224,7 @@ public class AdManager {
                     showAd(ad, activity, listener);
                 }
             }
+            break;
         }
     }
 
@@ -236,7 +240,7 @@ public class AdManager {
         if (ads != null) {
             boolean allError = true;
             for (BaseAd ad : ads) {
-                if (!ad.isError()) {
+                if (ad != null && !ad.isError()) {
                     allError = false;
                     break;
                 }
@@ -246,7 +250,9 @@ public class AdManager {
             // config request.
             if (!allError) {
                 listener.onLoaded();
-                listener.onAdTypeLoaded(ads.get(0).getAdType());
+                if (ads.get(0) != null) {
+                    listener.onAdTypeLoaded(ads.get(0).getAdType());
+                }
                 playAds(key, completeType, ads, activity, listener);
                 return;
             }
