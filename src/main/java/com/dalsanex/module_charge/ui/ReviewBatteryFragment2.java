@@ -74,6 +74,11 @@ public class ReviewBatteryFragment2 extends BaseFragment {
         super.onPageLeave();
         // Pairs with the registration in updateStatusBarStyle.
         unregisterReceiver();
+        // The sticky broadcast on the next registration starts the animation again.
+        if (chargingAnimator != null) {
+            chargingAnimator.cancel();
+            chargingAnimator = null;
+        }
     }
 
     /**
@@ -83,7 +88,11 @@ public class ReviewBatteryFragment2 extends BaseFragment {
         ToastUtils.show("正在测评");
         // Shows the result after a 3 second pause. The button is hidden only once the delay has
         // passed.
-        view.postDelayed(() -> onEvaluateClick(evaluateView), 3 * 1000);
+        view.postDelayed(() -> {
+            if (getView() != null && getContext() != null) {
+                onEvaluateClick(evaluateView);
+            }
+        }, 3 * 1000);
     }
 
     /**
@@ -189,7 +198,7 @@ public class ReviewBatteryFragment2 extends BaseFragment {
     private void updateCharging(boolean charging) {
         // Broadcasts arrive repeatedly with the same plug state. This early return keeps the
         // animator from being restarted on every one.
-        if (this.charging == charging) return;
+        if (this.charging == charging && (!charging || chargingAnimator != null)) return;
         this.charging = charging;
         if (charging) {
             // Any earlier animator is cancelled before a new one is made, so only one ever runs.
