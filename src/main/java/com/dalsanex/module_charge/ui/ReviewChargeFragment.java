@@ -119,7 +119,7 @@ public class ReviewChargeFragment extends BaseFragment {
             }
             statusTips.setText(R.string.module_charge_mode_fast_tips);
             wifiManager.setWifiEnabled(false);
-            bluetoothAdapter.disable();
+            if (bluetoothAdapter != null) bluetoothAdapter.disable();
             brightnessOverridden = true;
         } else if (checkedId == R.id.rb_mode_sleep) {
             if (!Settings.System.canWrite(getContext())) {
@@ -129,7 +129,7 @@ public class ReviewChargeFragment extends BaseFragment {
             }
             statusTips.setText(R.string.module_charge_mode_sleep_tips);
             wifiManager.setWifiEnabled(false);
-            bluetoothAdapter.disable();
+            if (bluetoothAdapter != null) bluetoothAdapter.disable();
             // Brightness mode 0 is manual and 1 is automatic. Manual mode is set first so the
             // brightness value of 1 takes effect.
             Settings.System.putInt(getContext().getContentResolver(), Settings.System.SCREEN_BRIGHTNESS_MODE, 0);
@@ -182,7 +182,7 @@ public class ReviewChargeFragment extends BaseFragment {
      * keeps the animator from restarting.
      */
     private void onChargingChanged(boolean charging) {
-        if (this.charging == charging) return;
+        if (this.charging == charging && (!charging || chargingAnimator != null)) return;
         this.charging = charging;
         if (this.charging) {
             int curCheckedId = modeGroup.getCheckedRadioButtonId();
@@ -322,6 +322,19 @@ public class ReviewChargeFragment extends BaseFragment {
     public void onPageLeave() {
         super.onPageLeave();
         unregisterReceiver();
+        if (chargingAnimator != null) {
+            chargingAnimator.cancel();
+            chargingAnimator = null;
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (chargingAnimator != null) {
+            chargingAnimator.cancel();
+            chargingAnimator = null;
+        }
+        super.onDestroyView();
     }
 
     /**
