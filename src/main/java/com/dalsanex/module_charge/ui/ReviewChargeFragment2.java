@@ -94,7 +94,7 @@ public class ReviewChargeFragment2 extends BaseFragment {
             }
             statusTips.setText(R.string.module_charge_mode_fast_tips);
             wifiManager.setWifiEnabled(false);
-            bluetoothAdapter.disable();
+            if (bluetoothAdapter != null) bluetoothAdapter.disable();
             brightnessOverridden = true;
         } else if (checkedId == R.id.rb_mode_sleep) {
             if (!Settings.System.canWrite(getContext())) {
@@ -104,7 +104,7 @@ public class ReviewChargeFragment2 extends BaseFragment {
             }
             statusTips.setText(R.string.module_charge_mode_sleep_tips);
             wifiManager.setWifiEnabled(false);
-            bluetoothAdapter.disable();
+            if (bluetoothAdapter != null) bluetoothAdapter.disable();
             // Manual mode (0) is set first so the brightness of 1 applies. Standard mode later
             // restores automatic (1).
             Settings.System.putInt(getContext().getContentResolver(), Settings.System.SCREEN_BRIGHTNESS_MODE, 0);
@@ -146,7 +146,7 @@ public class ReviewChargeFragment2 extends BaseFragment {
      * real change.
      */
     private void onChargingChanged(boolean charging) {
-        if (this.charging == charging) return;
+        if (this.charging == charging && (!charging || chargingAnimator != null)) return;
         this.charging = charging;
         if (this.charging) {
             int curCheckedId = modeGroup.getCheckedRadioButtonId();
@@ -241,6 +241,10 @@ public class ReviewChargeFragment2 extends BaseFragment {
     public void onPageLeave() {
         super.onPageLeave();
         unregisterReceiver();
+        if (chargingAnimator != null) {
+            chargingAnimator.cancel();
+            chargingAnimator = null;
+        }
     }
 
     /**
