@@ -107,6 +107,13 @@ public class ReviewChargeTimerFragment extends BaseFragment {
     }
 
     @Override
+    public void onDestroyView() {
+        stopTimer();
+        timerRunning = false;
+        super.onDestroyView();
+    }
+
+    @Override
     protected List initPresenters() {
         return Collections.emptyList();
     }
