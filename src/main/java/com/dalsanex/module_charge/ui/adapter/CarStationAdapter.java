@@ -57,8 +57,7 @@ public class CarStationAdapter extends ListAdapter<ChargeStationsBean.Pile, CarS
         carStationViewHolder.carIcon.setVisibility(position == 0 ? View.VISIBLE : View.GONE);
         ChargeStationsBean.Pile item = getItem(position);
         carStationViewHolder.nameView.setText(item.content);
-        // When contentList is null, descView is left untouched and can show stale text from a
-        // recycled holder.
+        // When contentList is null, descView is cleared so a recycled holder shows no stale text.
         if (item.contentList != null) {
             StringBuilder stringBuffer = new StringBuilder();
             for (String desc : item.contentList) {
@@ -71,6 +70,8 @@ public class CarStationAdapter extends ListAdapter<ChargeStationsBean.Pile, CarS
                 stringBuffer.delete(stringBuffer.length() - 1, stringBuffer.length());
             }
             carStationViewHolder.descView.setText(stringBuffer.toString());
+        } else {
+            carStationViewHolder.descView.setText("");
         }
     }
 
