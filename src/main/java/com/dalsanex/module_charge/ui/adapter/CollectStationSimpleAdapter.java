@@ -80,10 +80,9 @@ public class CollectStationSimpleAdapter extends ListAdapter<ChargeStationsBean.
             collectViewHolder.collectText.setTextColor(0xFF808080);
         }
         // 数据分析
-        if (item.contentList != null) {
+        if (item.contentList != null && !item.contentList.isEmpty()) {
             // Adds every run of digits in the first line. Example: "快充 3 慢充 5" gives 8. An empty
-            // contentList throws IndexOutOfBoundsException here, since this call is outside any
-            // try.
+            // contentList is handled by the else branch below.
             Pattern pattern = Pattern.compile("\\d+");
             Matcher matcher = pattern.matcher(item.contentList.get(0));
             int freeCount = 0;
@@ -109,9 +108,11 @@ public class CollectStationSimpleAdapter extends ListAdapter<ChargeStationsBean.
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            // When contentList is null, numText and locationText keep text from an earlier row
-            // using this holder.
+            // When contentList is null, numText and locationText are cleared in the else branch.
             collectViewHolder.locationText.setText(address);
+        } else {
+            collectViewHolder.numText.setText("");
+            collectViewHolder.locationText.setText("");
         }
     }
 
@@ -158,10 +159,11 @@ public class CollectStationSimpleAdapter extends ListAdapter<ChargeStationsBean.
         }
 
         private void onCollectLayoutClick(View view) {
-            if (collectListener != null) {
-                // getAdapterPosition() can be NO_POSITION while a change is pending; getItem then
-                // receives -1.
-                collectListener.onCollectClick(getItem(getAdapterPosition()));
+            int position = getAdapterPosition();
+            if (collectListener != null && position != RecyclerView.NO_POSITION) {
+                // getAdapterPosition() can be NO_POSITION while a change is pending; such taps
+                // are ignored.
+                collectListener.onCollectClick(getItem(position));
             }
         }
     }
