@@ -54,8 +54,8 @@ public class CopyStationAdapter extends ListAdapter<ChargeStationsBean.Pile, Cop
     public void onBindViewHolder(@NonNull CopyViewHolder copyViewHolder, int position) {
         ChargeStationsBean.Pile item = getItem(position);
         copyViewHolder.nameView.setText(item.content);
-        // When contentList is null, descView is left untouched and can show stale text from a
-        // recycled holder.
+        // When contentList is null, descView is cleared so no text from a recycled holder
+        // remains.
         if (item.contentList != null) {
             StringBuilder stringBuffer = new StringBuilder();
             for (String desc : item.contentList) {
@@ -68,6 +68,8 @@ public class CopyStationAdapter extends ListAdapter<ChargeStationsBean.Pile, Cop
                 stringBuffer.delete(stringBuffer.length() - 1, stringBuffer.length());
             }
             copyViewHolder.descView.setText(stringBuffer.toString());
+        } else {
+            copyViewHolder.descView.setText("");
         }
     }
 
