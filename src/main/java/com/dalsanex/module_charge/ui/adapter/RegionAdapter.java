@@ -70,7 +70,11 @@ public class RegionAdapter extends ListAdapter<RegionBean.Region, RegionAdapter.
             if (listener != null) {
                 // The flag is read when the click happens, so a click after a newer submitList
                 // reports the newer flag.
-                listener.onItemSelected(v, flag, getItem(getAdapterPosition()));
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                listener.onItemSelected(v, flag, getItem(position));
             }
         }
     }
