@@ -71,11 +71,12 @@ public class RegionSelectAdapter extends ListAdapter<RegionBean.Region, RegionSe
         //点击事件
         private void onItemClick(View v) {
             // No listener means clicks are ignored. getAdapterPosition() may be -1 during layout,
-            // and getItem would then throw.
-            if (RegionSelectAdapter.this.itemSelectListener != null) {
+            // and such clicks are then ignored too.
+            int position = getAdapterPosition();
+            if (RegionSelectAdapter.this.itemSelectListener != null && position != RecyclerView.NO_POSITION) {
                 RegionSelectAdapter.this.itemSelectListener.onItemSelect(
                         v,
-                        RegionSelectAdapter.this.getItem(getAdapterPosition()));
+                        RegionSelectAdapter.this.getItem(position));
             }
         }
     }
