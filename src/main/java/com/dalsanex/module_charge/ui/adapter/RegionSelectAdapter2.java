@@ -63,9 +63,13 @@ public class RegionSelectAdapter2 extends ListAdapter<RegionBean.Region, RegionS
 
         private void onItemClick(View view) {
             if (onItemSelectListener != null) {
-                // getAdapterPosition() can be NO_POSITION while a change is pending; getItem then
-                // receives -1.
-                onItemSelectListener.onItemSelect(view, getItem(getAdapterPosition()));
+                // getAdapterPosition() can be NO_POSITION while a change is pending; the click is
+                // ignored then.
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                onItemSelectListener.onItemSelect(view, getItem(position));
             }
         }
     }
