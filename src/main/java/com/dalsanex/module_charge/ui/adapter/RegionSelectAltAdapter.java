@@ -70,12 +70,14 @@ public class RegionSelectAltAdapter extends ListAdapter<RegionBean.Region, Regio
 
         //点击事件
         private void onItemClick(View v) {
-            // Clicks do nothing until a listener is set. A -1 position during layout makes getItem
-            // throw.
-            if (RegionSelectAltAdapter.this.itemSelectListener != null) {
+            // Clicks do nothing until a listener is set. Clicks while the position is -1 during
+            // layout are ignored.
+            int position = getAdapterPosition();
+            if (RegionSelectAltAdapter.this.itemSelectListener != null
+                    && position != RecyclerView.NO_POSITION) {
                 RegionSelectAltAdapter.this.itemSelectListener.onItemSelect(
                         v,
-                        RegionSelectAltAdapter.this.getItem(getAdapterPosition()));
+                        RegionSelectAltAdapter.this.getItem(position));
             }
         }
     }
