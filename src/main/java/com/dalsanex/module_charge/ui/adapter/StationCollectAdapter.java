@@ -68,9 +68,8 @@ public class StationCollectAdapter extends ListAdapter<ChargeStationsBean.Pile, 
             holder.collectText.setTextColor(0xFF808080);
         }
 
-        // An empty but non-null list makes get(0) throw here, because this call is outside any
-        // try.
-        if (item.contentList != null) {
+        // get(0) below is outside any try, so an empty list is skipped as well as a null one.
+        if (item.contentList != null && !item.contentList.isEmpty()) {
             // Sum up every number found in the first line
             Pattern pattern = Pattern.compile("\\d+");
             // Adds up every digit run in line 0, e.g. "3/5" gives 8.
@@ -93,9 +92,11 @@ public class StationCollectAdapter extends ListAdapter<ChargeStationsBean.Pile, 
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            // When contentList is null none of this runs, so a recycled holder keeps the previous
-            // item's count and address.
+            // When contentList is null or empty, count and address are cleared below.
             holder.locationText.setText(address);
+        } else {
+            holder.numText.setText("");
+            holder.locationText.setText("");
         }
     }
 
@@ -137,8 +138,9 @@ public class StationCollectAdapter extends ListAdapter<ChargeStationsBean.Pile, 
         }
 
         private void onCollectClick(View v) {
-            if (listener != null) {
-                listener.onCollectClick(getItem(getAdapterPosition()));
+            int position = getAdapterPosition();
+            if (listener != null && position != RecyclerView.NO_POSITION) {
+                listener.onCollectClick(getItem(position));
             }
         }
     }
