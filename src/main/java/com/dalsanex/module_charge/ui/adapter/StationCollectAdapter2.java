@@ -72,9 +72,8 @@ public class StationCollectAdapter2 extends ListAdapter<CollectModel, StationCol
         viewHolder.collectIcon.setImageResource(R.mipmap.module_charge_ic_collected);
         viewHolder.collectText.setTextColor(Color.WHITE);
 
-        // With no detail list, the count and location views keep whatever a recycled holder last
-        // showed.
-        if (collectModel.contentList != null) {
+        // With no detail list, the count and location views are cleared below.
+        if (collectModel.contentList != null && !collectModel.contentList.isEmpty()) {
             //停车位数量
             Matcher matcher = Pattern.compile("\\d+").matcher(collectModel.contentList.get(0));
             int num = 0;
@@ -100,6 +99,9 @@ public class StationCollectAdapter2 extends ListAdapter<CollectModel, StationCol
                 e.printStackTrace();
             }
             viewHolder.locationText.setText(location);
+        } else {
+            viewHolder.numText.setText("");
+            viewHolder.locationText.setText("");
         }
     }
 
@@ -154,10 +156,11 @@ public class StationCollectAdapter2 extends ListAdapter<CollectModel, StationCol
 
         //点击事件
         private void onCollectClick(View v) {
-            // getAdapterPosition() may be -1 during layout, and getItem would then throw.
-            if (collectListener != null) {
+            // getAdapterPosition() may be -1 during layout, so such taps are ignored.
+            int position = getAdapterPosition();
+            if (collectListener != null && position != RecyclerView.NO_POSITION) {
                 collectListener.onCollect(
-                        getItem(getAdapterPosition()));
+                        getItem(position));
             }
         }
     }
