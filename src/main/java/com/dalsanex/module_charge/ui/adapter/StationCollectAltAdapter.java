@@ -70,9 +70,8 @@ public class StationCollectAltAdapter extends ListAdapter<CollectModel, StationC
         viewHolder.collectIcon.setImageResource(R.mipmap.module_charge_ic_collect2);
         viewHolder.collectText.setTextColor(Color.WHITE);
 
-        // Without a detail list, the count and location views are left as a recycled holder had
-        // them.
-        if (collectModel.contentList != null) {
+        // Without a non-empty detail list, the count and location views are cleared below.
+        if (collectModel.contentList != null && !collectModel.contentList.isEmpty()) {
             //停车位数量
             Matcher matcher = Pattern.compile("\\d+").matcher(collectModel.contentList.get(0));
             int num = 0;
@@ -97,6 +96,9 @@ public class StationCollectAltAdapter extends ListAdapter<CollectModel, StationC
                 e.printStackTrace();
             }
             viewHolder.locationText.setText(location);
+        } else {
+            viewHolder.numText.setText("");
+            viewHolder.locationText.setText("");
         }
     }
 
@@ -151,10 +153,11 @@ public class StationCollectAltAdapter extends ListAdapter<CollectModel, StationC
 
         //点击事件
         private void onCollectClick(View v) {
-            // A position of -1 during layout makes getItem throw.
-            if (collectListener != null) {
+            // A position of -1 during layout is ignored.
+            int position = getAdapterPosition();
+            if (collectListener != null && position != RecyclerView.NO_POSITION) {
                 collectListener.onCollect(
-                        getItem(getAdapterPosition()));
+                        getItem(position));
             }
         }
     }
