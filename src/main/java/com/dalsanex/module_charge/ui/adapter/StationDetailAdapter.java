@@ -70,6 +70,9 @@ public class StationDetailAdapter extends ListAdapter<ChargeStationsBean.Pile, S
             holder.collectText.setTextColor(0xFF808080);
         }
 
+        holder.numText.setText("");
+        holder.locationText.setText("");
+        holder.enableIcon.setImageResource(R.mipmap.module_charge_battery_ic_station6_enable_no);
         if (item.contentList == null || item.contentList.isEmpty()) return;
         boolean isEnable = false;
         // The last line either holds the detailed address or the availability flag
@@ -83,7 +86,7 @@ public class StationDetailAdapter extends ListAdapter<ChargeStationsBean.Pile, S
             Pattern pattern = Pattern.compile("\\d+");
             // Adds up every digit run in the chosen line, e.g. "快充3个 慢充5个" gives 8. A one-line
             // list without the address reaches index 1 and throws, which the outer catch absorbs,
-            // leaving the count and visibility unchanged from the recycled view.
+            // leaving the count and location cleared above.
             Matcher matcher = pattern.matcher(item.contentList.get(isEnable ? 0 : 1));
             while (matcher.find()) {
                 try {
@@ -157,10 +160,11 @@ public class StationDetailAdapter extends ListAdapter<ChargeStationsBean.Pile, S
         }
 
         private void onCollectClick(View v) {
-            if (listener != null) {
+            int position = getAdapterPosition();
+            if (listener != null && position != RecyclerView.NO_POSITION) {
                 // getAdapterPosition can be NO_POSITION while a change is pending, in which case
-                // getItem is given -1.
-                listener.onCollectClick(getItem(getAdapterPosition()));
+                // the click is ignored.
+                listener.onCollectClick(getItem(position));
             }
         }
     }
