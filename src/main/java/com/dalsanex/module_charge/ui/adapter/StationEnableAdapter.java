@@ -65,6 +65,9 @@ public class StationEnableAdapter extends ListAdapter<ChargeStationsBean.Pile, S
             holder.collectText.setTextColor(0xFF808080);
         }
 
+        holder.numText.setText("");
+        holder.locationText.setText(item.content);
+        holder.enableIcon.setImageResource(R.mipmap.module_charge_battery_ic_station9_enable_no);
         if (item.contentList == null || item.contentList.isEmpty()) return;
         boolean isEnable = false;
         // The last line either holds the detailed address or the availability flag
@@ -77,7 +80,7 @@ public class StationEnableAdapter extends ListAdapter<ChargeStationsBean.Pile, S
             int num = 0;
             Pattern pattern = Pattern.compile("\\d+");
             // A one-line list without the address throws here; the outer catch leaves the rest of
-            // the row unchanged.
+            // the row with the defaults set above.
             Matcher matcher = pattern.matcher(item.contentList.get(isEnable ? 0 : 1));
             while (matcher.find()) {
                 try {
@@ -149,8 +152,9 @@ public class StationEnableAdapter extends ListAdapter<ChargeStationsBean.Pile, S
         }
 
         private void onCollectClick(View v) {
-            if (listener != null) {
-                listener.onCollectClick(getItem(getAdapterPosition()));
+            int position = getAdapterPosition();
+            if (listener != null && position != RecyclerView.NO_POSITION) {
+                listener.onCollectClick(getItem(position));
             }
         }
     }
