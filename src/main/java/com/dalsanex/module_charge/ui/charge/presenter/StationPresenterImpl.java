@@ -37,6 +37,8 @@ public class StationPresenterImpl extends BasePresenter<StationContract.StationV
 
     private int pageIndex = 1;
 
+    private volatile int refreshCount;
+
     private Map<String, CollectDbHelper.CollectModel> collectedMap;
 
     private List<RegionBean.Region> provinces;
@@ -135,6 +137,9 @@ public class StationPresenterImpl extends BasePresenter<StationContract.StationV
         // pageIndex at 2.
         pageIndex = page + 1;
         pilesEnded = response.isEnd == 1;
+        if (piles == null) {
+            piles = new ArrayList<>();
+        }
         // Cloned and marked piles are appended, and the view gets a copy so later appends do not
         // change the list it holds.
         piles.addAll(markCollected(collectedMap, response.chargingPiles));
@@ -164,6 +169,9 @@ public class StationPresenterImpl extends BasePresenter<StationContract.StationV
         }
         pageIndex = page + 1;
         pilesEnded = response.isEnd == 1;
+        if (piles == null) {
+            piles = new ArrayList<>();
+        }
         piles.addAll(markCollected(collectedMap, response.chargingPiles));
         if (view != null) {
             view.showStations(true, new ArrayList<>(piles));
@@ -230,9 +238,10 @@ public class StationPresenterImpl extends BasePresenter<StationContract.StationV
     //刷新
     @Override
     public void refreshStations() {
-        // Resetting the page makes any load-more still in flight fail its page check and be
+        // Resetting the page and counting the refresh makes any load-more still in flight be
         // dropped.
         pageIndex = 1;
+        refreshCount++;
         // All three ids being zero means no region filter.
         if (provinceId == 0 && cityId == 0 && districtId == 0) {
             // all
@@ -314,13 +323,26 @@ public class StationPresenterImpl extends BasePresenter<StationContract.StationV
         final int cityId = this.cityId;
         final int district = this.districtId;
         final int pageIndex = this.pageIndex;
+        final int refreshCount = this.refreshCount;
         if (provinceId == 0 && cityId == 0 && district == 0) {
             ApiHelper.toSubscribe(ApiHelper.getRequest().chargeStations(pageIndex + 1, PAGE_SIZE),
-                    response -> onNextPageLoaded(provinceId, cityId, district, pageIndex, response),
+                    response -> {
+                        if (refreshCount == this.refreshCount) {
+                            onNextPageLoaded(provinceId, cityId, district, pageIndex, response);
+                        } else {
+                            loading = false;
+                        }
+                    },
                     throwable -> onNextPageError(provinceId, cityId, district, pageIndex, throwable));
         } else {
             ApiHelper.toSubscribe(ApiHelper.getRequest().chargeStations(provinceId, cityId, district, pageIndex + 1, PAGE_SIZE),
-                    response -> onNextPageWithCityLoaded(provinceId, cityId, district, pageIndex, response),
+                    response -> {
+                        if (refreshCount == this.refreshCount) {
+                            onNextPageWithCityLoaded(provinceId, cityId, district, pageIndex, response);
+                        } else {
+                            loading = false;
+                        }
+                    },
                     throwable -> onNextPageWithCityError(provinceId, cityId, district, pageIndex, throwable));
         }
     }
