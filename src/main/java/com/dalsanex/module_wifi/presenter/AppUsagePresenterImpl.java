@@ -82,6 +82,9 @@ public class AppUsagePresenterImpl extends BasePresenter<AppUsageContract.AppUsa
     }
 
     private void notifyAppUsageEmpty() {
+        if (view == null) {
+            return;
+        }
         view.onAppUsageLoaded(new ArrayList<>());
     }
 
@@ -120,6 +123,9 @@ public class AppUsagePresenterImpl extends BasePresenter<AppUsageContract.AppUsa
     }
 
     private void notifyAppUsage(List<AppUsageBean> list) {
+        if (view == null) {
+            return;
+        }
         view.onAppUsageLoaded(list);
     }
 }
