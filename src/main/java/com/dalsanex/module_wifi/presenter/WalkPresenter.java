@@ -108,7 +108,7 @@ public class WalkPresenter extends BasePresenter<StepContract.View2> implements 
 
     private void onWithdrawProgressError(Throwable e) {
         if (view != null) {
-            view.onWalkError(e);
+            view.onProgressError(e);
         }
     }
 
@@ -120,7 +120,7 @@ public class WalkPresenter extends BasePresenter<StepContract.View2> implements 
 
     private void onWalkLoadError(Throwable throwable) {
         if (view != null) {
-            view.onProgressError(throwable);
+            view.onWalkError(throwable);
         }
     }
 
