@@ -317,6 +317,7 @@ public class ReviewWifiNewFragment extends BaseFragment {
                 ScanResult wifi = wifiListAdapter.getItem(i);
                 if (!connectedSSID.equals(wifi.SSID)) {
                     pendingWifi = wifi;
+                    connectIndex = i - 1;
                     FreeWifiGuideDialog dialog = FreeWifiGuideDialog.newInstance(wifi);
                     dialog.setTargetFragment(ReviewWifiNewFragment.this, 1001);
                     dialog.show(getFragmentManager(), ConnectWifiDialog.class.getCanonicalName());
@@ -409,6 +410,7 @@ public class ReviewWifiNewFragment extends BaseFragment {
      * connectIndex 4, the scan starts at 0. It stops at the end without looping back.
      */
     public void connectNextFreeWifi() {
+        int start = connectIndex;
         try {
             WifiManager wifiManager = (WifiManager) getContext().getApplicationContext().getSystemService(Context.WIFI_SERVICE);
             String connectedSSID = NetworkUtils.stripQuotes(wifiManager.getConnectionInfo().getSSID());
@@ -432,10 +434,13 @@ public class ReviewWifiNewFragment extends BaseFragment {
         } catch (Exception e) {
             Logger.info(" ============ connectNextFreeWifi Exception ==============");
             e.printStackTrace();
-            // On an exception the method calls itself again, with connectIndex already advanced.
+            // On an exception after connectIndex has advanced, the method calls itself again unless
+            // the next step would wrap past the end.
             // pendingWifi is cleared by the finally block, which only runs after that inner call
             // returns.
-            connectNextFreeWifi();
+            if (connectIndex != start && connectIndex + 1 < wifiListAdapter.getItemCount()) {
+                connectNextFreeWifi();
+            }
         } finally {
             pendingWifi = null;
         }
