@@ -157,6 +157,7 @@ public class ReviewWifiTestFragment extends BaseFragment implements WifiTestCont
         delayValue = "";
         jitterValue = "";
         downloadSpeed = 0;
+        testComplete = false;
         MainThreadUtils.postDelayed(this::resetResults, 500);
     }
 
@@ -199,8 +200,10 @@ public class ReviewWifiTestFragment extends BaseFragment implements WifiTestCont
         downloadSpeed = Math.max(0, value);
         MainThreadUtils.post(this::updateSpeedDisplay);
         if (complete) {
-            testComplete = true;
-            tryShowResult();
+            MainThreadUtils.runOnUiThread(() -> {
+                testComplete = true;
+                tryShowResult();
+            });
         }
     }
 
@@ -220,5 +223,6 @@ public class ReviewWifiTestFragment extends BaseFragment implements WifiTestCont
     @Override
     public void onWifiAdPosition(GetWifiAdPositionBean wifiAdPositionBean) {
         adPosition = wifiAdPositionBean;
+        tryShowResult();
     }
 }
