@@ -355,7 +355,7 @@ public class WifiFragment extends BaseFragment implements WelfareContract.View2,
         ServiceLocator.getReportServiceProvider().report(new HashMap<String, String>() {{
             put("path", getPath());
             put("slot_id", "new_0.3_banner");
-            put("status", (Boolean) llNewcomer.getTag() ? "可wd_14取" : "倒计时");
+            put("status", Boolean.TRUE.equals(llNewcomer.getTag()) ? "可wd_14取" : "倒计时");
         }});
         RxBus.getDefault().post("to_mine_page", null);
     }
@@ -520,11 +520,14 @@ public class WifiFragment extends BaseFragment implements WelfareContract.View2,
         //显示图标、文字
         List<LoadWifiBean.RandomBubble> bubbleBeans = loadWifiBean.randomBubble;
         // At most four bubbles are bound, one per slot, and extra entries are ignored. A null list
-        // binds nothing. Slots past the list size keep their earlier state.
+        // binds nothing. Slots past the list size are hidden.
         if (bubbleBeans != null) {
             int size = Math.min(bubbleBeans.size(), 4);
             for (int i = 0; i < size; i++) {
                 bindBubble(i, loadWifiBean.randomBubble.get(i));
+            }
+            for (int i = size; i < bubbleViews.length; i++) {
+                bubbleViews[i].setVisibility(View.GONE);
             }
         }
         // Assigned only after the binding loop, so bindBubble compares each bubble against the
