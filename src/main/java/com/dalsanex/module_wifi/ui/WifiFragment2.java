@@ -190,14 +190,16 @@ public class WifiFragment2 extends BaseFragment implements StepContract.View2, C
 
     /**
      * Only the first four bubbles are bound, because there are exactly four BubbleView2 slots.
-     * Extra items from the server are ignored, and fewer items leave the remaining slots as they
-     * were.
+     * Extra items from the server are ignored, and fewer items hide the remaining slots.
      */
     private void showRandomBubbles(LoadWalkBean bean) {
         if (bean.randomBubble != null) {
             int count = Math.min(bean.randomBubble.size(), 4);
             for (int i = 0; i < count; i++) {
                 bindBubble(i, bean.randomBubble.get(i));
+            }
+            for (int i = count; i < bubbleViews.length; i++) {
+                bubbleViews[i].setVisibility(View.GONE);
             }
         }
 
@@ -319,16 +321,15 @@ public class WifiFragment2 extends BaseFragment implements StepContract.View2, C
 
         // 步数气泡由无变有，或者气泡变了，才上报展示一次
         if ("walk".equals(bean.type)) {
-            if (this.randomBubbles == null || (this.randomBubbles.get(position).walk <= 0 && bean.walk > 0)) {
+            if (this.randomBubbles == null || position >= this.randomBubbles.size() || (this.randomBubbles.get(position).walk <= 0 && bean.walk > 0)) {
                 ServiceLocator.getReportServiceProvider().report(reportMap);
             }
         } else {
-            if (this.randomBubbles == null || !this.randomBubbles.get(position).bubbleId.equals(bean.bubbleId)) {
+            if (this.randomBubbles == null || position >= this.randomBubbles.size() || !this.randomBubbles.get(position).bubbleId.equals(bean.bubbleId)) {
                 ServiceLocator.getReportServiceProvider().report(reportMap);
             }
         }
 
-        bubbleView.setText(getString(R.string.module_wifi_cash_red_envelopes));
         bubbleView.setOnClickListener((view) -> onBubbleTap(position, bean, bubbleView, view));
     }
 
@@ -417,6 +418,7 @@ public class WifiFragment2 extends BaseFragment implements StepContract.View2, C
 
                     @Override
                     public void onError() {
+                        BubbleLoadingDialog.hide();
                         bubbleView.setClickable(true);
                         ToastUtils.showShortToast(getString(R.string.lib_common_reward_video_failed_tips));
                     }
@@ -449,7 +451,7 @@ public class WifiFragment2 extends BaseFragment implements StepContract.View2, C
 
     /**
      * An empty or null game list hides both operation containers. Otherwise item i is drawn into
-     * operatingIcons[i], so the list must hold no more than three items.
+     * operatingIcons[i], and items beyond the three icons are ignored.
      */
     private void bindWelfare(WelfareBean bean) {
         bannerView.setVisibility(View.GONE);
@@ -461,7 +463,7 @@ public class WifiFragment2 extends BaseFragment implements StepContract.View2, C
             operatingLayout.setVisibility(View.VISIBLE);
             operatingConstraint.setVisibility(View.VISIBLE);
 
-            for (int i = 0, size = bean.gameList.size(); i < size; i++) {
+            for (int i = 0, size = Math.min(bean.gameList.size(), operatingIcons.length); i < size; i++) {
                 final AdInfo gameAdInfo = bean.gameList.get(i);
                 ImageView imageView = operatingIcons[i];
 
@@ -954,14 +956,14 @@ public class WifiFragment2 extends BaseFragment implements StepContract.View2, C
 
     /**
      * Skipped once the view is gone. Only failures that are not ApiException schedule
-     * reloadWithdrawProgress after 1 s. Server-reported errors stop here.
+     * loadWalk after 1 s. Server-reported errors stop here.
      */
     @Override
     public void onWalkError(Throwable throwable) {
         if (getView() != null) {
             // 守护界面不被销毁
             if (!(throwable instanceof ApiException)) {
-                getView().postDelayed(() -> reloadWithdrawProgress(), 1000);
+                getView().postDelayed(() -> walkPresenter.loadWalk(), 1000);
             }
         }
     }
