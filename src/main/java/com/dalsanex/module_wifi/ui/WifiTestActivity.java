@@ -199,8 +199,10 @@ public class WifiTestActivity extends BaseActivity implements WifiTestContract.V
         this.speed = Math.max(0, speed);
         runOnUiThread(() -> updateSpeedView());
         if (complete) {
-            testComplete = true;
-            tryFinishTest();
+            runOnUiThread(() -> {
+                testComplete = true;
+                tryFinishTest();
+            });
         }
     }
 
