@@ -138,6 +138,9 @@ public class WelfareTaskAdapter extends ListAdapter<WelfareBean.Task, WelfareTas
 
         private void onButtonClick(View view) {
             int position = this.getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
             WelfareBean.Task task = getItem(position);
             // With no listener set, the click is neither reported nor handled.
             if (clickListener != null) {
