@@ -183,6 +183,9 @@ public class WifiCardListAdapter extends ListAdapter<ScanResult, WifiCardListAda
                 // Read when clicked so the position follows list updates; NO_POSITION makes
                 // getItem throw.
                 int adapterPosition = getAdapterPosition();
+                if (adapterPosition == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 ScanResult item = getItem(adapterPosition);
                 clickListener.onClick(adapterPosition, item);
             }
