@@ -156,6 +156,9 @@ public class WifiListAdapter extends ListAdapter<ScanResult, WifiListAdapter.Wif
             if (clickListener != null) {
                 // Position is read at click time; getItem throws if the holder is not bound (-1).
                 int adapterPosition = getAdapterPosition();
+                if (adapterPosition == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 ScanResult item = getItem(adapterPosition);
                 clickListener.onClick(adapterPosition, item);
             }
