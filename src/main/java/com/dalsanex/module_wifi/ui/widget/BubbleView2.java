@@ -115,9 +115,20 @@ public class BubbleView2 extends LinearLayout {
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
+        if(floatAnimator != null) {
+            floatAnimator.cancel();
+        }
         if(countdownDisposable != null) {
             countdownDisposable.dispose();
             countdownDisposable = null;
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if(floatAnimator != null && !floatAnimator.isRunning()) {
+            floatAnimator.start();
         }
     }
 
