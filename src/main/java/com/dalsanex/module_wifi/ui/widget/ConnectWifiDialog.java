@@ -44,6 +44,8 @@ public class ConnectWifiDialog extends BaseDialog {
 
     private ScanResult scanResult;
 
+    private boolean receiverRegistered;
+
     /**
      * The ScanResult travels in the arguments bundle. onViewCreated reads it from there, so the
      * dialog must be created through this method.
@@ -107,6 +109,8 @@ public class ConnectWifiDialog extends BaseDialog {
                             wifiManager.removeNetwork(configuration.networkId);
                         }
                         connecting = false;
+                        wasDisconnected = false;
+                        unregisterWifiReceiver();
                         onConnectResult(false);
                     }
                 }
@@ -126,7 +130,7 @@ public class ConnectWifiDialog extends BaseDialog {
                     wasDisconnected = false;
                     connecting = true;
                     // Unregistered on any reconnect, including one to a different network. In that
-                    // case no result is shown.
+                    // case a failed result is shown.
                     unregisterWifiReceiver();
                     // getSSID usually returns the name wrapped in double quotes, so both the bare
                     // and the quoted form are accepted.
@@ -136,6 +140,7 @@ public class ConnectWifiDialog extends BaseDialog {
                     } else {
                         // 连接失败，切换回去了
                         Logger.info(" 连接wifi失败，已切换回 ==========="+ssid+"   "+connecting);
+                        onConnectResult(false);
                     }
                 }
             }
@@ -192,12 +197,14 @@ public class ConnectWifiDialog extends BaseDialog {
         int networkId = wifiManager.addNetwork(configuration);
         if (networkId < 0) {
             Logger.info(" ==== 保存网络配置失败 ====");
+            onConnectResult(false);
             return;
         }
         // Passing true also disables other networks, so the device switches to this one.
         boolean success = wifiManager.enableNetwork(networkId, true);
         if (!success) {
             Logger.info(" ==== 尝试切换网络失败");
+            onConnectResult(false);
             return;
         }
         registerReceiver();
@@ -246,10 +253,17 @@ public class ConnectWifiDialog extends BaseDialog {
     }
 
     private void unregisterWifiReceiver() {
-        if(getContext() == null) {
+        if(getContext() == null || !receiverRegistered) {
             return;
         }
+        receiverRegistered = false;
         getContext().unregisterReceiver(wifiStateReceiver);
+    }
+
+    @Override
+    public void onDestroy() {
+        unregisterWifiReceiver();
+        super.onDestroy();
     }
 
     private void registerReceiver() {
@@ -261,6 +275,7 @@ public class ConnectWifiDialog extends BaseDialog {
         filter.addAction(WifiManager.SUPPLICANT_STATE_CHANGED_ACTION);
         filter.addAction(WifiManager.NETWORK_STATE_CHANGED_ACTION);
         getContext().registerReceiver(wifiStateReceiver, filter);
+        receiverRegistered = true;
     }
 
     @Nullable
