@@ -41,6 +41,7 @@ public class ConnectWifiDialog2 extends BaseDialog {
 
     private boolean needsPassword;
     private ScanResult scanResult;
+    private boolean receiverRegistered;
 
     public static ConnectWifiDialog2 newInstance(ScanResult scanResult) {
         ConnectWifiDialog2 dialog = new ConnectWifiDialog2();
@@ -165,10 +166,11 @@ public class ConnectWifiDialog2 extends BaseDialog {
         }
 
         int netId = wifiManager.addNetwork(newConf);
-        // addNetwork returns a negative id on failure. The method then returns without hiding the
-        // loading dialog or showing the view again.
+        // addNetwork returns a negative id on failure. The method then reports the failure and
+        // returns.
         if (netId < 0) {
             Logger.info( " ==== 保存网络配置失败 ====");
+            showConnectResult(false);
             return;
         }
 
@@ -177,27 +179,34 @@ public class ConnectWifiDialog2 extends BaseDialog {
             registerReceiver();
         } else {
             Logger.info( " ==== 尝试切换网络失败");
+            showConnectResult(false);
         }
     }
 
     /**
-     * Called only after enableNetwork succeeds. A second successful attempt registers the same
-     * receiver again.
+     * Called only after enableNetwork succeeds. The receiver is registered at most once at a time.
      */
     private void registerReceiver() {
-        if (getContext() == null) return;
+        if (receiverRegistered || getContext() == null) return;
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(WifiManager.SUPPLICANT_STATE_CHANGED_ACTION);
         intentFilter.addAction(WifiManager.NETWORK_STATE_CHANGED_ACTION);
 
         getContext().registerReceiver(wifiReceiver, intentFilter);
+        receiverRegistered = true;
     }
 
     private void unregisterWifiReceiver() {
-        if (getContext() == null) return;
-        // unregisterReceiver throws if the receiver is not registered. On success it is
-        // unregistered once, but the failure path leaves it registered.
+        if (!receiverRegistered || getContext() == null) return;
+        // unregisterReceiver throws if the receiver is not registered, so the flag is checked first.
         getContext().unregisterReceiver(wifiReceiver);
+        receiverRegistered = false;
+    }
+
+    @Override
+    public void onDestroyView() {
+        unregisterWifiReceiver();
+        super.onDestroyView();
     }
 
     private void showConnectResult(boolean result) {
@@ -259,6 +268,8 @@ public class ConnectWifiDialog2 extends BaseDialog {
                             wfManager.removeNetwork(conf.networkId);
                         }
                         connected = false;
+                        awaitingConnection = false;
+                        unregisterWifiReceiver();
                         showConnectResult(false);
                     } else if (networkstate == NetworkInfo.DetailedState.SCANNING){
 
@@ -280,13 +291,14 @@ public class ConnectWifiDialog2 extends BaseDialog {
                     connected = true;
                     unregisterWifiReceiver();
                     // getSSID usually returns the name in quotes, so both forms are compared. A
-                    // different SSID means the device fell back to another network, and only a log
-                    // line is written.
+                    // different SSID means the device fell back to another network, and the failure
+                    // is logged and reported.
                     if (ssid.equals(newSSID) || ssid.equals("\"" + newSSID + "\"")) {
                         showConnectResult(true);
                         Logger.info(" 连接wifi成功 ===========" + newSSID + "  " + connected);
                     } else {
                         Logger.info( " 连接wifi失败，已切换回 ===========" + ssid + "   " + connected);
+                        showConnectResult(false);
                     }
                 }
             }
