@@ -21,6 +21,9 @@ public class FloatGuideImageView extends AppCompatImageView {
     private boolean autoPlay = true;
     private boolean visibleOnStart = true;
     private AnimatorSet animatorSet;
+    private View listenedParent;
+    private OnLayoutChangeListener layoutListener;
+    private boolean resumeOnAttach;
 
     private void startAnimation() {
         // Sizes are known only after the parent has been laid out. Until then this tries again
@@ -39,14 +42,16 @@ public class FloatGuideImageView extends AppCompatImageView {
             translationX.setRepeatMode(ValueAnimator.REVERSE);
 
             // Integer division: the vertical run keeps about the horizontal speed
-            long duration = (long) DURATION_MS / (parentViewW - ImageViewW) * (parentViewH - ImageViewH);
+            int freeW = parentViewW - ImageViewW;
+            long duration = freeW > 0 ? (long) DURATION_MS / freeW * Math.max(0, parentViewH - ImageViewH) : DURATION_MS;
             ObjectAnimator translationY = ObjectAnimator.ofFloat(this, "translationY", 0, (float) (parentViewH - ImageViewH));
             translationY.setDuration(duration);
             translationY.setInterpolator(new LinearInterpolator());
             translationY.setRepeatCount(ValueAnimator.INFINITE);
             translationY.setRepeatMode(ValueAnimator.REVERSE);
 
-            ((View) getParent()).addOnLayoutChangeListener(new OnLayoutChangeListener() {
+            listenedParent = (View) getParent();
+            listenedParent.addOnLayoutChangeListener(layoutListener = new OnLayoutChangeListener() {
                 @Override
                 public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
                     translationY.setFloatValues(0, v.getHeight() - ImageViewH);
@@ -74,6 +79,26 @@ public class FloatGuideImageView extends AppCompatImageView {
         if (animatorSet != null) {
             animatorSet.cancel();
         }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (resumeOnAttach) {
+            resumeOnAttach = false;
+            startGuide();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        resumeOnAttach = isRunning;
+        stopGuide();
+        if (listenedParent != null) {
+            listenedParent.removeOnLayoutChangeListener(layoutListener);
+            listenedParent = null;
+        }
+        super.onDetachedFromWindow();
     }
 
     public FloatGuideImageView(Context context) {
