@@ -70,6 +70,13 @@ public class LuckDrawIndexBean extends BaseBean {
                     Arrays.equals(patch_list, item.patch_list);
         }
 
+        @Override
+        public int hashCode() {
+            int result = Objects.hash(money, type, number, patch_number, title, url, item_id);
+            result = 31 * result + Arrays.hashCode(patch_list);
+            return result;
+        }
+
 
 
         @Override
