@@ -37,12 +37,14 @@ public class CoinBubbleRedoubleBean extends BaseBean implements Parcelable {
         // AdInfo may be null and comes back as null. The order must match the Parcel constructor.
         dest.writeParcelable(this.bannerAdInfo, flags);
         dest.writeParcelable(this.alertAdInfo, flags);
+        dest.writeValue(this.user);
     }
 
     protected CoinBubbleRedoubleBean(Parcel in) {
         // The AdInfo class loader is passed so the recorded class can be resolved on read.
         this.bannerAdInfo = in.readParcelable(AdInfo.class.getClassLoader());
         this.alertAdInfo = in.readParcelable(AdInfo.class.getClassLoader());
+        this.user = (UserBean) in.readValue(UserBean.class.getClassLoader());
     }
 
     public static final Creator<CoinBubbleRedoubleBean> CREATOR = new Creator<CoinBubbleRedoubleBean>() {
