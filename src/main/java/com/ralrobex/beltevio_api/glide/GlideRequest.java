@@ -24,6 +24,7 @@ import com.bumptech.glide.load.Option;
 import com.bumptech.glide.load.Transformation;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.load.resource.gif.GifOptions;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.RequestOptions;
 
@@ -262,9 +263,9 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     @CheckResult
     public GlideRequest<TranscodeType> animate(boolean flag) {
         if (getMutableOptions() instanceof GlideRequestOptions) {
-            requestOptions = ((GlideRequestOptions) getMutableOptions()).useUnlimitedSourceGeneratorsPool(flag);
+            requestOptions = ((GlideRequestOptions) getMutableOptions()).set(GifOptions.DISABLE_ANIMATION, !flag);
         } else {
-            requestOptions = new GlideRequestOptions().apply(requestOptions).useUnlimitedSourceGeneratorsPool(flag);
+            requestOptions = new GlideRequestOptions().apply(requestOptions).set(GifOptions.DISABLE_ANIMATION, !flag);
         }
         return this;
     }
@@ -430,9 +431,9 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     @CheckResult
     public GlideRequest<TranscodeType> onlyRetrieveFromCache() {
         if (getMutableOptions() instanceof GlideRequestOptions) {
-            requestOptions = ((GlideRequestOptions) getMutableOptions()).optionalFitCenter();
+            requestOptions = ((GlideRequestOptions) getMutableOptions()).onlyRetrieveFromCache(true);
         } else {
-            requestOptions = new GlideRequestOptions().apply(requestOptions).optionalFitCenter();
+            requestOptions = new GlideRequestOptions().apply(requestOptions).onlyRetrieveFromCache(true);
         }
         return this;
     }
@@ -583,9 +584,9 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     @NonNull
     public GlideRequest<TranscodeType> noPlaceholder() {
         if (getMutableOptions() instanceof GlideRequestOptions) {
-            requestOptions = ((GlideRequestOptions) getMutableOptions()).optionalCenterInside();
+            requestOptions = ((GlideRequestOptions) getMutableOptions()).placeholder(0).placeholder((Drawable) null);
         } else {
-            requestOptions = new GlideRequestOptions().apply(requestOptions).optionalCenterInside();
+            requestOptions = new GlideRequestOptions().apply(requestOptions).placeholder(0).placeholder((Drawable) null);
         }
         return this;
     }
@@ -619,9 +620,9 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     @NonNull
     public GlideRequest<TranscodeType> skipDiskCache() {
         if (getMutableOptions() instanceof GlideRequestOptions) {
-            requestOptions = ((GlideRequestOptions) getMutableOptions()).optionalCircleCrop();
+            requestOptions = ((GlideRequestOptions) getMutableOptions()).diskCacheStrategy(DiskCacheStrategy.NONE);
         } else {
-            requestOptions = new GlideRequestOptions().apply(requestOptions).optionalCircleCrop();
+            requestOptions = new GlideRequestOptions().apply(requestOptions).diskCacheStrategy(DiskCacheStrategy.NONE);
         }
         return this;
     }
