@@ -13,6 +13,7 @@ import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 import com.bumptech.glide.util.Util;
 
+import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
 /**
@@ -42,6 +43,9 @@ public class RoundedCornersTransform extends BitmapTransformation {
     @Override
     public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
         messageDigest.update(TRANSFORM_ID_BYTES);
+        messageDigest.update(ByteBuffer.allocate(4).putFloat(radius).array());
+        messageDigest.update(new byte[]{(byte) (topLeft ? 1 : 0), (byte) (topRight ? 1 : 0),
+                (byte) (bottomLeft ? 1 : 0), (byte) (bottomRight ? 1 : 0)});
     }
 
     @Override
@@ -74,8 +78,8 @@ public class RoundedCornersTransform extends BitmapTransformation {
             destHeight = destWidth;
         }
         // Scales the radius from output pixels to dest pixels. Example: dest height 200 and output
-        // height 100 give a factor of 2. The scaled value is written back to the field.
-        radius *= (float) destHeight / outHeight;
+        // height 100 give a factor of 2. The scaled value is kept in a local variable.
+        float radius = this.radius * (float) destHeight / outHeight;
         // Reuses a bitmap from the pool when one is returned; otherwise a new ARGB_8888 bitmap of
         // the same size is created.
         Bitmap bitmap = pool.get(destWidth, destHeight, Bitmap.Config.ARGB_8888);
@@ -132,12 +136,17 @@ public class RoundedCornersTransform extends BitmapTransformation {
     }
 
     /**
-     * Equality depends only on the type, and hashCode is a constant, so these stay in step with
-     * the fixed disk cache key.
+     * Equality depends on the type, radius and corner flags, matching the disk cache key; hashCode
+     * is a constant, which stays consistent with equals.
      */
     @Override
     public boolean equals(Object o) {
-        return o instanceof RoundedCornersTransform;
+        if (!(o instanceof RoundedCornersTransform)) {
+            return false;
+        }
+        RoundedCornersTransform other = (RoundedCornersTransform) o;
+        return radius == other.radius && topLeft == other.topLeft && topRight == other.topRight
+                && bottomLeft == other.bottomLeft && bottomRight == other.bottomRight;
     }
 
     @Override
