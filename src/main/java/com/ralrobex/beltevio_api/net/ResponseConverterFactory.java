@@ -9,6 +9,7 @@ import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
+import java.util.Collection;
 
 import okhttp3.ResponseBody;
 import retrofit2.Converter;
@@ -52,12 +53,21 @@ public class ResponseConverterFactory extends Converter.Factory {
                 if (whole) {
                     return response;
                 }
-                // RxJava 不能发出 null，没有 data 时给出一个空对象
-                return response.getData() != null ? response.getData() : gson.fromJson("{}", type);
+                // RxJava 不能发出 null，没有 data 时给出一个空值（空对象、空列表或空字符串）
+                return response.getData() != null ? response.getData() : emptyData(type);
             } finally {
                 body.close();
             }
         };
+    }
+
+    private Object emptyData(Type type) {
+        Class<?> raw = TypeToken.get(type).getRawType();
+        if (raw == String.class) {
+            return "";
+        }
+        boolean array = raw.isArray() || Collection.class.isAssignableFrom(raw);
+        return gson.fromJson(array ? "[]" : "{}", type);
     }
 
     @SuppressWarnings("unchecked")
