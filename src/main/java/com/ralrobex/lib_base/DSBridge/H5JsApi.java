@@ -354,9 +354,15 @@ public class H5JsApi extends JsBridgeHelper {
             String apiController = (String) param.get("apiController");
             Map<String, Object> data = (Map<String, Object>) param.get("data");
 
-            String configCode = apiConfigs.get(apiController).configCode;
+            UpdateBean.ApiConfig apiConfig = apiConfigs == null ? null : apiConfigs.get(apiController);
+            if (apiConfig == null) {
+                handler.complete();
+                return;
+            }
 
-            String url = apiConfigs.get(apiController).host + "/api.php?c=" + configCode + "&" + path;
+            String configCode = apiConfig.configCode;
+
+            String url = apiConfig.host + "/api.php?c=" + configCode + "&" + path;
 
             url = ApiHelper.getUrl(url, new HashMap<String, String>() {
                 {
