@@ -195,7 +195,7 @@ public abstract class BaseActivity extends AppCompatActivity implements IView {
     }
 
     private boolean isLightColor(int color) {
-        return !(1.0 - (Color.red(color) * 0.299 + Color.green(color) * 0.587 + Color.blue(color) * 0.114) / 255.0 < 0.5);
+        return 1.0 - (Color.red(color) * 0.299 + Color.green(color) * 0.587 + Color.blue(color) * 0.114) / 255.0 < 0.5;
     }
 
     /**
