@@ -184,8 +184,8 @@ public abstract class BaseFragment<P extends IPresenter<IView>> extends Fragment
         if (getUserVisibleHint()) {
             reportPageView();
         }
-        // The flag survives view recreation, so subscribing is decided once per instance even
-        // though onDestroyView disposes the subscription; a rebuilt view gets no new subscription.
+        // The flag is reset in onDestroyView along with the subscription, so a rebuilt view
+        // subscribes again.
         if (!eventSubscribed) {
             if (shouldSubscribeEvents()) {
                 subscribeEvents();
@@ -198,6 +198,7 @@ public abstract class BaseFragment<P extends IPresenter<IView>> extends Fragment
     public void onDestroyView() {
         super.onDestroyView();
         unsubscribeEvents();
+        eventSubscribed = false;
     }
 
     @Override
@@ -424,7 +425,7 @@ public abstract class BaseFragment<P extends IPresenter<IView>> extends Fragment
 
     private void swapStateView(View parent, View oldView) {
         synchronized (this) {
-            if (loadingView != null) {
+            if (loadingView != null && loadingView.getParent() == null) {
                 // Offset places the state view below the status bar, and below the toolbar too
                 // when one exists.
                 int statusHeight = DensityUtil.getStatusBarHeight(getContext());
