@@ -264,7 +264,7 @@ public class WebViewActivity extends BaseDialogActivity {
 
                 final int statusCode = errorResponse.getStatusCode();
                 final String failUrl = request.getUrl().toString();
-                if (statusCode >= 400 && failUrl.startsWith(AppConfig.ApiConstants.BASE_URL)) {
+                if (statusCode >= 400 && request.isForMainFrame() && failUrl.startsWith(AppConfig.ApiConstants.BASE_URL)) {
                     onLoadError(view, failUrl, false);
                 }
             }
@@ -520,13 +520,11 @@ public class WebViewActivity extends BaseDialogActivity {
             Logger.printDebug("UPFILE", "onActivityResult path == " + path);
 
             if (TextUtils.isEmpty(path)) {
-                filePathCallback.onReceiveValue(null);
-                filePathCallback = null;
-                return;
+                Logger.printDebug("UPFILE", "onActivityResult path empty, use uri");
+            } else {
+                Uri adapteUri = Uri.fromFile(new File(path));
+                Logger.printDebug("UPFILE", "onActivityResult after parser uri:" + adapteUri.toString());
             }
-
-            Uri adapteUri = Uri.fromFile(new File(path));
-            Logger.printDebug("UPFILE", "onActivityResult after parser uri:" + adapteUri.toString());
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 filePathCallback.onReceiveValue(new Uri[]{uri});
