@@ -56,6 +56,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.View2> implement
                             @Override
                             public void onFailure(Call call, IOException e) {
                                 e.printStackTrace();
+                                emitter.onError(BaseException.handleException(e));
                             }
 
                             @Override
