@@ -21,7 +21,7 @@ public class LoadingDialog extends BaseDialog {
     public static void show(FragmentManager manager) {
         hide();
         dialog = new LoadingDialog();
-        dialog.show(manager, LoadingDialog.class.getSimpleName());
+        manager.beginTransaction().add(dialog, LoadingDialog.class.getSimpleName()).commitAllowingStateLoss();
     }
 
     public static void hide() {
