@@ -16,7 +16,7 @@ import com.ralrobex.lib_common.util.Logger;
 import wendu.dsbridge.DWebView;
 
 /**
- * 应用内网页：打开 JS、DOM 存储和混合内容，带 JS 桥（DWebView）
+ * 应用内网页：打开 JS、DOM 存储，不加载混合内容，带 JS 桥（DWebView）
  */
 public class MyWebView extends DWebView {
 
@@ -36,7 +36,7 @@ public class MyWebView extends DWebView {
         settings.setDomStorageEnabled(true);
         settings.setUseWideViewPort(true);
         settings.setLoadWithOverviewMode(true);
-        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
     }
 
     /**
