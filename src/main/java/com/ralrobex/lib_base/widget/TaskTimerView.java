@@ -76,10 +76,15 @@ public class TaskTimerView extends AppCompatTextView {
             if (this.interval <= 0) {
                 timer.cancel();
                 timer = null;
-                if (taskTimerLisener != null) {
-                    taskTimerLisener.onTimerEnd();
-                }
-                type = READY;
+                mainHandler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (taskTimerLisener != null) {
+                            taskTimerLisener.onTimerEnd();
+                        }
+                        type = READY;
+                    }
+                });
             } else {
                 this.interval--;
                 String time = DensityUtil.formatCountdown(this.interval);
