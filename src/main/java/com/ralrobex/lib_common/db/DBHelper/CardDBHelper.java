@@ -88,9 +88,9 @@ public class CardDBHelper {
 
             // Throws NumberFormatException if a stored cTime is empty or not numeric.
             long timeInterval = System.currentTimeMillis() - Long.parseLong(cTime);
-            // The threshold is compared with a millisecond difference, so 5,184,000 ms means 86.4
-            // minutes.
-            if (timeInterval > 5184000) {
+            // The threshold of 5,184,000 s (60 days) is converted to milliseconds to match the
+            // difference.
+            if (timeInterval > 5184000L * 1000L) {
                 cleanList.add(model);
             } else {
                 reportList.add(model);
