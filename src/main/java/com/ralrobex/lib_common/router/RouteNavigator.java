@@ -44,7 +44,6 @@ public class RouteNavigator {
                 .withString("path", path)
                 .withString(RURL_KEY, rurl)
                 .withInt("code", code)
-                .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 .navigation(mContext, code);
     }
 
