@@ -50,6 +50,12 @@ public class ApkInstaller {
             return uri.getPath();
         }
         String name = queryDisplayName(context, uri);
+        if (name != null) {
+            name = new File(name).getName();
+            if (name.isEmpty() || ".".equals(name) || "..".equals(name)) {
+                name = null;
+            }
+        }
         File out = new File(context.getCacheDir(), name == null ? String.valueOf(System.currentTimeMillis()) : name);
         try (InputStream in = context.getContentResolver().openInputStream(uri);
              OutputStream os = new FileOutputStream(out)) {
