@@ -113,19 +113,18 @@ public class BitmapUtil {
         int x = 0; //x偏移量
         int y = 0; //y偏移量
         // Scales by the side that fits, then crops the other side. For example a 200 by 100 bitmap
-        // into a 100 by 100 view gives scale 1, x = 50, and width 150.
+        // into a 100 by 100 view gives scale 1, x = 50, and width 100.
         if (bitmapWidth * 1f / viewWidth > bitmapHeight * 1f / viewHeight) {
             scale = (bitmapHeight * 1f / viewHeight);
             float tmpWidth = bitmapWidth / scale;
             x = (int) ((tmpWidth - viewWidth) / 2f * scale);
-            // Only the leading offset is subtracted, so the crop runs from x to the right edge and
-            // keeps both the centered part and the trailing excess.
-            bitmapWidth -= x;
+            // The offset is subtracted on both sides, so the crop keeps only the centered part.
+            bitmapWidth -= 2 * x;
         } else {
             scale = (bitmapWidth * 1f / viewWidth);
             float tmpHeight = bitmapHeight / scale;
             y = (int) ((tmpHeight - viewHeight) / 2f * scale);
-            bitmapHeight -= y;
+            bitmapHeight -= 2 * y;
         }
 
         Matrix matrix = new Matrix();
