@@ -67,7 +67,7 @@ public class DateUtils {
 
     /** 两个时间相差的自然天数，end 在 start 之后为正 */
     public static int daysBetween(long end, long start) {
-        return (int) ((startOfDay(end) - startOfDay(start)) / DAY_MILLIS);
+        return (int) Math.round((startOfDay(end) - startOfDay(start)) / (double) DAY_MILLIS);
     }
 
     private static long startOfDay(long millis) {
