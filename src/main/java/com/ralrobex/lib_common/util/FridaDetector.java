@@ -87,7 +87,7 @@ public class FridaDetector {
                 String line;
                 while ((line = reader.readLine()) != null) {
                     for (int port : targetPorts) {
-                        if (line.contains(Integer.toHexString(port))) {
+                        if (line.contains(Integer.toHexString(port).toUpperCase())) {
                             return true;
                         }
                     }
