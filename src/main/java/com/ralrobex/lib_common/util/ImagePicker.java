@@ -1,6 +1,7 @@
 package com.ralrobex.lib_common.util;
 
 import android.app.Activity;
+import android.content.ClipData;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
@@ -38,7 +39,9 @@ public class ImagePicker {
         intent.putExtra("outputX", 300);
         intent.putExtra("outputY", 300);
         intent.putExtra("return-data", false);
-        intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(output));
+        Uri outputUri = ApkInstaller.getUriForFile(activity, output);
+        intent.setClipData(ClipData.newRawUri("", outputUri));
+        intent.putExtra(MediaStore.EXTRA_OUTPUT, outputUri);
         activity.startActivityForResult(intent, requestCode);
     }
 }
