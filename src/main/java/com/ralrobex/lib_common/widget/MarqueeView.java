@@ -103,6 +103,9 @@ public class MarqueeView extends View {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
+        if (valueAnimator != null && !valueAnimator.isStarted()) {
+            valueAnimator.start();
+        }
     }
 
     @Override
@@ -138,8 +141,9 @@ public class MarqueeView extends View {
         super.onSizeChanged(w, h, oldw, oldh);
         // Inset by half the stroke width so the stroke stays fully inside the view bounds.
         RectF rectF = new RectF(paint.getStrokeWidth() / 2, paint.getStrokeWidth() / 2, w - paint.getStrokeWidth() / 2f, h - paint.getStrokeWidth() / 2f);
-        // The path is only ever appended to, so each size change adds another rounded rect to the
+        // The path is reset first, so each size change replaces the rounded rect in the
         // measured outline.
+        path.reset();
         path.addRoundRect(rectF, radius, radius, Path.Direction.CW);
         pathMeasure.setPath(path, false);
         pathMeasureLength = pathMeasure.getLength();
