@@ -185,6 +185,7 @@ public class ReportService extends IntentService {
 
                     @Override
                     public void onResponse(Call call, Response response) throws IOException {
+                        response.close();
                         // Any non-200 code, not just network failure, stores the report for retry.
                         if (response.code() != 200) {
                             saveReport((Map<String, String>) getParams, postParams instanceof Map ? (Map<String, String>) postParams : null, ctime);
