@@ -70,12 +70,16 @@ public class SplashPresenter extends BasePresenter<SplashContract.View2> impleme
             // Tells the ad provider about the binding first, then the view.
             private void handleBindSuccess(BaseBean bean) throws Exception {
                 ServiceLocator.getCommonAdProvider().onWechatBound();
-                view.onBindSuccess();
+                if (view != null) {
+                    view.onBindSuccess();
+                }
             }
 
             private void handleBindError(Throwable e) throws Exception {
                 e.printStackTrace();
-                view.onBindError(e.getMessage());
+                if (view != null) {
+                    view.onBindError(e.getMessage());
+                }
             }
 
             @Override
