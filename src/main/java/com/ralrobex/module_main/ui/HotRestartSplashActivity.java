@@ -127,6 +127,7 @@ public class HotRestartSplashActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         AppState.isAgreedPrivacy = false;
+        ServiceLocator.getBaseProvider().setSplashEnabled(true);
         super.onDestroy();
     }
 
