@@ -336,9 +336,9 @@ public class LoadingSplashActivity extends BaseActivity implements SplashContrac
      * 跳转后续页面
      */
     private void navigateNext() {
-        // A withDrawStatus of "1" opens the second result page. Any other value, including null,
-        // opens the first.
-        if ("1".equals(withdrawStatusBean.withDrawStatus)) {
+        // A withDrawStatus of "1" opens the second result page. Any other value, including null
+        // or a status that has not loaded, opens the first.
+        if (withdrawStatusBean != null && "1".equals(withdrawStatusBean.withDrawStatus)) {
             RouteNavigator.openNewWithdrawResult2(getPath());
         } else {
             RouteNavigator.openNewWithdrawResult(getPath());
