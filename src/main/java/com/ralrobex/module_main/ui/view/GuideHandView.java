@@ -19,6 +19,8 @@ import com.ralrobex.module_main.R;
  */
 public class GuideHandView extends FrameLayout {
 
+    private ValueAnimator mAnimator;
+
     public GuideHandView(Context context) {
         this(context, null);
     }
@@ -72,6 +74,23 @@ public class GuideHandView extends FrameLayout {
                 hand.setTranslationY(startTranslationY + translation);
             }
         });
+        mAnimator = animator;
         animator.start();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (mAnimator != null && !mAnimator.isStarted()) {
+            mAnimator.start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (mAnimator != null) {
+            mAnimator.cancel();
+        }
+        super.onDetachedFromWindow();
     }
 }
