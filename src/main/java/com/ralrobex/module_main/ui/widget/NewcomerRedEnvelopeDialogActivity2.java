@@ -97,6 +97,10 @@ public class NewcomerRedEnvelopeDialogActivity2 extends BaseDialogActivity imple
 
             // Closes the dialog, then notifies subscribers that it was closed through the close
             // button.
+            if (countdownDisposable != null) {
+                countdownDisposable.dispose();
+                countdownDisposable = null;
+            }
             finish();
             RxBus.getDefault().post("newcomer_reward_dialog_activity_result", null);
         });
