@@ -241,8 +241,8 @@ public class SignedRewardActivity3 extends BaseDialogActivity {
         });
         valueAnimation.addListener(new AnimatorListenerAdapter() {
             @Override
-            public void onAnimationEnd(Animator animation, boolean isReverse) {
-                super.onAnimationEnd(animation, isReverse);
+            public void onAnimationEnd(Animator animation) {
+                super.onAnimationEnd(animation);
 
                 rewardText.setText(String.valueOf(awardMoney));
 
