@@ -113,12 +113,13 @@ public class ProfilePresenter extends BasePresenter<ProfileContract.View2>
                             .headers(Headers.of(token.headers))
                             .build();
 
-                    // Asynchronous; a transport failure is only printed and never reaches the
-                    // emitter, so the view gets no callback.
+                    // Asynchronous; a transport failure is printed and passed to the emitter as an
+                    // error.
                     NetWorkManager.getRetrofit().callFactory().newCall(request).enqueue(new Callback() {
                         @Override
                         public void onFailure(Call call, IOException e) {
                             e.printStackTrace();
+                            emitter.tryOnError(BaseException.handleException(e));
                         }
 
                         @Override
