@@ -155,7 +155,7 @@ public class CityPackerDialog extends BaseDialog implements NumberPicker.OnValue
 
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(provinces -> initView((Map<String, Map<String, List<String>>>) provinces));
+                .subscribe(provinces -> initView((Map<String, Map<String, List<String>>>) provinces), throwable -> dismiss());
     }
 
     public void clickConfirm(View view) {
@@ -205,6 +205,7 @@ public class CityPackerDialog extends BaseDialog implements NumberPicker.OnValue
         if (id == R.id.np_province) {
             // A province change replaces the city list and then loads the areas of its first city.
             initCity(newVal);
+            npCity.setValue(0);
             initArea(0);
         } else if (id == R.id.np_city) {
             initArea(newVal);
