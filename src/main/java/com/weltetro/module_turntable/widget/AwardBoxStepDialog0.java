@@ -190,8 +190,10 @@ public class AwardBoxStepDialog0 extends BaseDialog {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                // This loop has no stop condition. It keeps running after dismiss until the views
-                // are gone or the animators are cancelled.
+                // The loop stops here once the view has been destroyed, for example after dismiss.
+                if (getView() == null) {
+                    return;
+                }
                 playBoxAnimation(startButton);
             }
 
