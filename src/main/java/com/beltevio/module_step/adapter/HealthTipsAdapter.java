@@ -69,7 +69,11 @@ public class HealthTipsAdapter extends ListAdapter<HealthTipsBean, HealthTipsAda
         private void onImageClick(View v) {
             // The position is read at click time, so a recycled holder opens the tip it currently
             // shows.
-            HealthTipsBean bean = getItem(getAdapterPosition());
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            HealthTipsBean bean = getItem(position);
             RouteNavigator.openHealthTips(bean.title, bean.type, "");
         }
     }

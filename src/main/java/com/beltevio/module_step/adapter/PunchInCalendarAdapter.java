@@ -93,10 +93,11 @@ public class PunchInCalendarAdapter extends ListAdapter<PunchInCalendarBean, Pun
         }
 
         private void onContentClick(View v) {
-            if (onItemClickListener != null) {
+            int position = getAdapterPosition();
+            if (onItemClickListener != null && position != RecyclerView.NO_POSITION) {
                 // Hidden out-of-month cells can still be clicked here, and they report their own
                 // item.
-                onItemClickListener.onItemClick(getItem(getAdapterPosition()));
+                onItemClickListener.onItemClick(getItem(position));
             }
         }
     }

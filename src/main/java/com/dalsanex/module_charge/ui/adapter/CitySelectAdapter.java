@@ -105,11 +105,15 @@ public class CitySelectAdapter extends ListAdapter<RegionBean.Region, CitySelect
         private void onItemClick(View v) {
             // The listener is told before the highlight moves, so it sees the old highlight still
             // on screen.
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
             if (CitySelectAdapter.this.itemSelectListener != null) {
                 CitySelectAdapter.this.itemSelectListener.onItemSelect(
                         v,
                         CitySelectAdapter.this.selectType,
-                        CitySelectAdapter.this.getItem(getAdapterPosition()));
+                        CitySelectAdapter.this.getItem(position));
             }
             //更新被选中的item
             if (CitySelectAdapter.this.selectedPosition >= 0) {
