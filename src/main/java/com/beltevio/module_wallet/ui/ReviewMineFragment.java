@@ -172,11 +172,11 @@ public class ReviewMineFragment extends BaseFragment implements WalletContract.V
      * 清理缓存
      */
     private void clearCache(View view) {
-        // The label is reset to "0 KB" at once. The actual clearing is posted to the main thread
+        // The label is reset to "0 KB" at once. The actual clearing runs on a background thread
         // after the first Glide call.
         cache.setText("0 KB");
         Glide.get(view.getContext()).clearMemory();
-        MainThreadUtils.post(() -> {
+        MainThreadUtils.execute(() -> {
             Glide.get(view.getContext().getApplicationContext()).clearDiskCache();
             CacheUtils.clearCache(view.getContext().getApplicationContext());
         });
