@@ -103,7 +103,7 @@ public class ReviewChargeFragment3 extends BaseFragment {
                 return;
             }
             wifiManager.setWifiEnabled(false);
-            bluetoothAdapter.disable();
+            if (bluetoothAdapter != null) bluetoothAdapter.disable();
             modeApplied = true;
         } else if (id == R.id.rb_mode_sleep) {
             if (!Settings.System.canWrite(getContext())) {
@@ -112,7 +112,7 @@ public class ReviewChargeFragment3 extends BaseFragment {
                 return;
             }
             wifiManager.setWifiEnabled(false);
-            bluetoothAdapter.disable();
+            if (bluetoothAdapter != null) bluetoothAdapter.disable();
             // Brightness mode must be manual first, otherwise the automatic mode would override
             // the brightness value written next.
             Settings.System.putInt(getContext().getContentResolver(), Settings.System.SCREEN_BRIGHTNESS_MODE, Settings.System.SCREEN_BRIGHTNESS_MODE_MANUAL);

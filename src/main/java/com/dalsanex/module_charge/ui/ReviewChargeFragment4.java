@@ -97,7 +97,7 @@ public class ReviewChargeFragment4 extends BaseFragment {
                 return;
             }
             wifiManager.setWifiEnabled(false);
-            bluetoothAdapter.disable();
+            if (bluetoothAdapter != null) bluetoothAdapter.disable();
             modeApplied = true;
         } else if (id == R.id.rb_mode_sleep) {
             if (!Settings.System.canWrite(getContext())) {
@@ -106,7 +106,7 @@ public class ReviewChargeFragment4 extends BaseFragment {
                 return;
             }
             wifiManager.setWifiEnabled(false);
-            bluetoothAdapter.disable();
+            if (bluetoothAdapter != null) bluetoothAdapter.disable();
             // Manual mode must be set before the brightness value, or automatic brightness would
             // override it.
             Settings.System.putInt(getContext().getContentResolver(), Settings.System.SCREEN_BRIGHTNESS_MODE, Settings.System.SCREEN_BRIGHTNESS_MODE_MANUAL);
