@@ -53,8 +53,7 @@ public class StationAdapter extends ListAdapter<ChargeStationsBean.Pile, Station
     public void onBindViewHolder(@NonNull StationViewHolder stationViewHolder, int position) {
         ChargeStationsBean.Pile item = getItem(position);
         stationViewHolder.nameView.setText(item.content);
-        // When contentList is null, descView is left untouched and can still show text from an
-        // earlier row using this holder.
+        // When contentList is null, descView is cleared so no text from an earlier row remains.
         if (item.contentList != null) {
             StringBuilder stringBuffer = new StringBuilder();
             for (String desc : item.contentList) {
@@ -68,6 +67,8 @@ public class StationAdapter extends ListAdapter<ChargeStationsBean.Pile, Station
                 stringBuffer.delete(stringBuffer.length() - 1, stringBuffer.length());
             }
             stationViewHolder.descView.setText(stringBuffer.toString());
+        } else {
+            stationViewHolder.descView.setText("");
         }
     }
 

@@ -46,7 +46,7 @@ public class StationDescAdapter extends ListAdapter<ChargeStationsBean.Pile, Sta
 
         holder.nameText.setText(item.content);
 
-        // When contentList is null the text is not reset, so a recycled holder keeps the previous
+        // When contentList is null the text is cleared, so a recycled holder shows no previous
         // description.
         if (item.contentList != null) {
             StringBuilder sb = new StringBuilder();
@@ -59,6 +59,8 @@ public class StationDescAdapter extends ListAdapter<ChargeStationsBean.Pile, Sta
                 sb.delete(sb.length() - 1, sb.length());
             }
             holder.descText.setText(sb.toString());
+        } else {
+            holder.descText.setText("");
         }
     }
 
