@@ -86,6 +86,9 @@ public class TrafficDataLoader extends BasePresenter<TrafficContract.TrafficView
     }
 
     private void notifyTrafficEmpty() {
+        if (view == null) {
+            return;
+        }
         view.onAppTrafficLoaded(new ArrayList<>());
     }
 
@@ -124,6 +127,9 @@ public class TrafficDataLoader extends BasePresenter<TrafficContract.TrafficView
     }
 
     private void notifyAppTraffic(List list) {
+        if (view == null) {
+            return;
+        }
         view.onAppTrafficLoaded(list);
     }
 }

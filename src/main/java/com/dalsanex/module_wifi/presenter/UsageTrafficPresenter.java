@@ -88,6 +88,9 @@ public class UsageTrafficPresenter extends BasePresenter<TrafficContract2.Traffi
     }
 
     private void notifyTrafficEmpty(int uid) {
+        if (view == null) {
+            return;
+        }
         view.onTrafficByUidLoaded(uid, new ArrayList<>());
     }
 
@@ -126,6 +129,9 @@ public class UsageTrafficPresenter extends BasePresenter<TrafficContract2.Traffi
     }
 
     private void notifyTrafficByUid(int uid, List list) {
+        if (view == null) {
+            return;
+        }
         view.onTrafficByUidLoaded(uid, list);
     }
 }
