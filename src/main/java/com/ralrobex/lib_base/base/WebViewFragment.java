@@ -177,7 +177,7 @@ public class WebViewFragment extends BaseFragment {
                 String url = request.getUrl().toString();
 
                 //跳过重定向请求错误
-                if (statusCode >= 400 && url.startsWith(AppConfig.AdConfig.baseUrl)) {
+                if (statusCode >= 400 && request.isForMainFrame() && url.startsWith(AppConfig.AdConfig.baseUrl)) {
                     showErrorPage(view, url, false);
                 }
             }
@@ -294,7 +294,7 @@ public class WebViewFragment extends BaseFragment {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Every path through this branch answers the callback exactly once and then clears it. A
-        // cancel, no data, or an unresolvable path all answer null.
+        // cancel or no data answers null; a path that cannot be resolved passes the picked uri.
         if (requestCode == REQUEST_CODE_FILE_CHOOSER) {
             if (filePathCallback == null) {
                 return;
@@ -312,12 +312,7 @@ public class WebViewFragment extends BaseFragment {
 
             Logger.printDebug("UPFILE", "onActivityResult" + result.toString());
             final String filePath = ApkInstaller.getFilePathFromUri(getContext(), result);
-            if (TextUtils.isEmpty(filePath)) {
-                filePathCallback.onReceiveValue(null);
-                filePathCallback = null;
-                return;
-            }
-            Uri uri = Uri.fromFile(new File(filePath));
+            Uri uri = TextUtils.isEmpty(filePath) ? result : Uri.fromFile(new File(filePath));
             Logger.printDebug("UPFILE", "onActivityResult after parser uri:" + uri.toString());
             // The callback type depends on which chooser method stored it: Uri[] comes from
             // onShowFileChooser on API 21+, a single Uri from openFileChooser.
