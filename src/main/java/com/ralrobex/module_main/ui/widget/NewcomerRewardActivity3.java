@@ -233,8 +233,8 @@ public class NewcomerRewardActivity3 extends BaseDialogActivity implements EasyP
         });
         valueAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
-            public void onAnimationEnd(Animator animation, boolean isReverse) {
-                super.onAnimationEnd(animation, isReverse);
+            public void onAnimationEnd(Animator animation) {
+                super.onAnimationEnd(animation);
                 // Once the animation ends, the text switches to the integer coin amount rather
                 // than the money value.
                 rewardTextView.setText(String.valueOf(rewardCoin));

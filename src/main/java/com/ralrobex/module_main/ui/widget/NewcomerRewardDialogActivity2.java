@@ -108,8 +108,8 @@ public class NewcomerRewardDialogActivity2 extends BaseDialogActivity implements
         });
         valueAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
-            public void onAnimationEnd(Animator animation, boolean isReverse) {
-                super.onAnimationEnd(animation, isReverse);
+            public void onAnimationEnd(Animator animation) {
+                super.onAnimationEnd(animation);
                 rewardTextView.setText(String.valueOf(reward));
             }
         });
@@ -125,8 +125,8 @@ public class NewcomerRewardDialogActivity2 extends BaseDialogActivity implements
         });
         progressAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
-            public void onAnimationEnd(Animator animation, boolean isReverse) {
-                super.onAnimationEnd(animation, isReverse);
+            public void onAnimationEnd(Animator animation) {
+                super.onAnimationEnd(animation);
                 confirmTextView.setVisibility(View.VISIBLE);
                 closeImageView.setVisibility(View.VISIBLE);
                 progressLayout.setVisibility(View.GONE);

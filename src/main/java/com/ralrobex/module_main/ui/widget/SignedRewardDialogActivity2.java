@@ -117,8 +117,8 @@ public class SignedRewardDialogActivity2 extends BaseDialogActivity {
         countAnim.addUpdateListener(animation -> rewardText.setText(String.valueOf(random.nextInt(8999) + 1000)));
         countAnim.addListener(new AnimatorListenerAdapter() {
             @Override
-            public void onAnimationEnd(Animator animation, boolean isReverse) {
-                super.onAnimationEnd(animation, isReverse);
+            public void onAnimationEnd(Animator animation) {
+                super.onAnimationEnd(animation);
                 // When the 2000 ms roll ends, the real award replaces the last random figure while
                 // the progress bar keeps running.
                 rewardText.setText(String.valueOf(signAwardBean.getAward));
@@ -132,8 +132,8 @@ public class SignedRewardDialogActivity2 extends BaseDialogActivity {
         });
         progressAnim.addListener(new AnimatorListenerAdapter() {
             @Override
-            public void onAnimationEnd(Animator animation, boolean isReverse) {
-                super.onAnimationEnd(animation, isReverse);
+            public void onAnimationEnd(Animator animation) {
+                super.onAnimationEnd(animation);
                 // The confirm text and close icon only come back once the progress bar reaches
                 // 100.
                 confirmText.setVisibility(View.VISIBLE);
