@@ -63,12 +63,12 @@ public class ThirdLoginPresenter extends BasePresenter<ThirdLoginContract.View2>
                                 .url(builder.build())
                                 .build();
 
-                        // A network failure here is only printed and never reaches the emitter, so
-                        // the login gets no callback.
+                        // A network failure here is printed and passed to the emitter as an error.
                         NetWorkManager.getRetrofit().callFactory().newCall(request).enqueue(new Callback() {
                             @Override
                             public void onFailure(Call call, IOException e) {
                                 e.printStackTrace();
+                                emitter.tryOnError(BaseException.handleException(e));
                             }
 
                             @Override
