@@ -1,13 +1,16 @@
 package com.beltevio.module_step;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.AnimationDrawable;
+import android.net.ConnectivityManager;
 import android.os.BatteryManager;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
@@ -18,9 +21,12 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.beltevio.module_step.widget.BubbleView2;
 import com.beltevio.module_step.widget.FloatBuoyRewardDialogActivity;
 import com.ralrobex.beltevio_api.ApiTestServer;
+import com.ralrobex.lib_base.widget.BubbleLoadingDialog;
 import com.ralrobex.lib_base.widget.RewardDialogActivity;
+import com.ralrobex.lib_common.util.ServerTime;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -137,5 +143,38 @@ public class ChargeFragmentTest {
         assertEquals(coins + 100, server.state().coins());
         Intent reward = shadowOf(dialog).getNextStartedActivity();
         assertEquals(RewardDialogActivity.class.getName(), reward.getComponent().getClassName());
+    }
+
+    /** Each bubble shows what the server dealt into it: its coins, or its steps. */
+    @Test
+    public void eachBubbleShowsItsReward() {
+        // the server deals fresh bubbles: coins, 1000 steps, cash, coins
+        synchronized (server.state()) {
+            server.state().walkBubbles.clear();
+        }
+        Fragment page = open();
+        BubbleView2 coins = page.getView().findViewById(R.id.bv_01);
+        BubbleView2 steps = page.getView().findViewById(R.id.bv_02);
+        waitFor(() -> steps.getVisibility() == View.VISIBLE);
+        assertEquals("50" + page.getString(R.string.lucy_token), coins.getText());
+        assertEquals("1000" + page.getString(R.string.module_step_step_reward), steps.getText());
+    }
+
+    /** A coin bubble whose video cannot load (no network) takes its loading dialog away again. */
+    @Test
+    public void aBubbleVideoThatFailsLeavesNoLoadingDialog() {
+        synchronized (server.state()) {
+            server.state().walkBubbles.clear();
+        }
+        ServerTime.getInstance().setServerTime(System.currentTimeMillis() / 1000);
+        Fragment page = open();
+        BubbleView2 coins = page.getView().findViewById(R.id.bv_01);
+        waitFor(() -> coins.getVisibility() == View.VISIBLE && !coins.isCountingDown());
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+
+        coins.performClick();
+        waitFor(coins::isClickable);
+        idle();
+        assertNull(page.getChildFragmentManager().findFragmentByTag(BubbleLoadingDialog.class.toString()));
     }
 }

@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Map;
 import java.util.TreeMap;
@@ -109,5 +111,24 @@ public class StepPagesTest {
                 shadowOf(from).getNextStartedActivity()).setup().get();
         TextView day7 = welfare.findViewById(R.id.tv_day7);
         waitFor(() -> !day7.getText().toString().isEmpty());
+    }
+
+    @Test
+    public void eachStepPageHoldsOneBindingAndReleasesItWhenClosed() {
+        new StepDevice(app);
+        String[] pages = {"punch_in", "walk", "walk_carbon", "walk_carbon_check_in", "walk_goal", "walk_goal2", "walk_goal3",
+                "walk_goal4", "walk_goal5", "walk_goal6", "walk_goal7", "walk_healthy", "walk_healthy2"};
+        for (String name : pages) {
+            String path = "/step/fragment_review_" + name;
+            Fragment page = (Fragment) ARouter.getInstance().build(path).navigation();
+            ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class).setup();
+            host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+            // the user leaves and comes back before the step service has answered
+            host.pause().resume();
+            idle();
+            assertEquals(path, 1, shadowOf(app).getBoundServiceConnections().size());
+            host.pause().stop().destroy();
+            assertEquals(path, 0, shadowOf(app).getBoundServiceConnections().size());
+        }
     }
 }

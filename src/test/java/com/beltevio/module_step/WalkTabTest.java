@@ -138,4 +138,28 @@ public class WalkTabTest {
         assertEquals(2500, reward.getIntExtra("step", 0));
         assertEquals(coins + 250, server.state().coins());
     }
+
+    @Test
+    public void aReloadWithOneBubbleMoreShowsItReady() {
+        // the tab opens on three bubbles; the reload after an exchange brings a fourth
+        ApiHelper.getRequest().loadWalk().blockingFirst();
+        Map<String, Object> fourth = null;
+        synchronized (server.state()) {
+            for (Map<String, Object> bubble : server.state().walkBubbles.values()) {
+                fourth = bubble;
+            }
+            server.state().walkBubbles.remove((String) fourth.get("bubbleId"));
+        }
+        Fragment walk = open("/step/fragment_walk2");
+        View stepBubble = readyStepBubble(walk);
+        synchronized (server.state()) {
+            server.state().walkBubbles.put((String) fourth.get("bubbleId"), fourth);
+        }
+
+        stepBubble.performClick();
+        nextStarted(walk);
+        BubbleView2 fourthBubble = walk.getView().findViewById(R.id.bv_04);
+        waitFor(() -> fourthBubble.getVisibility() == View.VISIBLE);
+        assertTrue(fourthBubble.hasOnClickListeners());
+    }
 }

@@ -4,6 +4,7 @@ import static com.beltevio.module_wallet.WalletScreens.awaitStarted;
 import static com.beltevio.module_wallet.WalletScreens.host;
 import static com.beltevio.module_wallet.WalletScreens.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.support.v4.app.Fragment;
@@ -19,6 +20,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.IOException;
 
 import server.StandInServer;
 
@@ -61,5 +66,15 @@ public class ReviewMineTest {
     @Test
     public void theSecondPageOpensThePermissionsWithoutTheLocationRow() {
         assertEquals(View.GONE, gpsRowOpenedFrom(open("/wallet/fragment_review_mine2")));
+    }
+
+    @Test
+    public void theSecondPageClearsTheCache() throws IOException {
+        File cached = new File(RuntimeEnvironment.getApplication().getCacheDir(), "cached.tmp");
+        assertTrue(cached.createNewFile());
+        Fragment mine = open("/wallet/fragment_review_mine2");
+        mine.getView().findViewById(R.id.ll_cache).performClick();
+        waitFor(() -> !cached.exists());
+        assertEquals("0 KB", ((TextView) mine.getView().findViewById(R.id.tv_cache)).getText().toString());
     }
 }

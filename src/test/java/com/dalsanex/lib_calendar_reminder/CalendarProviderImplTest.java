@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
 import android.provider.CalendarContract;
@@ -78,6 +79,33 @@ public class CalendarProviderImplTest {
         try (Cursor calendars = context.getContentResolver().query(CalendarContract.Calendars.CONTENT_URI,
                 null, null, null, null)) {
             assertEquals(1, calendars.getCount());
+        }
+    }
+
+    /**
+     * A device that already has a calendar (a synced account's) keeps it: the reminder goes into
+     * the app's own local calendar.
+     */
+    @Test
+    public void reminderGoesIntoTheOwnCalendarBesideAnother() {
+        Robolectric.setupContentProvider(FakeCalendarProvider.class, CalendarContract.AUTHORITY);
+        Context context = RuntimeEnvironment.getApplication();
+        ContentValues synced = new ContentValues();
+        synced.put(CalendarContract.Calendars.ACCOUNT_NAME, "someone@example.com");
+        synced.put(CalendarContract.Calendars.ACCOUNT_TYPE, "com.google");
+        context.getContentResolver().insert(CalendarContract.Calendars.CONTENT_URI, synced);
+        long start = todayAt(10, 0);
+        ServiceLocator.getCalendarProvider().addCalendarEvent(context, "签到", null, null, start, start + 3600_000L, 10, null);
+
+        try (Cursor events = context.getContentResolver().query(CalendarContract.Events.CONTENT_URI,
+                new String[]{CalendarContract.Events.CALENDAR_ID}, null, null, null)) {
+            assertTrue(events.moveToFirst());
+            try (Cursor calendar = context.getContentResolver().query(CalendarContract.Calendars.CONTENT_URI,
+                    new String[]{CalendarContract.Calendars.ACCOUNT_TYPE}, CalendarContract.Calendars._ID + " = ?",
+                    new String[]{String.valueOf(events.getLong(0))}, null)) {
+                assertTrue(calendar.moveToFirst());
+                assertEquals(CalendarContract.ACCOUNT_TYPE_LOCAL, calendar.getString(0));
+            }
         }
     }
 

@@ -2,9 +2,11 @@ package com.dalsanex.module_charge.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -32,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBluetoothAdapter;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -137,6 +140,28 @@ public class ChargePagesTest {
         page.getView().findViewById(R.id.rb_mode_standard).performClick();
         assertEquals(R.id.rb_mode_standard, modes.getCheckedRadioButtonId());
         assertEquals(app.getString(R.string.module_charge_mode_standard_tips), text(page, R.id.tv_charge_status_tips));
+    }
+
+    @Test
+    public void sleepModeCanBeChosenOnADeviceWithoutBluetooth() {
+        ShadowBluetoothAdapter.setIsBluetoothSupported(false);
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_SETTINGS);
+        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 60).putExtra(BatteryManager.EXTRA_SCALE, 100)
+                .putExtra(BatteryManager.EXTRA_PLUGGED, BatteryManager.BATTERY_PLUGGED_AC));
+        Fragment page = open("/charge/fragment_review_charge2");
+        assertEquals("充电中", text(page, R.id.tv_charge_status));
+        page.getView().findViewById(R.id.rb_mode_sleep).performClick();
+        assertEquals(app.getString(R.string.module_charge_mode_sleep_tips), text(page, R.id.tv_charge_status_tips));
+    }
+
+    @Test
+    public void leavingTheBatteryPageWhileItsReportIsPendingDoesNotCrash() {
+        Fragment page = open("/charge/fragment_review_battery2");
+        page.getView().findViewById(R.id.iv_score_info).performClick();
+        page.getFragmentManager().beginTransaction().remove(page).commitNow();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertNull(page.getView());
     }
 
     @Test

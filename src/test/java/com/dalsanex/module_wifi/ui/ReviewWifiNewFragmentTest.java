@@ -9,6 +9,8 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.location.LocationManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiInfo;
@@ -35,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowScanResult;
 import org.robolectric.shadows.ShadowWifiInfo;
 
@@ -170,6 +173,37 @@ public class ReviewWifiNewFragmentTest {
         assertEquals("\"Cafe\"", saved.get(0).SSID);
         assertEquals("\"12345678\"", saved.get(0).preSharedKey);
         assertEquals(saved.get(0).networkId, (int) shadowOf(wifiManager).getLastEnabledNetwork().first);
+    }
+
+    @Test
+    public void aJoinThatFallsBackToTheOldNetworkShowsTheFormAgain() {
+        Locale.setDefault(Locale.CHINA);
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf(wifiManager).setScanResults(Arrays.asList(network("Cafe", "[WPA2-PSK-CCMP][ESS]", -40)));
+        Fragment page = openPage();
+        RecyclerView list = page.getView().findViewById(R.id.rv_wifi_list);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        idle();
+        View form = page.getChildFragmentManager().findFragmentByTag(ConnectWifiDialog.class.getCanonicalName()).getView();
+        ((EditText) form.findViewById(R.id.et_password)).setText("12345678");
+        form.findViewById(R.id.tv_confirm).performClick();
+        idle();
+        assertEquals(View.INVISIBLE, form.getVisibility());
+
+        // the device drops the old network, tries Cafe, and ends up on Home again
+        app.sendBroadcast(networkState(NetworkInfo.DetailedState.DISCONNECTED, NetworkInfo.State.DISCONNECTED));
+        app.sendBroadcast(networkState(NetworkInfo.DetailedState.CONNECTED, NetworkInfo.State.CONNECTED));
+        idle();
+
+        // the failure is told and the form is back for another password
+        assertEquals(View.VISIBLE, form.getVisibility());
+    }
+
+    private static Intent networkState(NetworkInfo.DetailedState detailed, NetworkInfo.State state) {
+        return new Intent(WifiManager.NETWORK_STATE_CHANGED_ACTION).putExtra(WifiManager.EXTRA_NETWORK_INFO,
+                ShadowNetworkInfo.newInstance(detailed, ConnectivityManager.TYPE_WIFI, 0, true, state));
     }
 
     private static void sleep() {

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import com.ralrobex.beltevio_api.ApiTestServer;
+import com.ralrobex.lib_base.widget.ConfirmDialog;
 import com.ralrobex.lib_common.router.RouteNavigator;
 import com.ralrobex.module_main.MainScreens;
 import com.ralrobex.module_main.R;
@@ -16,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import server.StandInServer;
 
@@ -51,5 +53,18 @@ public class LoadingSplashActivityTest {
         RouteNavigator.openLoadingSplash("splash");
         Robolectric.buildActivity(LoadingSplashActivity.class, started(LoadingSplashActivity.class)).setup();
         started(NewWithdrawResult2Activity.class);
+    }
+
+    @Test
+    public void skippingAfterTheStatusFailedOpensTheFirstResultPage() {
+        server.fail("withdrawStatus", 500, "服务繁忙");
+        RouteNavigator.openLoadingSplash("splash");
+        LoadingSplashActivity loading = Robolectric.buildActivity(LoadingSplashActivity.class, started(LoadingSplashActivity.class)).setup().get();
+        waitFor("no retry dialog", () -> ShadowDialog.getLatestDialog() instanceof ConfirmDialog);
+        // the user closes the retry dialog and taps the skip text
+        ShadowDialog.getLatestDialog().onBackPressed();
+        loading.findViewById(R.id.tv_click_in_app).performClick();
+        started(NewWithdrawResultActivity.class);
+        assertTrue(loading.isFinishing());
     }
 }

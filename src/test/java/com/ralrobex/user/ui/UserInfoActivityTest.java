@@ -137,6 +137,26 @@ public class UserInfoActivityTest {
     }
 
     @Test
+    public void changingTheProvinceStartsAtItsFirstCity() {
+        UserInfoActivity profile = openProfile();
+        profile.findViewById(R.id.cl_area).performClick();
+        CityPackerDialog cityDialog = (CityPackerDialog) dialog(profile, "city");
+        View city = cityDialog.getView();
+        NumberPicker province = city.findViewById(R.id.np_province);
+        waitFor(() -> province.getVisibility() == View.VISIBLE);
+        // the second city of the third province, then the fourth province
+        province.setValue(2);
+        cityDialog.onValueChange(province, 0, 2);
+        NumberPicker cities = city.findViewById(R.id.np_city);
+        cities.setValue(1);
+        cityDialog.onValueChange(cities, 0, 1);
+        province.setValue(3);
+        cityDialog.onValueChange(province, 2, 3);
+        city.findViewById(R.id.tv_confirm).performClick();
+        assertEquals("浙江省-杭州市-上城区", ((TextView) profile.findViewById(R.id.tv_area)).getText().toString());
+    }
+
+    @Test
     public void uploadsTheCroppedAvatarBeforeSaving() throws Exception {
         // the pages update the user held in memory with the server's user
         Map<String, Object> user = new HashMap<>();
@@ -161,7 +181,8 @@ public class UserInfoActivityTest {
                 new Intent().setData(Uri.parse("content://media/external/images/media/7")));
         Intent crop = shadowOf(profile).getNextStartedActivityForResult().intent;
         assertEquals("com.android.camera.action.CROP", crop.getAction());
-        File cropped = new File(((Uri) crop.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath());
+        Uri output = crop.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        File cropped = new File(profile.getExternalCacheDir(), output.getLastPathSegment());
         try (FileOutputStream out = new FileOutputStream(cropped)) {
             Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
