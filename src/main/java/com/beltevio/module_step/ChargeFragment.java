@@ -293,8 +293,8 @@ public class ChargeFragment extends BaseFragment implements StepBubbleContract.V
         tokenText.setOnClickListener(this::onTokenClick);
         contentView.findViewById(R.id.iv_token).setOnClickListener(this::onTokenClick);
         contentView.findViewById(R.id.iv_withdraw_wechat).setOnClickListener(this::onTokenClick);
-        ((TextView) contentView.findViewById(R.id.tv_how_make_money)).setOnClickListener(this::onHowMakeMoneyClick);
-        ((ImageView) contentView.findViewById(R.id.iv_how_make_money)).setOnClickListener(this::onHowMakeMoneyClick);
+        contentView.findViewById(R.id.tv_how_make_money).setOnClickListener(this::onHowMakeMoneyClick);
+        contentView.findViewById(R.id.iv_how_make_money).setOnClickListener(this::onHowMakeMoneyClick);
         bubbleViews[0] = contentView.findViewById(R.id.bv_01);
         bubbleViews[1] = contentView.findViewById(R.id.bv_02);
         bubbleViews[2] = contentView.findViewById(R.id.bv_03);
@@ -494,8 +494,8 @@ public class ChargeFragment extends BaseFragment implements StepBubbleContract.V
     }
 
     @Override
-    protected void onEvent2(String eventName, Object object) {
-        super.onEvent2(eventName, object);
+    protected void onRxEvent(String eventName, Object object) {
+        super.onRxEvent(eventName, object);
         switch (eventName) {
             // This comes from another screen and starts the five-minute simulated charge.
             case "analog_charge": //模拟充电的事件

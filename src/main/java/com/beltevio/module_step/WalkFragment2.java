@@ -153,8 +153,8 @@ public class WalkFragment2 extends BaseFragment implements StepBubbleContract.Vi
     }
 
     @Override
-    protected void onEvent2(String tag, Object obj) {
-        super.onEvent2(tag, obj);
+    protected void onRxEvent(String tag, Object obj) {
+        super.onRxEvent(tag, obj);
         switch (tag) {
             case "user_info_updated":
                 // The balance text is rebuilt from the user info provider whenever user info

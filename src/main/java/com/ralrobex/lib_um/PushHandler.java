@@ -29,13 +29,13 @@ public class PushHandler {
             return;
         }
 
-        String token = loginProvider.getUid();
+        String uid = loginProvider.getUid();
         String isGuest = loginProvider.getGuestFlag();
         String sessionKey = loginProvider.getSessionKey();
         // Guests, or users without uid or session key, only get the app launched; no page is
         // opened.
         if ("1".equals(isGuest) ||
-                TextUtils.isEmpty(token) ||
+                TextUtils.isEmpty(uid) ||
                 TextUtils.isEmpty(sessionKey)) {
             launchApp(context);
             return;

@@ -31,8 +31,8 @@ public class UmengInitializer {
     }
 
     /** 是否是主进程 */
-    public static boolean isMainProcess(Context application) {
+    public static boolean isMainProcess(Context context) {
         // Lets callers run init only in the main process.
-        return UMUtils.isMainProgress(application);
+        return UMUtils.isMainProgress(context);
     }
 }

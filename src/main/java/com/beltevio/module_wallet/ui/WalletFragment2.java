@@ -83,9 +83,9 @@ public class WalletFragment2 extends BaseFragment implements WalletContract.View
 
 
         txListView = view.findViewById(R.id.tv_tx_list);
-        coinText = (TextView) view.findViewById(R.id.tv_dou);
-        moneyText = (TextView) view.findViewById(R.id.tvMoney);
-        withdrawText = (TextView) view.findViewById(R.id.tv_withdraw);
+        coinText = view.findViewById(R.id.tv_dou);
+        moneyText = view.findViewById(R.id.tvMoney);
+        withdrawText = view.findViewById(R.id.tv_withdraw);
 
         reportService = ServiceLocator.getReportServiceProvider();
 
@@ -334,8 +334,8 @@ public class WalletFragment2 extends BaseFragment implements WalletContract.View
 
 
     @Override
-    protected void onEvent2(String event, Object tag) {
-        super.onEvent2(event, tag);
+    protected void onRxEvent(String event, Object tag) {
+        super.onRxEvent(event, tag);
     }
 
     @Override

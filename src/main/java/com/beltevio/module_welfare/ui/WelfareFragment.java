@@ -261,7 +261,7 @@ public class WelfareFragment extends BaseFragment implements AppIndexContract.Vi
     }
 
     @Override
-    protected void onEvent2(String eventId, Object param) {
+    protected void onRxEvent(String eventId, Object param) {
         switch(eventId) {
             case "refresh_card_list":
                 appPresenter.appIndex();
@@ -534,8 +534,7 @@ public class WelfareFragment extends BaseFragment implements AppIndexContract.Vi
                 }
             });
             recyclerView.setAdapter(cardAdapter);
-            int resId = R.anim.layout_animation_fall_down;
-            LayoutAnimationController controller = AnimationUtils.loadLayoutAnimation(getContext(), resId);
+            LayoutAnimationController controller = AnimationUtils.loadLayoutAnimation(getContext(), R.anim.layout_animation_fall_down);
             recyclerView.setLayoutAnimation(controller);
             recyclerView.setLayoutManager(new SmoothScrollLinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
             recyclerView.addItemDecoration(new WelfareCardAdapter.TopSpaceDecoration());

@@ -88,8 +88,8 @@ public class ReviewWifiNewFragment extends BaseFragment {
      * Only the "show_free_wifi_guide" tag is handled. Any other tag goes to the base class only.
      */
     @Override
-    protected void onEvent2(String tag, Object params) {
-        super.onEvent2(tag, params);
+    protected void onRxEvent(String tag, Object params) {
+        super.onRxEvent(tag, params);
         switch (tag) {
             case "show_free_wifi_guide":
                 showFreeWifiGuide();

@@ -197,7 +197,7 @@ public class WifiFragment extends BaseFragment implements WelfareContract.View2,
     private boolean functionGuidePending = false;
 
     /**
-     * Opts this page into event subscription; the tags it handles are in onEvent2.
+     * Opts this page into event subscription; the tags it handles are in onRxEvent.
      */
     @Override
     protected boolean shouldSubscribeEvents() {
@@ -742,9 +742,9 @@ public class WifiFragment extends BaseFragment implements WelfareContract.View2,
      * @param msg 事件内容
      */
     @Override
-    protected void onEvent2(String eventTag, Object msg) {
+    protected void onRxEvent(String eventTag, Object msg) {
         // The superclass runs first, then only the two tags below are handled here.
-        super.onEvent2(eventTag, msg);
+        super.onRxEvent(eventTag, msg);
         switch (eventTag) {
             case "user_info_updated":
                 refreshUserCoin();

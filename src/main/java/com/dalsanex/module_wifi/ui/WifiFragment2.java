@@ -511,7 +511,7 @@ public class WifiFragment2 extends BaseFragment implements StepContract.View2, C
                     }
                 });
 
-        ImageView floatBuoyView = ((ImageView) fragmentView.findViewById(R.id.iv_floatBuoy));
+        ImageView floatBuoyView = fragmentView.findViewById(R.id.iv_floatBuoy);
         floatBuoyView.setVisibility(View.VISIBLE);
         floatBuoyView.setOnClickListener((view1) -> onFloatBuoyClick(globalFlatConf, view1));
     }
@@ -830,8 +830,8 @@ public class WifiFragment2 extends BaseFragment implements StepContract.View2, C
      * Only the user-info event is handled here. It refreshes both balance texts.
      */
     @Override
-    protected void onEvent2(String eventId, Object object) {
-        super.onEvent2(eventId, object);
+    protected void onRxEvent(String eventId, Object object) {
+        super.onRxEvent(eventId, object);
 
         switch (eventId) {
             case "user_info_updated":
@@ -856,30 +856,30 @@ public class WifiFragment2 extends BaseFragment implements StepContract.View2, C
      */
     @Override
     protected void initView(View v) {
-        wifiStatusText = ((TextView) v.findViewById(R.id.tv_wifi_status));
-        receiveLayout = (LinearLayout) v.findViewById(R.id.ll_receive);
-        receiveText = ((TextView) v.findViewById(R.id.tv_receive));
-        videoIcon = ((ImageView) v.findViewById(R.id.iv_video));
-        tokenText = ((TextView) v.findViewById(R.id.tv_token));
+        wifiStatusText = v.findViewById(R.id.tv_wifi_status);
+        receiveLayout = v.findViewById(R.id.ll_receive);
+        receiveText = v.findViewById(R.id.tv_receive);
+        videoIcon = v.findViewById(R.id.iv_video);
+        tokenText = v.findViewById(R.id.tv_token);
         tokenText.setOnClickListener(this::onWalletClick);
         v.findViewById(R.id.iv_token).setOnClickListener(this::onWalletClick);
         v.findViewById(R.id.iv_withdraw_wechat).setOnClickListener(this::onWalletClick);
-        ((TextView) v.findViewById(R.id.tv_how_make_money)).setOnClickListener(this::onHowMakeMoneyClick);
-        ((ImageView) v.findViewById(R.id.iv_how_make_money)).setOnClickListener(this::onHowMakeMoneyClick);
+        v.findViewById(R.id.tv_how_make_money).setOnClickListener(this::onHowMakeMoneyClick);
+        v.findViewById(R.id.iv_how_make_money).setOnClickListener(this::onHowMakeMoneyClick);
 
-        contentText = ((TextView) v.findViewById(R.id.tv_content));
+        contentText = v.findViewById(R.id.tv_content);
 
-        bubbleViews[0] = ((BubbleView2) v.findViewById(R.id.bv_01));
-        bubbleViews[1] = ((BubbleView2) v.findViewById(R.id.bv_02));
-        bubbleViews[2] = ((BubbleView2) v.findViewById(R.id.bv_03));
-        bubbleViews[3] = ((BubbleView2) v.findViewById(R.id.bv_04));
+        bubbleViews[0] = v.findViewById(R.id.bv_01);
+        bubbleViews[1] = v.findViewById(R.id.bv_02);
+        bubbleViews[2] = v.findViewById(R.id.bv_03);
+        bubbleViews[3] = v.findViewById(R.id.bv_04);
 
-        bannerView = ((ImageView) v.findViewById(R.id.iv_banner));
-        operatingLayout = (LinearLayout) v.findViewById(R.id.ll_operating);
-        operatingConstraint = (ConstraintLayout) v.findViewById(R.id.cl_opearting);
-        operatingIcons[0] = ((ImageView) v.findViewById(R.id.iv_operating1));
-        operatingIcons[1] = ((ImageView) v.findViewById(R.id.iv_operating2));
-        operatingIcons[2] = ((ImageView) v.findViewById(R.id.iv_operating3));
+        bannerView = v.findViewById(R.id.iv_banner);
+        operatingLayout = v.findViewById(R.id.ll_operating);
+        operatingConstraint = v.findViewById(R.id.cl_opearting);
+        operatingIcons[0] = v.findViewById(R.id.iv_operating1);
+        operatingIcons[1] = v.findViewById(R.id.iv_operating2);
+        operatingIcons[2] = v.findViewById(R.id.iv_operating3);
 
         recommendLayout = v.findViewById(R.id.ll_recommend_activity);
         recommendAdapter = new WelfareTaskAdapter(getPath(),"推荐活动");

@@ -34,10 +34,10 @@ public class RoundedCornersTransform extends BitmapTransformation {
     private boolean bottomRight;
 
     /**
-     * The border is the corner radius, measured in pixels of the requested output size.
+     * The radius is measured in pixels of the requested output size.
      */
-    public RoundedCornersTransform(float border) {
-        this.radius = border;
+    public RoundedCornersTransform(float radius) {
+        this.radius = radius;
     }
 
     @Override
@@ -57,17 +57,17 @@ public class RoundedCornersTransform extends BitmapTransformation {
         int destWidth;
         int destHeight;
         if (outWidth > outHeight) {
-            float w = (float) outHeight / (float) outWidth;
+            float ratio = (float) outHeight / (float) outWidth;
             destWidth = toTransform.getWidth();
-            destHeight = (int) (toTransform.getWidth() * w);
+            destHeight = (int) (toTransform.getWidth() * ratio);
             if (destHeight > toTransform.getHeight()) {
                 destHeight = toTransform.getHeight();
                 destWidth = (int) (toTransform.getHeight() * ((float) outWidth / (float) outHeight));
             }
         } else if (outWidth < outHeight) {
-            float w = (float) outWidth / (float) outHeight;
+            float ratio = (float) outWidth / (float) outHeight;
             destHeight = toTransform.getHeight();
-            destWidth = (int) (toTransform.getHeight() * w);
+            destWidth = (int) (toTransform.getHeight() * ratio);
             if (destWidth > toTransform.getWidth()) {
                 destWidth = toTransform.getWidth();
                 destHeight = (int) (toTransform.getWidth() * ((float) outHeight / (float) outWidth));

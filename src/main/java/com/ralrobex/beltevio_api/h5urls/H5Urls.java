@@ -253,10 +253,8 @@ public class H5Urls {
         String uid = ServiceLocator.getLoginInfoProvider().getUid();
         // Unlike buildH5Url, this path is used without the app type folder or an appType
         // parameter.
-        String idiomAddr = AppConfig.AdConfig.BASE_URL + idiomPagePath +
+        return AppConfig.AdConfig.BASE_URL + idiomPagePath +
                 "?active_model=h5_active&in_tab=" + inTabParam + "&uid=" + uid;
-
-        return idiomAddr;
     }
 
     /**
@@ -308,13 +306,13 @@ public class H5Urls {
      * Returns the host part of the URL, or "" when the URL is empty or cannot be parsed as a
      * java.net.URL, for example when the scheme is missing or unknown.
      */
-    public static String getHost2(String url) {
+    public static String getHost(String url) {
         if (TextUtils.isEmpty(url)) {
             return "";
         }
         try {
-            URL url2 = new URL(url);
-            return url2.getHost();
+            URL parsedUrl = new URL(url);
+            return parsedUrl.getHost();
         } catch (MalformedURLException e) {
             e.printStackTrace();
         }

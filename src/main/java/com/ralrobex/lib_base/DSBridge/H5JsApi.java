@@ -175,7 +175,7 @@ public class H5JsApi extends JsBridgeHelper {
                     super.onComplete(platform, action, data);
                     /**授权成功的Toast**/
                     if (activityRef != null && activityRef.get() != null) {
-                        ToastUtils.showShortToast(((Activity) activityRef.get()).getString(com.ralrobex.lib_base.R.string.lib_base_authorized_success));
+                        ToastUtils.showShortToast(activityRef.get().getString(com.ralrobex.lib_base.R.string.lib_base_authorized_success));
                     } else {
                         return;
                     }

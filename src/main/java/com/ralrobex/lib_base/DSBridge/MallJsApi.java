@@ -27,8 +27,8 @@ import wendu.dsbridge.DWebView;
 
 public class MallJsApi extends JsBridgeHelper {
 
-    public MallJsApi(Activity activityRef, DWebView webView) {
-        super(activityRef, webView);
+    public MallJsApi(Activity activity, DWebView webView) {
+        super(activity, webView);
 
     }
 
@@ -60,7 +60,7 @@ public class MallJsApi extends JsBridgeHelper {
                     super.onComplete(platform, action, data);
                     /**授权成功的Toast**/
                     if (activityRef != null && activityRef.get() != null) {
-                        ToastUtils.showShortToast(((Activity) activityRef.get()).getString(com.ralrobex.lib_base.R.string.lib_base_authorized_success));
+                        ToastUtils.showShortToast(activityRef.get().getString(com.ralrobex.lib_base.R.string.lib_base_authorized_success));
                     } else {
                         return;
                     }

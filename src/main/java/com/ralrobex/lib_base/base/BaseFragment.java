@@ -262,7 +262,7 @@ public abstract class BaseFragment<P extends IPresenter<IView>> extends Fragment
      * @param eventId
      * @param object
      */
-    protected void onEvent2(String eventId, Object object) {
+    protected void onRxEvent(String eventId, Object object) {
     }
 
     private void subscribeEvents() {
@@ -273,7 +273,7 @@ public abstract class BaseFragment<P extends IPresenter<IView>> extends Fragment
                 .subscribe(new RxBusSubscriber<RxEvent>() {
                     @Override
                     protected void onEvent(RxEvent event) {
-                        onEvent2(event.getEventId(), event.getObject());
+                        onRxEvent(event.getEventId(), event.getObject());
                     }
                 });
     }

@@ -111,11 +111,11 @@ public class WebViewActivity extends BaseDialogActivity {
         loadError = true;
         view.setVisibility(View.INVISIBLE);
         if (failingUrl.startsWith(AppConfig.ApiConstants.BASE_URL + "h5/rank.html")) {
-            showError(1, isNetError);
+            showError(STYLE_YELLOW, isNetError);
         } else if (failingUrl.startsWith(AppConfig.ApiConstants.BASE_URL + "h5/winning_show.html")) {
             showError(2, isNetError);
         } else {
-            showError(0, isNetError);
+            showError(STYLE_DEFAULT, isNetError);
         }
 
         //toolbar 不可见时显示返回浮标
@@ -258,7 +258,7 @@ public class WebViewActivity extends BaseDialogActivity {
             }
 
             @Override
-            @RequiresApi(api = 21)
+            @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
             public void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse errorResponse) {
                 super.onReceivedHttpError(view, request, errorResponse);
 
@@ -444,7 +444,7 @@ public class WebViewActivity extends BaseDialogActivity {
             return;
         }
 
-        H5Urls.getHost2(url);
+        H5Urls.getHost(url);
         isActiveH5 = url.contains("active_model=h5_active");
 
         //背景透明处理
@@ -522,8 +522,8 @@ public class WebViewActivity extends BaseDialogActivity {
             if (TextUtils.isEmpty(path)) {
                 Logger.printDebug("UPFILE", "onActivityResult path empty, use uri");
             } else {
-                Uri adapteUri = Uri.fromFile(new File(path));
-                Logger.printDebug("UPFILE", "onActivityResult after parser uri:" + adapteUri.toString());
+                Uri fileUri = Uri.fromFile(new File(path));
+                Logger.printDebug("UPFILE", "onActivityResult after parser uri:" + fileUri.toString());
             }
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -575,9 +575,9 @@ public class WebViewActivity extends BaseDialogActivity {
     protected void onPause() {
         super.onPause();
         if (!TextUtils.isEmpty(url) && (url.startsWith(H5Urls.buildH5Url("h5/winning_show.html")))) {
-            float fenmi = (SystemClock.elapsedRealtime() - startTime) / 1000.0f;
-            final String timeS = String.valueOf(Math.round(fenmi));
-            Logger.info(" ---------activity pause ---------" + fenmi + "  " + timeS);
+            float staySeconds = (SystemClock.elapsedRealtime() - startTime) / 1000.0f;
+            final String stayTime = String.valueOf(Math.round(staySeconds));
+            Logger.info(" ---------activity pause ---------" + staySeconds + "  " + stayTime);
 
             ReportServiceProvider rp = (ReportServiceProvider) RouteNavigator.navigateToObject("/report/reportservice");
             rp.report(new HashMap<String, String>() {
@@ -585,7 +585,7 @@ public class WebViewActivity extends BaseDialogActivity {
                     put("path", "winner_list");
                     put("slot_id", "winner_list_staytime");
                     put("action", "500");
-                    put("stay_time", timeS);
+                    put("stay_time", stayTime);
                 }
             });
 

@@ -89,7 +89,7 @@ public class WebViewFragment extends BaseFragment {
         url = getArguments().getString("url");
         autoRefresh = getArguments().getBoolean("autoRefresh",false);
         Logger.info(" ------- url "+url);
-        H5Urls.getHost2(url);
+        H5Urls.getHost(url);
 
         // The JS bridge is attached only when the URL carries this exact query fragment; otherwise
         // jsApi stays null and every use of it must check for null.
@@ -170,7 +170,7 @@ public class WebViewFragment extends BaseFragment {
             }
 
             @Override
-            @RequiresApi(api = 21)
+            @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
             public void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse errorResponse) {
                 super.onReceivedHttpError(view, request, errorResponse);
                 final int statusCode = errorResponse.getStatusCode();
@@ -287,7 +287,7 @@ public class WebViewFragment extends BaseFragment {
         hasLoadError = true;
         view.setVisibility(View.INVISIBLE);
 
-        showErrorView(0, offlineMode);
+        showErrorView(STYLE_DEFAULT, offlineMode);
     }
 
     @Override

@@ -38,7 +38,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.View2> implement
         // Login type "2" takes an extra step: the union id is fetched first from the QQ graph
         // endpoint using the access token, and the passed unionId is ignored.
         if ("2".equals(loginType)) {
-            Observable<String> one = Observable.create(new ObservableOnSubscribe<String>() {
+            Observable<String> unionIdRequest = Observable.create(new ObservableOnSubscribe<String>() {
                 @Override
                 public void subscribe(ObservableEmitter<String> emitter) throws Exception {
                     try {
@@ -96,7 +96,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.View2> implement
             });
             // The result is delivered on the main thread because the success path goes on to
             // update the view.
-            addDisposable(one
+            addDisposable(unionIdRequest
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(s -> {

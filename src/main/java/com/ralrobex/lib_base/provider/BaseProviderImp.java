@@ -69,8 +69,8 @@ public class BaseProviderImp implements BaseProvider {
     }
 
     @Override
-    public void setForceSplashAd(boolean forceTopAdvert) {
-        AppLifecycleApplication.getInstance().setForceSplashAd(forceTopAdvert);
+    public void setForceSplashAd(boolean forceSplashAd) {
+        AppLifecycleApplication.getInstance().setForceSplashAd(forceSplashAd);
     }
 
     @Override

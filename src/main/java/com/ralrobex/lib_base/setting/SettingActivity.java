@@ -175,8 +175,8 @@ public class SettingActivity extends BaseActivity implements SettingContract.Set
             ConfirmDialog.create(this)
                     .setDialogTitle(getString(R.string.tips))
                     .setContent(getString(R.string.switch_account_tips))
-                    .setConfirmClickListener(view1 -> onLoginClick(view1))
-                    .setCancelClickListener((view12) -> onSwitchAccountClick(view12))
+                    .setConfirmClickListener(v -> onLoginClick(v))
+                    .setCancelClickListener((v) -> onSwitchAccountClick(v))
                     .setConfirmButtonText(getString(R.string.login_in_immediateyly))
                     .setCancelButtonText(getString(R.string.switch_account))
                     .showClose()
@@ -227,7 +227,7 @@ public class SettingActivity extends BaseActivity implements SettingContract.Set
     }
 
     @Override
-    public void showError2(String err) {
+    public void showVersionCheckError(String err) {
         ToastUtils.showShortToast(err);
     }
 
@@ -302,7 +302,7 @@ public class SettingActivity extends BaseActivity implements SettingContract.Set
     }
 
     @Override
-    public void selectDialogItemClick(int position, String tip) {
+    public void selectDialogItemClick(int position, String tag) {
         // Picks the ad server address by list position, and any unknown position falls back to
         // option C. The base URL is then refreshed and login cleared before relaunch, so no
         // session carries over to the new server.

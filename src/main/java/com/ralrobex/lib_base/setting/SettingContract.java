@@ -15,7 +15,7 @@ public interface SettingContract {
         /**
          * Used for errors from the version check.
          */
-        void showError2(String message);
+        void showVersionCheckError(String message);
     }
 
     interface SettingPresenter extends IPresenter<SettingView> {

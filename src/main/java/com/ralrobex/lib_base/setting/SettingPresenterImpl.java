@@ -1,7 +1,6 @@
 package com.ralrobex.lib_base.setting;
 
 import com.ralrobex.lib_base.base.BasePresenter;
-import com.ralrobex.lib_base.base.IView;
 import com.ralrobex.beltevio_api.bean.NewAppVersionBean;
 import com.ralrobex.beltevio_api.net.ApiHelper;
 
@@ -17,9 +16,9 @@ public class SettingPresenterImpl extends BasePresenter<SettingContract.SettingV
     private void onVersionError(Throwable throwable) throws Exception {
         // The view is read into a local and checked for null, because the result may arrive after
         // the view has detached.
-        IView iView = this.view;
-        if (iView != null)
-            ((SettingContract.SettingView) iView).showError2(throwable.getMessage());
+        SettingContract.SettingView settingView = this.view;
+        if (settingView != null)
+            settingView.showVersionCheckError(throwable.getMessage());
     }
 
     /**
@@ -27,8 +26,8 @@ public class SettingPresenterImpl extends BasePresenter<SettingContract.SettingV
      * comparison of its own.
      */
     private void onVersionSuccess(NewAppVersionBean newAppVersionBean) throws Exception {
-        IView iView = this.view;
-        if (iView != null)
-            ((SettingContract.SettingView) iView).onVersionChecked(newAppVersionBean);
+        SettingContract.SettingView settingView = this.view;
+        if (settingView != null)
+            settingView.onVersionChecked(newAppVersionBean);
     }
 }

@@ -16,7 +16,7 @@ import com.ralrobex.lib_base.R;
  */
 public class CustomRadioButton extends AppCompatRadioButton {
 
-    private int     drawableMargin, drawableWith, drawableHeight;
+    private int     drawableMargin, drawableWidth, drawableHeight;
     private Drawable icon;
 
     public CustomRadioButton(Context context) {
@@ -35,14 +35,14 @@ public class CustomRadioButton extends AppCompatRadioButton {
     private void init(Context context, AttributeSet attrs, int defStyleAttr) {
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.CustomRadioButton);
         drawableMargin = a.getDimensionPixelSize(R.styleable.CustomRadioButton_drawable_margin, 0);
-        drawableWith = a.getDimensionPixelSize(R.styleable.CustomRadioButton_drawable_with, 0);
+        drawableWidth = a.getDimensionPixelSize(R.styleable.CustomRadioButton_drawable_with, 0);
         drawableHeight = a.getDimensionPixelSize(R.styleable.CustomRadioButton_drawable_height, 0);
         Drawable drawable = a.getDrawable(R.styleable.CustomRadioButton_drawable_left);
         icon = a.getDrawable(R.styleable.CustomRadioButton_icon);
         // The left drawable is applied only when both width and height are positive; otherwise it
         // is ignored.
-        if (drawable != null && drawableWith > 0 && drawableHeight > 0) {
-            drawable.setBounds(0, 0, drawableWith, drawableHeight);
+        if (drawable != null && drawableWidth > 0 && drawableHeight > 0) {
+            drawable.setBounds(0, 0, drawableWidth, drawableHeight);
             setCompoundDrawables(drawable, null, null, null);
         }
         if (icon != null) {
@@ -62,10 +62,10 @@ public class CustomRadioButton extends AppCompatRadioButton {
             Drawable[] compoundDrawables = getCompoundDrawables();
             Drawable drawable = compoundDrawables[0];
             if (drawable != null) {
-                int width = drawableWith > 0 ? drawableWith : drawable.getIntrinsicWidth();
+                int width = drawableWidth > 0 ? drawableWidth : drawable.getIntrinsicWidth();
                 int height = drawableHeight > 0 ? drawableHeight : drawable.getIntrinsicHeight();
-                int width2 = (int) ((getWidth() - width - getPaint().measureText(getText().toString())) / 2);
-                drawable.setBounds(width2 - drawableMargin, 0, width2 - drawableMargin + width, height);
+                int offset = (int) ((getWidth() - width - getPaint().measureText(getText().toString())) / 2);
+                drawable.setBounds(offset - drawableMargin, 0, offset - drawableMargin + width, height);
             }
         }
         if (icon != null && (isChecked() || isSelected())) {

@@ -18,17 +18,17 @@ public class TaskTimerView extends AppCompatTextView {
     public static final int READY = 1;
     public static final int COOL = 2;
     public int type = READY;
-    private TaskTimerLisener taskTimerLisener;
+    private TaskTimerListener taskTimerListener;
 
-    public void setTaskTimerLisener(TaskTimerLisener taskTimerLisener) {
-        this.taskTimerLisener = taskTimerLisener;
+    public void setTaskTimerListener(TaskTimerListener taskTimerListener) {
+        this.taskTimerListener = taskTimerListener;
     }
 
     public TaskTimerView(Context context) {
         super(context);
     }
 
-    public interface  TaskTimerLisener{
+    public interface  TaskTimerListener{
         void onTimerStart();
         void onTimerEnd();
     }
@@ -36,17 +36,17 @@ public class TaskTimerView extends AppCompatTextView {
      * 设置时间
      *
      * @param lastFinishTime
-     * @param coollTime
+     * @param coolTime
      */
-    public void setTimeInterval(long lastFinishTime, long coollTime) {
+    public void setTimeInterval(long lastFinishTime, long coolTime) {
         long currentTime = System.currentTimeMillis();
         long time = currentTime - ServerTimeUtils.serviceToLocalMillis(getContext(), lastFinishTime);
-        long remainTime = coollTime * 1000 - time;
+        long remainTime = coolTime * 1000 - time;
         Log.e("TaskTimerView","time:"+time + "--remaintime:"+remainTime);
         if (remainTime > 0) {
             long interval = remainTime / 1000;
-            if (taskTimerLisener != null) {
-                taskTimerLisener.onTimerStart();
+            if (taskTimerListener != null) {
+                taskTimerListener.onTimerStart();
             }
             this.type = COOL;
             if (timer == null) {
@@ -79,8 +79,8 @@ public class TaskTimerView extends AppCompatTextView {
                 mainHandler.post(new Runnable() {
                     @Override
                     public void run() {
-                        if (taskTimerLisener != null) {
-                            taskTimerLisener.onTimerEnd();
+                        if (taskTimerListener != null) {
+                            taskTimerListener.onTimerEnd();
                         }
                         type = READY;
                     }

@@ -49,12 +49,12 @@ public class UpdateDialog extends BaseDialog {
     private File filePath;
 
     public static UpdateDialog create (String url) {
-        UpdateDialog sharedContentDialog = new UpdateDialog();
+        UpdateDialog dialog = new UpdateDialog();
         Bundle bundle = new Bundle();
         bundle.putString("url", url);
 
-        sharedContentDialog.setArguments(bundle);
-        return sharedContentDialog;
+        dialog.setArguments(bundle);
+        return dialog;
     }
 
     private File getFilePath () {

@@ -19,7 +19,6 @@ import java.io.Serializable;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -47,47 +46,47 @@ public class ReportService extends IntentService {
     }
 
     /**
-     * @param ga get参数
-     * @param pa post参数
+     * @param getParams get参数
+     * @param postParams post参数
      */
-    public static void report(Map<String, String> ga, Map<String, String> pa) {
+    public static void report(Map<String, String> getParams, Map<String, String> postParams) {
         // The creation time is taken here, so a report retried later keeps its original ctime.
-        enqueueReport(ga, pa, String.valueOf(System.currentTimeMillis()));
+        enqueueReport(getParams, postParams, String.valueOf(System.currentTimeMillis()));
     }
 
     /** 启动服务上报单条点击流 启动失败则保存 */
-    private static void enqueueReport(Map<String, String> ga, Map<String, String> pa, String ctime) {
+    private static void enqueueReport(Map<String, String> getParams, Map<String, String> postParams, String ctime) {
         try {
             // 剔除超长参数 改为post上报
-            if (ga != null) {
-                // Iterates over a copy because entries are removed from ga inside the loop;
-                // iterating ga itself would throw ConcurrentModificationException.
-                Map<String, String> temp = new HashMap<>(ga);
+            if (getParams != null) {
+                // Iterates over a copy because entries are removed from getParams inside the loop;
+                // iterating getParams itself would throw ConcurrentModificationException.
+                Map<String, String> temp = new HashMap<>(getParams);
                 for (String key : temp.keySet()) {
                     String value = temp.get(key);
                     // Values longer than 1024 chars move from the query to the form body, e.g. a
-                    // 2000-char value goes to pa and turns the request into a POST.
+                    // 2000-char value goes to postParams and turns the request into a POST.
                     if (!TextUtils.isEmpty(value) && value.length() > 1024) {
-                        if (pa == null) {
-                            pa = new HashMap<>();
+                        if (postParams == null) {
+                            postParams = new HashMap<>();
                         }
-                        pa.put(key, ga.remove(key));
+                        postParams.put(key, getParams.remove(key));
                     }
                 }
             }
             Intent intent = new Intent(AppHolder.getApplication(), ReportService.class);
             // The maps are cast to Serializable; a Map type that is not Serializable fails here
             // and falls into the catch, so the report is saved instead.
-            intent.putExtra("getParams", (Serializable) ga);
+            intent.putExtra("getParams", (Serializable) getParams);
             intent.putExtra("ctime", ctime);
-            if (pa != null) {
-                intent.putExtra("postParams", (Serializable) pa);
+            if (postParams != null) {
+                intent.putExtra("postParams", (Serializable) postParams);
             }
             // startService can throw when the app may not start services (e.g. in the background);
             // the catch then keeps the report in the DB.
             AppHolder.getApplication().startService(intent);
         } catch (Exception e) {
-            saveReport(ga, pa, ctime);
+            saveReport(getParams, postParams, ctime);
             e.printStackTrace();
         }
     }
@@ -104,10 +103,10 @@ public class ReportService extends IntentService {
     }
 
     /** 保存到DB */
-    private static void saveReport(Map<String, String> ga, Map<String, String> pa, String ctime) {
-        Logger.info(" ==== 点击流上报 进行保存 " + ga);
+    private static void saveReport(Map<String, String> getParams, Map<String, String> postParams, String ctime) {
+        Logger.info(" ==== 点击流上报 进行保存 " + getParams);
         // Id -1 is passed as a new-record marker for the DB layer.
-        DaoManager.getInstance().savePing(new PingDbHelper.PingRecord(-1, ctime, ga, pa));
+        DaoManager.getInstance().savePing(new PingDbHelper.PingRecord(-1, ctime, getParams, postParams));
     }
 
     @Override
@@ -149,18 +148,17 @@ public class ReportService extends IntentService {
                 Request.Builder reqBuilder = new Request.Builder().url(builder.build());
                 if (postParams instanceof Map) {
                     Map<String, String> postMap = (Map<String, String>) postParams;
-                    FormBody.Builder build = new FormBody.Builder();
+                    FormBody.Builder formBuilder = new FormBody.Builder();
                     for (String key : postMap.keySet()) {
-                        build.add(key, postMap.get(key));
+                        formBuilder.add(key, postMap.get(key));
                     }
-                    reqBuilder.post(build.build());
+                    reqBuilder.post(formBuilder.build());
                 }
                 HttpUrl url = builder.build();
-                Set<String> set = url.queryParameterNames();
                 // The signature covers every query param plus every form field, so sig must be
                 // added after all of them are final and is itself excluded.
                 Map<String, Object> map = new HashMap<>();
-                for (String key : set) {
+                for (String key : url.queryParameterNames()) {
                     map.put(key, url.queryParameter(key));
                 }
                 Request request = reqBuilder.build();
@@ -174,9 +172,9 @@ public class ReportService extends IntentService {
                 }
                 builder.addQueryParameter("sig", ApiHelper.getSig(map));
                 // The request is rebuilt so the URL carries sig while the POST body is kept.
-                Request nReq = request.newBuilder().url(builder.build()).build();
+                Request signedRequest = request.newBuilder().url(builder.build()).build();
 
-                NetWorkManager.getRetrofit().callFactory().newCall(nReq).enqueue(new Callback() {
+                NetWorkManager.getRetrofit().callFactory().newCall(signedRequest).enqueue(new Callback() {
                     @Override
                     public void onFailure(Call call, IOException e) {
                         e.printStackTrace();

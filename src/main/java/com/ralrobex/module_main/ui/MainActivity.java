@@ -30,6 +30,7 @@ import com.ralrobex.lib_base.widget.ConfirmDialog;
 import com.ralrobex.lib_base.widget.FragAdapter;
 import com.ralrobex.lib_base.widget.UpdateDialog;
 import com.ralrobex.lib_common.AppConfig;
+import com.ralrobex.lib_common.AppStatusHolder;
 import com.ralrobex.lib_common.CommonSdkManager;
 import com.ralrobex.lib_common.LocaleConfig;
 import com.ralrobex.lib_common.base.BaseBean;
@@ -173,11 +174,11 @@ public class MainActivity extends BaseActivity implements IMainProvider, MainCon
      * move_first_scratchable. Tapping another tab records the previous path as that fragment's
      * "rurl" argument, then switches without animation. Exceptions are only printed.
      */
-    private void onTabClick(TabItem a) {
+    private void onTabClick(TabItem item) {
         try {
             BaseFragment fragment = fragments.get(viewPager.getCurrentItem());
-            if (fragment.getPath().equals(a.tag)) {
-                if (a.tag.equals("index")) {
+            if (fragment.getPath().equals(item.tag)) {
+                if (item.tag.equals("index")) {
                     ServiceLocator.getReportServiceProvider().report(new HashMap<String, String>() {
                         {
                             put("path", "index");
@@ -189,7 +190,7 @@ public class MainActivity extends BaseActivity implements IMainProvider, MainCon
                 return;
             }
 
-            if (a.tag == null) return;
+            if (item.tag == null) return;
             int i = 0;
             int size = fragments.size();
             // An unknown tag falls back to index 0.
@@ -198,15 +199,15 @@ public class MainActivity extends BaseActivity implements IMainProvider, MainCon
                     i = 0;
                     break;
                 }
-                if (fragments.get(i).getPath().equals(a.tag)) {
+                if (fragments.get(i).getPath().equals(item.tag)) {
                     break;
                 }
                 i++;
             }
             ServiceLocator.getReportServiceProvider().report(new HashMap<String, String>() {
                 {
-                    put("path", a.tag);
-                    put("slot_id", a.tag);
+                    put("path", item.tag);
+                    put("slot_id", item.tag);
                 }
             });
 
@@ -463,7 +464,7 @@ public class MainActivity extends BaseActivity implements IMainProvider, MainCon
                         put("path", "global_buoy");
                         put("slot_id", "expose");
                         put("action", "100");
-                        put("extra_path", tabItems.get(viewPager.getCurrentItem()).FragmentClz.getPath());
+                        put("extra_path", tabItems.get(viewPager.getCurrentItem()).fragment.getPath());
                     }
                 });
                 //页面切换计数++
@@ -513,9 +514,9 @@ public class MainActivity extends BaseActivity implements IMainProvider, MainCon
         }
 
         // The opened-home flag is written only once.
-        String isFirstTime = (String) SpUtil.get(this, SP_OPENED_HOME, "");
+        String openedHome = (String) SpUtil.get(this, SP_OPENED_HOME, "");
         //标记已进入过首页
-        if (!"1".equals(isFirstTime)) {
+        if (!"1".equals(openedHome)) {
             SpUtil.put(this, SP_OPENED_HOME, "1");
         }
 
@@ -608,7 +609,7 @@ public class MainActivity extends BaseActivity implements IMainProvider, MainCon
 
     /**
      * Marks sign-in as due. The chain only starts here if this activity is the foreground one.
-     * Otherwise mensuration2 starts it on the next resume, because isSignInWindow stays true.
+     * Otherwise resumeLoadAndDialogs starts it on the next resume, because isSignInWindow stays true.
      */
     private void onDelayedDialogCheck() {
         isSignInWindow = true;
@@ -685,7 +686,7 @@ public class MainActivity extends BaseActivity implements IMainProvider, MainCon
         if (!ChannelUtil.isChannelDisabled() && !LocaleConfig.isReviewVersion()) {
             CustomView customView = findViewById(R.id.v_global_buoy);
             customView.postDelayed(() -> showGlobalBuoy(customView), 2000);
-            customView.setmClick(v -> {
+            customView.setClickListener(v -> {
                 onGlobalBuoyClick(v);
             });
         }
@@ -742,7 +743,7 @@ public class MainActivity extends BaseActivity implements IMainProvider, MainCon
      */
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        CommonSdkManager.getInstance().setState(1);
+        CommonSdkManager.getInstance().setState(AppStatusHolder.STATUS_FOREGROUND);
         super.onCreate(savedInstanceState);
         IntentFilter intent = new IntentFilter();
         intent.addAction(Intent.ACTION_SCREEN_OFF);
@@ -778,16 +779,16 @@ public class MainActivity extends BaseActivity implements IMainProvider, MainCon
             return;
         }
 
-        if (mensuration1()) {
+        if (showWallpaperIfDue()) {
             return;
         }
-        mensuration2();
+        resumeLoadAndDialogs();
     }
 
     /**
      * 安装天数达到配置天数时展示壁纸设置，已展示返回true
      */
-    private boolean mensuration1() {
+    private boolean showWallpaperIfDue() {
         String dateStr = (String) SpUtil.get(this, "sp_app_install_date", "");
         long installTime = DateUtils.parseToMillis(dateStr, "yyyy-MM-dd");
         int intervalDays = DateUtils.daysBetween(System.currentTimeMillis(), installTime);
@@ -807,7 +808,7 @@ public class MainActivity extends BaseActivity implements IMainProvider, MainCon
      * Loads common data if it is still missing. Pending windows are resumed when sign-in is due or
      * auto WiFi enhance is on.
      */
-    private void mensuration2() {
+    private void resumeLoadAndDialogs() {
         if (loadBean == null) {
             this.presenter.commonLoad();
         }
@@ -1040,7 +1041,7 @@ public class MainActivity extends BaseActivity implements IMainProvider, MainCon
         }
 
         // 字体引导是否已展示
-        Object bol1 = SpUtil.get(this, "sp_font_guide_displayed", "");
+        Object fontGuideDisplayed = SpUtil.get(this, "sp_font_guide_displayed", "");
         IMagnifierProvider fontConfig = ServiceLocator.getMagnifierProvider();
 
         // The font guide is shown only outside the review build, only for product names containing
@@ -1048,7 +1049,7 @@ public class MainActivity extends BaseActivity implements IMainProvider, MainCon
         // and runs once per instance.
         if (!LocaleConfig.isReviewVersion() && // 非复审版
                 AppConfig.AdConfig.productName.contains("fangdajing") && // 指定渠道包
-                !"1".equals(bol1) &&
+                !"1".equals(fontGuideDisplayed) &&
                 fontConfig != null && // 实例不为空
                 isFont.compareAndSet(true, false)) {
 

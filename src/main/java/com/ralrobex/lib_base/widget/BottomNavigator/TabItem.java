@@ -9,7 +9,7 @@ public class TabItem {
     // fragment的全限定类名
     public Class<? extends BaseFragment> tagFragmentClz;
     // fragment对象
-    public BaseFragment FragmentClz;
+    public BaseFragment fragment;
     // fragment的tag类名
     public String tag;
     public int background;
@@ -23,11 +23,11 @@ public class TabItem {
         this.background = background;
     }
 
-    public TabItem(int textColorSelId, int imageResId, int textResId, int background, BaseFragment tagFragmentClz, String tag) {
+    public TabItem(int textColorSelId, int imageResId, int textResId, int background, BaseFragment fragment, String tag) {
         this.textColorSelId = textColorSelId;
         this.imageResId = imageResId;
         this.textResId = textResId;
-        this.FragmentClz = tagFragmentClz;
+        this.fragment = fragment;
         this.tag = tag;
         this.background = background;
     }

@@ -20,7 +20,7 @@ import com.ralrobex.lib_common.util.TextFormatter;
 
 public class TabView extends LinearLayout implements View.OnClickListener{
 
-    private TextView mTableTxt;
+    private TextView mTabTxt;
     private TipImageView mTabImg;
     private TabItem mTabItem;
     private AnimatorSet mAnimatorSet;
@@ -55,8 +55,8 @@ public class TabView extends LinearLayout implements View.OnClickListener{
 
         LayoutInflater.from(context).inflate(R.layout.view_tab,this, true);
         mTabImg = findViewById(R.id.img_tab);
-        mTableTxt = findViewById(R.id.txt_tab);
-        mTableTxt.setTextColor(Color.BLACK);
+        mTabTxt = findViewById(R.id.txt_tab);
+        mTabTxt.setTextColor(Color.BLACK);
     }
 
     public void setRedDotVisibility(boolean visible){
@@ -74,21 +74,21 @@ public class TabView extends LinearLayout implements View.OnClickListener{
     }
 
     public TextView getTabTextView(){
-        return mTableTxt;
+        return mTabTxt;
     }
 
     public void initData(TabItem tabItem){
         mTabItem = tabItem;
         mTabImg.setImageResource(tabItem.imageResId);
         if(tabItem.textResId == 0){
-            mTableTxt.setVisibility(GONE);
+            mTabTxt.setVisibility(GONE);
         }else{
-            mTableTxt.setVisibility(VISIBLE);
-            String localText = TextFormatter.getLocalizedString(mTableTxt.getContext(), tabItem.textResId);
-            mTableTxt.setText(localText);
+            mTabTxt.setVisibility(VISIBLE);
+            String localText = TextFormatter.getLocalizedString(mTabTxt.getContext(), tabItem.textResId);
+            mTabTxt.setText(localText);
 
         }
-        mTableTxt.setTextColor(getContext().getResources().getColorStateList(tabItem.textColorSelId));
+        mTabTxt.setTextColor(getContext().getResources().getColorStateList(tabItem.textColorSelId));
         setBackgroundResource(tabItem.background);
     }
 
@@ -113,8 +113,8 @@ public class TabView extends LinearLayout implements View.OnClickListener{
         if(mTabItem.textResId == 0){
             return;
         }
-        String localText = TextFormatter.getLocalizedString(mTableTxt.getContext(), mTabItem.textResId);
-        mTableTxt.setText(localText);
+        String localText = TextFormatter.getLocalizedString(mTabTxt.getContext(), mTabItem.textResId);
+        mTabTxt.setText(localText);
     }
 
     public void setRefreshing(boolean refreshing){
