@@ -24,7 +24,7 @@ public class HistoryAdapter extends ListAdapter<AccountDBHelper.BmiRecord, Histo
             public boolean areItemsTheSame(@NonNull AccountDBHelper.BmiRecord oldItem,
                     @NonNull AccountDBHelper.BmiRecord newItem) {
                 // Two records are the same row only when their ids match.
-                return oldItem.a == newItem.a;
+                return oldItem.id == newItem.id;
             }
 
             @Override
@@ -32,9 +32,9 @@ public class HistoryAdapter extends ListAdapter<AccountDBHelper.BmiRecord, Histo
                     @NonNull AccountDBHelper.BmiRecord newItem) {
                 // Only date, height and weight are compared, so a change in bmi alone does not
                 // rebind the row. date must be non-null on the old item.
-                return oldItem.b.equals(newItem.b)
-                        && oldItem.c == newItem.c
-                        && oldItem.d == newItem.d;
+                return oldItem.date.equals(newItem.date)
+                        && oldItem.height == newItem.height
+                        && oldItem.weight == newItem.weight;
             }
         });
     }
@@ -50,11 +50,11 @@ public class HistoryAdapter extends ListAdapter<AccountDBHelper.BmiRecord, Histo
     @Override
     public void onBindViewHolder(@NonNull BmiHistoryViewHolder holder, int position) {
         AccountDBHelper.BmiRecord wrapper = getItem(position);
-        holder.tvDate.setText(wrapper.b);
+        holder.tvDate.setText(wrapper.date);
         // height and weight are converted with String.valueOf. bmi is passed straight to setText.
-        holder.tvHeight.setText(String.valueOf(wrapper.c));
-        holder.tvWeight.setText(String.valueOf(wrapper.d));
-        holder.tvBmi.setText(wrapper.e);
+        holder.tvHeight.setText(String.valueOf(wrapper.height));
+        holder.tvWeight.setText(String.valueOf(wrapper.weight));
+        holder.tvBmi.setText(wrapper.bmi);
     }
 
     public static final class BmiHistoryViewHolder extends RecyclerView.ViewHolder {

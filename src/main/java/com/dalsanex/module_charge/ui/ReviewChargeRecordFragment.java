@@ -134,7 +134,7 @@ public class ReviewChargeRecordFragment extends BaseFragment implements ChargeCo
         if (recordList != null) {
             totalNumber = recordList.size();
             for (WithdrawDBHelper.ChargeRecord record : recordList) {
-                totalMinute += record.d;
+                totalMinute += record.chargeDuration;
             }
         }
         // Record durations are summed as minutes, e.g. 90 minutes gives "1.5" hours.

@@ -26,12 +26,12 @@ public class ChargeRecordAdapter extends ListAdapter<WithdrawDBHelper.ChargeReco
             public boolean areItemsTheSame(@NonNull WithdrawDBHelper.ChargeRecord oldItem, @NonNull WithdrawDBHelper.ChargeRecord newItem) {
                 // Records are matched by id; time, model and duration decide whether a row is
                 // rebound.
-                return oldItem.a == newItem.a;
+                return oldItem.id == newItem.id;
             }
 
             @Override
             public boolean areContentsTheSame(@NonNull WithdrawDBHelper.ChargeRecord oldItem, @NonNull WithdrawDBHelper.ChargeRecord newItem) {
-                return oldItem.b.equals(newItem.b) && oldItem.c == newItem.c && oldItem.d == newItem.d;
+                return oldItem.date.equals(newItem.date) && oldItem.chargeModel == newItem.chargeModel && oldItem.chargeDuration == newItem.chargeDuration;
             }
         });
     }
@@ -39,16 +39,14 @@ public class ChargeRecordAdapter extends ListAdapter<WithdrawDBHelper.ChargeReco
     @Override
     public void onBindViewHolder(@NonNull ChargeRecordViewHolder holder, int position) {
         WithdrawDBHelper.ChargeRecord item = getItem(position);
-        holder.timeText.setText(item.b);
+        holder.timeText.setText(item.date);
         // Model 0 is normal; every other value is shown as fast.
-        holder.modelText.setText(item.c == 0 ? R.string.module_charge_model_normal : R.string.module_charge_model_fast);
+        holder.modelText.setText(item.chargeModel == 0 ? R.string.module_charge_model_normal : R.string.module_charge_model_fast);
         // Duration is stored in seconds and shown in minutes
-        String durations = String.format(Locale.getDefault(), "%.1f", item.d * 1.0f / 60);
-        holder.durationText.setText(durations);
+        holder.durationText.setText(String.format(Locale.getDefault(), "%.1f", item.chargeDuration * 1.0f / 60));
         // Cost is 0.02 per minute, e.g. 900 s gives 15.0 minutes and shows "0.30". The default
         // locale may print a decimal comma.
-        String consts = String.format(Locale.getDefault(), "%.2f", item.d * 1.0f / 60 * 0.02f);
-        holder.constText.setText(consts);
+        holder.costText.setText(String.format(Locale.getDefault(), "%.2f", item.chargeDuration * 1.0f / 60 * 0.02f));
     }
 
     @NonNull
@@ -64,14 +62,14 @@ public class ChargeRecordAdapter extends ListAdapter<WithdrawDBHelper.ChargeReco
         private final TextView timeText;
         private final TextView modelText;
         private final TextView durationText;
-        private final TextView constText;
+        private final TextView costText;
 
         public ChargeRecordViewHolder(@NonNull View itemView) {
             super(itemView);
             timeText = itemView.findViewById(R.id.tv_time);
             modelText = itemView.findViewById(R.id.tv_model);
             durationText = itemView.findViewById(R.id.tv_duration);
-            constText = itemView.findViewById(R.id.tv_const);
+            costText = itemView.findViewById(R.id.tv_const);
         }
     }
 }

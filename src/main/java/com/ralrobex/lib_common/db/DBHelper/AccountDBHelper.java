@@ -108,32 +108,32 @@ public class AccountDBHelper {
 
     public synchronized boolean insert(BmiRecord model) {
         ContentValues values = new ContentValues();
-        values.put(DATE_COLUMN, model.b);
-        values.put(HEIGHT_COLUMN, model.c);
-        values.put(WEIGHT_COLUMN, model.d);
-        values.put(BMI_COLUMN, model.e);
-        // The id is omitted, so the database assigns it and model.a is ignored.
+        values.put(DATE_COLUMN, model.date);
+        values.put(HEIGHT_COLUMN, model.height);
+        values.put(WEIGHT_COLUMN, model.weight);
+        values.put(BMI_COLUMN, model.bmi);
+        // The id is omitted, so the database assigns it and model.id is ignored.
         return DatabaseHelper.getDatabase().replace(TABLE_NAME, null, values) > 0;
     }
 
     public static class BmiRecord {
         // id
-        public int a;
+        public int id;
         // 记录日期
-        public String b;
+        public String date;
         // 身高
-        public int c;
+        public int height;
         // 体重
-        public int d;
+        public int weight;
         // BMI
-        public String e;
+        public String bmi;
 
         public BmiRecord(int id, String date, int height, int weight, String bmi) {
-            this.a = id;
-            this.b = date;
-            this.c = height;
-            this.d = weight;
-            this.e = bmi;
+            this.id = id;
+            this.date = date;
+            this.height = height;
+            this.weight = weight;
+            this.bmi = bmi;
         }
     }
 }

@@ -54,7 +54,7 @@ public class CardDBHelper {
     public synchronized boolean delete(AdReport model) {
         return DatabaseHelper.getDatabase().delete(TABLE_NAME,
                 C_TIME_COLUMN + "=?",
-                new String[]{String.valueOf(model.i)}) > 0;
+                new String[]{String.valueOf(model.cTime)}) > 0;
     }
 
     public List<AdReport> loadValidReports() {
@@ -110,62 +110,62 @@ public class CardDBHelper {
 
     public synchronized boolean insert(AdReport model) {
         ContentValues values = new ContentValues();
-        values.put(CARD_ID_COLUMN, model.a);
-        values.put(RECORD_ID_COLUMN, model.b);
-        values.put(DURATION_COLUMN, model.c);
-        values.put(AD_TYPE_COLUMN, model.d);
-        values.put(AD_PLATFORM_COLUMN, model.e);
-        values.put(RECORD_HASH_COLUMN, model.f);
-        values.put(VALID_COLUMN, model.g);
-        values.put(CLOSE_BY_BTN_COLUMN, model.h);
-        values.put(C_TIME_COLUMN, model.i);
+        values.put(CARD_ID_COLUMN, model.cardId);
+        values.put(RECORD_ID_COLUMN, model.recordId);
+        values.put(DURATION_COLUMN, model.duration);
+        values.put(AD_TYPE_COLUMN, model.adType);
+        values.put(AD_PLATFORM_COLUMN, model.adPlatform);
+        values.put(RECORD_HASH_COLUMN, model.recordHash);
+        values.put(VALID_COLUMN, model.valid);
+        values.put(CLOSE_BY_BTN_COLUMN, model.closeByBtn);
+        values.put(C_TIME_COLUMN, model.cTime);
         return DatabaseHelper.getDatabase().replace(TABLE_NAME, null, values) > 0;
     }
 
     public static class AdReport {
         // cardId
-        public String a;
+        public String cardId;
         // recordId
-        public String b;
+        public String recordId;
         // 播放时长
-        public String c;
+        public String duration;
         // adType，广告类型
-        public String d;
+        public String adType;
         // adPlatform，广告平台
-        public String e;
+        public String adPlatform;
         // recordHash
-        public String f;
+        public String recordHash;
         // valid
-        public String g;
+        public String valid;
         // closeByBtn
-        public String h;
+        public String closeByBtn;
         // 记录时间戳
-        public String i;
+        public String cTime;
 
         public AdReport(String cardId, String recordId, String duration, String adType, String adPlatform, String recordHash, String valid, String closeByBtn, String cTime) {
-            this.a = cardId;
-            this.b = recordId;
-            this.c = duration;
-            this.d = adType;
-            this.e = adPlatform;
-            this.f = recordHash;
-            this.g = valid;
-            this.h = closeByBtn;
-            this.i = cTime;
+            this.cardId = cardId;
+            this.recordId = recordId;
+            this.duration = duration;
+            this.adType = adType;
+            this.adPlatform = adPlatform;
+            this.recordHash = recordHash;
+            this.valid = valid;
+            this.closeByBtn = closeByBtn;
+            this.cTime = cTime;
         }
 
         @Override
         public String toString() {
             return "Model{" +
-                    "cardId='" + a + '\'' +
-                    ", recordId='" + b + '\'' +
-                    ", duration='" + c + '\'' +
-                    ", adType='" + d + '\'' +
-                    ", adPlatform='" + e + '\'' +
-                    ", recordHash='" + f + '\'' +
-                    ", valid='" + g + '\'' +
-                    ", closeByBtn='" + h + '\'' +
-                    ", cTime='" + i + '\'' +
+                    "cardId='" + cardId + '\'' +
+                    ", recordId='" + recordId + '\'' +
+                    ", duration='" + duration + '\'' +
+                    ", adType='" + adType + '\'' +
+                    ", adPlatform='" + adPlatform + '\'' +
+                    ", recordHash='" + recordHash + '\'' +
+                    ", valid='" + valid + '\'' +
+                    ", closeByBtn='" + closeByBtn + '\'' +
+                    ", cTime='" + cTime + '\'' +
                     '}';
         }
     }

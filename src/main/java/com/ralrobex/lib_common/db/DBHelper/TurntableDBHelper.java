@@ -46,16 +46,16 @@ public class TurntableDBHelper {
         // Matches on id, which is quoted as a string; SQLite converts it to compare with the
         // integer column.
         return DatabaseHelper.getDatabase().delete(TABLE_NAME,
-                ID_COLUMN + "='" + model.a + "'",
+                ID_COLUMN + "='" + model.id + "'",
                 null) > 0;
     }
 
     public synchronized boolean insert(Model model) {
         Gson gson = new Gson();
         ContentValues values = new ContentValues();
-        values.put(QUESTION_COLUMN, model.b);
+        values.put(QUESTION_COLUMN, model.question);
         // A null option list is stored as "", and query reads "" back as null.
-        values.put(OPTION_COLUMN, model.c == null ? "" : gson.toJson(model.c));
+        values.put(OPTION_COLUMN, model.option == null ? "" : gson.toJson(model.option));
         // No id is put, so replace always adds a new row with a fresh id; use update to overwrite
         // an existing row.
         return DatabaseHelper.getDatabase().replace(TABLE_NAME, null, values) > 0;
@@ -95,11 +95,11 @@ public class TurntableDBHelper {
     public synchronized boolean update(Model model) {
         Gson gson = new Gson();
         ContentValues values = new ContentValues();
-        // Including the id makes replace overwrite that row; if a is -1 (the default), a row with
+        // Including the id makes replace overwrite that row; if id is -1 (the default), a row with
         // id -1 is written instead.
-        values.put(ID_COLUMN, String.valueOf(model.a));
-        values.put(QUESTION_COLUMN, model.b);
-        values.put(OPTION_COLUMN, model.c == null ? "" : gson.toJson(model.c));
+        values.put(ID_COLUMN, String.valueOf(model.id));
+        values.put(QUESTION_COLUMN, model.question);
+        values.put(OPTION_COLUMN, model.option == null ? "" : gson.toJson(model.option));
         return DatabaseHelper.getDatabase().replace(TABLE_NAME, null, values) > 0;
     }
 
@@ -124,10 +124,10 @@ public class TurntableDBHelper {
         while (cursor.moveToNext()) {
             String options = cursor.getString(2);
 
-            model.a = cursor.getInt(0);
-            model.b = cursor.getString(1);
+            model.id = cursor.getInt(0);
+            model.question = cursor.getString(1);
             // Unlike the list query, this maps an empty option string to an empty list, not null.
-            model.c = TextUtils.isEmpty(options) ? new ArrayList<>() : (List<String>) gson.fromJson(options, new TypeToken<List<String>>(){}.getType());
+            model.option = TextUtils.isEmpty(options) ? new ArrayList<>() : (List<String>) gson.fromJson(options, new TypeToken<List<String>>(){}.getType());
         }
 
         cursor.close();
@@ -137,23 +137,23 @@ public class TurntableDBHelper {
 
     public static class Model implements Parcelable {
         // id
-        public int a = -1;
-        public String b = ""; // question
+        public int id = -1;
+        public String question = ""; // question
         // 转盘选项
-        public List<String> c = new ArrayList<>(Arrays.asList("", ""));
+        public List<String> option = new ArrayList<>(Arrays.asList("", ""));
 
         public Model(int id, String question, List<String> option) {
-            this.a = id;
-            this.b = question;
-            this.c = option;
+            this.id = id;
+            this.question = question;
+            this.option = option;
         }
 
         @Override
         public String toString() {
             return "Model{" +
-                    "id=" + a +
-                    ", question='" + b + '\'' +
-                    ", option=" + c +
+                    "id=" + id +
+                    ", question='" + question + '\'' +
+                    ", option=" + option +
                     '}';
         }
 
@@ -161,18 +161,18 @@ public class TurntableDBHelper {
         }
 
         protected Model(Parcel in) {
-            this.a = in.readInt();
-            this.b = in.readString();
+            this.id = in.readInt();
+            this.question = in.readString();
             // Fields are read in the same order writeToParcel writes them; both methods must
             // change together.
-            this.c = in.createStringArrayList();
+            this.option = in.createStringArrayList();
         }
 
         @Override
         public void writeToParcel(Parcel dest, int flags) {
-            dest.writeInt(this.a);
-            dest.writeString(this.b);
-            dest.writeStringList(this.c);
+            dest.writeInt(this.id);
+            dest.writeString(this.question);
+            dest.writeStringList(this.option);
         }
 
         @Override

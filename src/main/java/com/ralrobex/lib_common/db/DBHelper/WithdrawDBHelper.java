@@ -41,7 +41,7 @@ public class WithdrawDBHelper {
         // Matches on id, which is quoted as a string; SQLite converts it to compare with the
         // integer column.
         return DatabaseHelper.getDatabase().delete(TABLE_NAME,
-                ID_COLUMN + "='" + chargeRecord.a + "'",
+                ID_COLUMN + "='" + chargeRecord.id + "'",
                 null) > 0;
     }
 
@@ -74,38 +74,38 @@ public class WithdrawDBHelper {
 
     public synchronized boolean insert(ChargeRecord chargeRecord) {
         ContentValues values = new ContentValues();
-        values.put(DATE_COLUMN, chargeRecord.b);
-        values.put(CHARGE_MODEL_COLUMN, chargeRecord.c);
-        values.put(CHARGE_DURATION_COLUMN, chargeRecord.d);
-        // The id is left out, so every call adds a new row and chargeRecord.a is ignored.
+        values.put(DATE_COLUMN, chargeRecord.date);
+        values.put(CHARGE_MODEL_COLUMN, chargeRecord.chargeModel);
+        values.put(CHARGE_DURATION_COLUMN, chargeRecord.chargeDuration);
+        // The id is left out, so every call adds a new row and chargeRecord.id is ignored.
         return DatabaseHelper.getDatabase().replace(TABLE_NAME, null, values) > 0;
     }
 
     public static class ChargeRecord {
         // id
-        public int a;
+        public int id;
         // date
-        public String b;
+        public String date;
         // 充电类型
-        public int c;
+        public int chargeModel;
         // 充电时长
-        public int d;
+        public int chargeDuration;
 
         private ChargeRecord(ChargeRecordBuilder builder) {
-            a = builder.a;
-            b = builder.b;
-            c = builder.c;
-            d = builder.d;
+            id = builder.id;
+            date = builder.date;
+            chargeModel = builder.chargeModel;
+            chargeDuration = builder.chargeDuration;
         }
 
         /**
          * Fields left unset keep their Java defaults: 0 for the ints and null for date.
          */
         public static final class ChargeRecordBuilder {
-            private int a;
-            private String b;
-            private int c;
-            private int d;
+            private int id;
+            private String date;
+            private int chargeModel;
+            private int chargeDuration;
 
             public ChargeRecordBuilder() {
             }
@@ -115,22 +115,22 @@ public class WithdrawDBHelper {
             }
 
             public ChargeRecordBuilder chargeDuration(int val) {
-                d = val;
+                chargeDuration = val;
                 return this;
             }
 
             public ChargeRecordBuilder chargeModel(int val) {
-                c = val;
+                chargeModel = val;
                 return this;
             }
 
             public ChargeRecordBuilder date(String val) {
-                b = val;
+                date = val;
                 return this;
             }
 
             public ChargeRecordBuilder id(int val) {
-                a = val;
+                id = val;
                 return this;
             }
         }
