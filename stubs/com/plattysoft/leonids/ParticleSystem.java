@@ -28,7 +28,7 @@ public class ParticleSystem {
 
     private final Activity activity;
     private final int maxParticles;
-    private final int drawableRedId;
+    private final int drawableResId;
     private final long timeToLive;
     private final float dpToPx;
     private final Random random = new Random();
@@ -41,10 +41,10 @@ public class ParticleSystem {
     private int minAngle;
     private int maxAngle;
 
-    public ParticleSystem(Activity activity, int maxParticles, int drawableRedId, long timeToLive) {
+    public ParticleSystem(Activity activity, int maxParticles, int drawableResId, long timeToLive) {
         this.activity = activity;
         this.maxParticles = maxParticles;
-        this.drawableRedId = drawableRedId;
+        this.drawableResId = drawableResId;
         this.timeToLive = timeToLive;
         this.dpToPx = activity.getResources().getDisplayMetrics().density;
     }
@@ -76,7 +76,7 @@ public class ParticleSystem {
         if (parent == null || emitter == null) {
             return;
         }
-        Drawable drawable = activity.getResources().getDrawable(drawableRedId);
+        Drawable drawable = activity.getResources().getDrawable(drawableResId);
         Bitmap bitmap = drawable instanceof BitmapDrawable ? ((BitmapDrawable) drawable).getBitmap() : null;
         if (bitmap == null) {
             int w = Math.max(1, drawable.getIntrinsicWidth());

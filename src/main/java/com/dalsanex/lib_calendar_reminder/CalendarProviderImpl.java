@@ -16,11 +16,11 @@ public class CalendarProviderImpl implements ICalendarProvider {
   }
 
   @Override
-  public void addEvent(Context mContext, String title, String discription, String eventLocation,
+  public void addEvent(Context context, String title, String description, String eventLocation,
           long beginTime, long endTime, int pastActiveTime, String rRule) {
     // Wraps the arguments unchanged; pastActiveTime and rRule are passed through to CalendarHelper
     // as given.
-    CalendarHelper.addCalendarEvent(mContext, new CalendarEvent(title, discription,
+    CalendarHelper.addCalendarEvent(context, new CalendarEvent(title, description,
             eventLocation, beginTime, endTime, pastActiveTime, rRule));
   }
 

@@ -21,11 +21,11 @@ public class WalletProviderImpl implements IWalletProvider {
     }
 
     @Override
-    public void showWithdrawDescDialog(String withdrawDesc, String money,String _scene, OnCloseListener mListener, FragmentManager supportFragmentManager) {
-         WithdrawDescDialog withdrawDescDialog = WithdrawDescDialog.create(money,_scene, withdrawDesc);
-         // Only a close reported as true is forwarded to mListener.
+    public void showWithdrawDescDialog(String withdrawDesc, String money,String scene, OnCloseListener listener, FragmentManager supportFragmentManager) {
+         WithdrawDescDialog withdrawDescDialog = WithdrawDescDialog.create(money,scene, withdrawDesc);
+         // Only a close reported as true is forwarded to listener.
          withdrawDescDialog.setOnCloseListener(v -> {
-             if (v)mListener.onClose(v);
+             if (v)listener.onClose(v);
          });
          // The canonical class name is used as the fragment tag.
          withdrawDescDialog.show(supportFragmentManager,WithdrawDescDialog.class.getCanonicalName());

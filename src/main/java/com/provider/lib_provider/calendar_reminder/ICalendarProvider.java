@@ -15,7 +15,7 @@ public interface ICalendarProvider extends IProvider {
      * @param pastActiveTime 提前提醒的分钟数
      * @param rRule          重复规则，如 FREQ=DAILY;COUNT=8
      */
-    void addEvent(Context mContext, String title, String discription, String eventLocation,
+    void addEvent(Context context, String title, String description, String eventLocation,
                   long beginTime, long endTime, int pastActiveTime, String rRule);
 
     /**
@@ -23,9 +23,9 @@ public interface ICalendarProvider extends IProvider {
      */
     boolean hasEvent(Context context, long startTime, long endTime, String title);
 
-    default void addCalendarEvent(Context mContext, String title, String discription, String eventLocation,
+    default void addCalendarEvent(Context context, String title, String description, String eventLocation,
                                   long beginTime, long endTime, int pastActiveTime, String rRule) {
-        addEvent(mContext, title, discription, eventLocation, beginTime, endTime, pastActiveTime, rRule);
+        addEvent(context, title, description, eventLocation, beginTime, endTime, pastActiveTime, rRule);
     }
 
     default boolean hasCalendarEvent(Context context, long startTime, long endTime, String title) {

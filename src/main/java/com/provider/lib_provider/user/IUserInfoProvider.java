@@ -39,7 +39,7 @@ public interface IUserInfoProvider extends IProvider {
     String getQrCode();
 
     /** 用服务器返回的用户 json 更新用户信息 */
-    void updateUserInfo(String user2Json);
+    void updateUserInfo(String userJson);
 
     // ---- 调用方使用的其他名字 ----
 

@@ -10,7 +10,7 @@ import com.alibaba.android.arouter.facade.template.IProvider;
 public interface IWalletProvider extends IProvider {
 
     /** 提现说明弹窗 */
-    void showWithdrawDescDialog(String withdrawDesc, String money, String _scene, OnCloseListener mListener, FragmentManager supportFragmentManager);
+    void showWithdrawDescDialog(String withdrawDesc, String money, String scene, OnCloseListener listener, FragmentManager supportFragmentManager);
 
     interface OnCloseListener {
         void onClose(boolean confirm);

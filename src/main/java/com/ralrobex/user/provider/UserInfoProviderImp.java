@@ -85,8 +85,8 @@ public class UserInfoProviderImp implements IUserInfoProvider {
      * listeners can refresh.
      */
     @Override
-    public void updateUserInfo(String user2Json) {
-        UserManager.updateUser(new Gson().fromJson(user2Json, UserBean.class));
+    public void updateUserInfo(String userJson) {
+        UserManager.updateUser(new Gson().fromJson(userJson, UserBean.class));
         RxBus.getDefault().post("user_info_updated",null);
     }
 

@@ -199,7 +199,7 @@ public class AdAdapter extends AdBaseAdapter {
     }
 
     @Override
-    public void showAd(Activity activity, TTAdConstant.RitScenes ac, String scenesName) {
+    public void showAd(Activity activity, TTAdConstant.RitScenes ritScenes, String scenesName) {
         // Only a wrapper that takes an Activity can show here; the scene and scene name are not
         // passed on, and any other wrapper does nothing.
         if (null != adWrapper && adWrapper instanceof ActivityAwareAdapter) {

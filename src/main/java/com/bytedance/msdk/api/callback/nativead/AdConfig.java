@@ -68,28 +68,28 @@ public class AdConfig {
     /**
      * 从媒体参数创建AdConfig实例
      *
-     * @param r 媒体参数
+     * @param params 媒体参数
      * @return AdConfig实例，参数为null时返回null
      */
-    public static AdConfig fromMediationParams(com.bytedance.sdk.openadsdk.mediation.ad.w.o.w.r r) {
+    public static AdConfig fromMediationParams(com.bytedance.sdk.openadsdk.mediation.ad.w.o.w.r params) {
         // Null input yields null rather than a config with default values.
-        if (r == null) {
+        if (params == null) {
             return null;
         }
 
-        return new AdConfig.Builder(r.w())
-                .setWidth(r.o())
-                .setOrientation(r.r())
-                .setTimeout(r.t())
-                .setMinDuration(r.k())
-                .setPriority(r.mn())
-                .setSampleRate(r.e())
-                .setMuted(r.m())
-                .setCacheSize(r.nq())
-                .setVolume(r.y())
-                .setDuration(r.qt())
-                .setRetryCount(r.n())
-                .setExtras(r.tw())
+        return new AdConfig.Builder(params.w())
+                .setWidth(params.o())
+                .setOrientation(params.r())
+                .setTimeout(params.t())
+                .setMinDuration(params.k())
+                .setPriority(params.mn())
+                .setSampleRate(params.e())
+                .setMuted(params.m())
+                .setCacheSize(params.nq())
+                .setVolume(params.y())
+                .setDuration(params.qt())
+                .setRetryCount(params.n())
+                .setExtras(params.tw())
                 .build();
     }
 
