@@ -22,7 +22,7 @@ public class AppStatusHolder {
     /**
      * Starts as STATUS_BACKGROUND, so the app counts as background until setStatus is called.
      */
-    private int status = -1;
+    private int status = STATUS_BACKGROUND;
 
     public static AppStatusHolder getInstance() {
         return INSTANCE;
@@ -34,9 +34,9 @@ public class AppStatusHolder {
 
     public boolean isBackground() {
         Logger.info(" ----- check App status " + getInstance().getStatus());
-        // Compares with the literal -1, which equals STATUS_BACKGROUND; any other value, not only
-        // STATUS_FOREGROUND, counts as not background.
-        return getInstance().getStatus() == -1;
+        // Any value other than STATUS_BACKGROUND, not only STATUS_FOREGROUND, counts as not
+        // background.
+        return getInstance().getStatus() == STATUS_BACKGROUND;
     }
 
     public int getStatus() {

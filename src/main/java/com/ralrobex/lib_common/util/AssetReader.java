@@ -13,7 +13,6 @@ public class AssetReader {
      * empty one. Lines are joined without separators.
      */
     public static String readAssetFile(String assetPath,Context context) {
-        String tContents = "";
         StringBuilder sb = new StringBuilder();
 
         try {
@@ -31,7 +30,6 @@ public class AssetReader {
 
         }
 
-        tContents = sb.toString();
-        return tContents;
+        return sb.toString();
     }
 }

@@ -115,12 +115,12 @@ public class ClickUtil {
      */
     public static boolean isButtonDoubleClickGuard(int buttonId, long clickTime, boolean continuous) {
         long time = System.currentTimeMillis();
-        long timeD = lastClickTime;
+        long previousClickTime = lastClickTime;
 
         // 判断是否同个 View
         // 并且 间隔 < 设定
         // 则是 双击事件
-        if (lastClickId == buttonId && timeD > 0 && time - timeD < clickTime) {
+        if (lastClickId == buttonId && previousClickTime > 0 && time - previousClickTime < clickTime) {
             if (!continuous) {
                 // Zeroing the time makes the next click start a fresh pair; lastClickId is kept as
                 // it is.

@@ -32,7 +32,7 @@ public class ToastUtils {
         CustomToast.create(Gravity.CENTER).showLongToast(message);
     }
 
-    public static void showLongToast2(String message) {
+    public static void showCenterLongToast(String message) {
         if (TextUtils.isEmpty(message)) {
             return;
         }

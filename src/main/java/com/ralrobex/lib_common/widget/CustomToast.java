@@ -29,7 +29,7 @@ public class CustomToast extends Toast {
         LayoutInflater inflater = LayoutInflater.from(context);
         // 加载布局
         View rootView = inflater.inflate(R.layout.toast, null);
-        tvMsg = (TextView) rootView.findViewById(R.id.tv_msg);
+        tvMsg = rootView.findViewById(R.id.tv_msg);
         tvMsg.setGravity(textGravity);
         setView(rootView);
     }

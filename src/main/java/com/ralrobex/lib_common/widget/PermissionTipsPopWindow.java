@@ -25,7 +25,7 @@ public class PermissionTipsPopWindow extends PopupWindow {
         setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         View view = LayoutInflater.from(context).inflate(R.layout.pop_permission_tips, null, false);
         setContentView(view);
-        ImageView ivContent = (ImageView) view.findViewById(R.id.iv_content);
+        ImageView ivContent = view.findViewById(R.id.iv_content);
         // Only these two permissions get an image; any other leaves the layout's default content.
         if ("android.permission.ACTIVITY_RECOGNITION".equals(permission)) {
             ivContent.setImageResource(R.mipmap.ic_permisson_activity_recognition);

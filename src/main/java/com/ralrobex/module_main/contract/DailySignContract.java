@@ -22,7 +22,7 @@ public interface DailySignContract {
     }
 
     interface Presenter extends IPresenter<View2> {
-        void dailySign2();
+        void dailySign();
         void commonLoad();
     }
 }

@@ -8,8 +8,8 @@ import com.ralrobex.beltevio_api.net.ApiHelper;
 
 public class DailySignPresenter extends BasePresenter<DailySignContract.View2> implements DailySignContract.Presenter {
     @Override
-    public void dailySign2() {
-        // dailySign2 calls the dailySign endpoint. Results reach the view only while one is
+    public void dailySign() {
+        // dailySign calls the dailySign endpoint. Results reach the view only while one is
         // attached, and errors arrive as the raw Throwable.
         addDisposable(ApiHelper.toSubscribe(ApiHelper.getRequest().dailySign(), bean -> handleDailySign(bean), e -> handleDailySignError(e)));
 

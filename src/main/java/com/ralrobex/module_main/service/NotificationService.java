@@ -209,8 +209,8 @@ public class NotificationService extends Service {
                     }
                     // Using i as the request code gives each slot its own PendingIntent; with one
                     // shared code the last extras would apply to all slots.
-                    PendingIntent pengingIntent = PendingIntent.getActivities(this, i, new Intent[]{guideIntent}, PendingIntent.FLAG_UPDATE_CURRENT);
-                    remoteViews.setOnClickPendingIntent(llRes[i], pengingIntent);
+                    PendingIntent guidePendingIntent = PendingIntent.getActivities(this, i, new Intent[]{guideIntent}, PendingIntent.FLAG_UPDATE_CURRENT);
+                    remoteViews.setOnClickPendingIntent(llRes[i], guidePendingIntent);
                 }
             }
         }

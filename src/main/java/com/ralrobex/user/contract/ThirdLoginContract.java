@@ -15,7 +15,7 @@ public interface ThirdLoginContract {
          * Platform "2" makes the presenter look up the unionId itself, so the unionId passed in is
          * ignored for it.
          */
-        void thirdLogin2(String accessToken, String unionId, String nickname, String platform, String avatar, String sex);
+        void thirdLogin(String accessToken, String unionId, String nickname, String platform, String avatar, String sex);
 
     }
 

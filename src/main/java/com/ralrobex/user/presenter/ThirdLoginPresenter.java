@@ -39,7 +39,7 @@ public class ThirdLoginPresenter extends BasePresenter<ThirdLoginContract.View2>
 
 
     @Override
-    public void thirdLogin2(final String accessToken, final String unionId, final String nickname, final String platform,final String avatar, final String sex) {
+    public void thirdLogin(final String accessToken, final String unionId, final String nickname, final String platform,final String avatar, final String sex) {
 
         //针对QQ，取unionId
         if ("2".equals(platform)) {

@@ -48,7 +48,7 @@ public class ThirdLoginProviderImpl implements IThirdLoginProvider {
         // that presenter can be released.
         ThirdLoginContract.Presenter presenter = new ThirdLoginPresenter();
 
-        final ThirdLoginContract.View2 view2 = new ThirdLoginContract.View2() {
+        final ThirdLoginContract.View2 loginView = new ThirdLoginContract.View2() {
             @Override
             public void onThirdLoginSuccess(LoginInfoBean loginInfoBean) {
                 presenter.detachView(this);
@@ -74,7 +74,7 @@ public class ThirdLoginProviderImpl implements IThirdLoginProvider {
             }
         };
 
-        presenter.attachView(view2);
+        presenter.attachView(loginView);
         UMShareAPI umShareAPI = UMShareAPI.get(activity);
         umShareAPI.getPlatformInfo(activity, shareMedia, new SocialAuthListener() {
             @Override
@@ -82,9 +82,9 @@ public class ThirdLoginProviderImpl implements IThirdLoginProvider {
                 super.onComplete(share_media, i, map);
                 // The loading dialog goes on whichever activity is current now, because the
                 // caller's activity may be covered by the platform's own screen.
-                Activity activity1 = AppLifecycleApplication.getInstance().getActivity();
-                if (activity1 instanceof AppCompatActivity) {
-                    LoadingDialog.show(((AppCompatActivity) activity1).getSupportFragmentManager());
+                Activity currentActivity = AppLifecycleApplication.getInstance().getActivity();
+                if (currentActivity instanceof AppCompatActivity) {
+                    LoadingDialog.show(((AppCompatActivity) currentActivity).getSupportFragmentManager());
                 }
                 ToastUtils.showShortToast(AppHolder.getApplication().getString(R.string.authorized_success));
                 Logger.info("授权成功" + map);
@@ -97,7 +97,7 @@ public class ThirdLoginProviderImpl implements IThirdLoginProvider {
                 // The platform gender becomes "0" when empty, "1" when it is "男" and "2" for any
                 // other value.
                 sex = TextUtils.isEmpty(sex) ? "0" : "男".equals(sex) ? "1" : "2";
-                presenter.thirdLogin2(token, openId, name, loginType, headImg, sex);
+                presenter.thirdLogin(token, openId, name, loginType, headImg, sex);
             }
 
             // Failure codes given to the listener: 1 when the server login fails, 2 when

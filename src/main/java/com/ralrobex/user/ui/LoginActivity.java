@@ -157,7 +157,7 @@ public class LoginActivity extends BaseActivity implements ThirdLoginContract.Vi
                 // The platform gender becomes "0" when empty, "1" when it is "男" and "2" for any
                 // other value; "0" later sends the user to gender selection.
                 sex = TextUtils.isEmpty(sex) ? "0" : "男".equals(sex) ? "1" : "2";
-                presenter.thirdLogin2(token, openId, name, loginType, headImg, sex);
+                presenter.thirdLogin(token, openId, name, loginType, headImg, sex);
             }
 
             @Override

@@ -51,14 +51,14 @@ public class ThirdLoginPresenterTest {
         });
 
         String unionId = "UID_" + Integer.toHexString("qq-token-1".hashCode()).toUpperCase(java.util.Locale.US);
-        presenter.thirdLogin2("qq-token-1", "given-id", "QQ用户", "2", "", "1");
+        presenter.thirdLogin("qq-token-1", "given-id", "QQ用户", "2", "", "1");
         waitFor(() -> success[0] != null || failure[0] != null);
         assertNull(failure[0]);
         assertEquals(unionId, UserSession.userId);
         assertEquals("token-" + server.state().uid + "-" + unionId, success[0].token);
 
         success[0] = null;
-        presenter.thirdLogin2("", "given-id", "QQ用户", "2", "", "1");
+        presenter.thirdLogin("", "given-id", "QQ用户", "2", "", "1");
         waitFor(() -> success[0] != null || failure[0] != null);
         assertNull(success[0]);
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.failed_authorization), failure[0]);

@@ -21,7 +21,7 @@ public interface MainContract {
     interface Presenter extends DailySignContract.Presenter {
 
         default void loadDailySign() {
-            dailySign2();
+            dailySign();
         }
     }
 }

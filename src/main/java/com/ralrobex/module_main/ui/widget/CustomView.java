@@ -38,8 +38,8 @@ public class CustomView extends RelativeLayout {
     //设置一个全局变量state
     public int touchState = 0;
 
-    public void setmClick(OnClickListener mClick) {
-        this.clickListener = mClick;
+    public void setClickListener(OnClickListener clickListener) {
+        this.clickListener = clickListener;
     }
 
     public CustomView(Context context, @Nullable AttributeSet attrs) {
@@ -54,12 +54,12 @@ public class CustomView extends RelativeLayout {
     }
 
     private void startShakeAnimation() {
-        ObjectAnimator mAnimator = ObjectAnimator.ofFloat(floatView, "rotation", 0f, 8f, -8f, 0f);
-        mAnimator.setDuration(300);//设置动画时间
-        mAnimator.setInterpolator(new LinearInterpolator());//动画时间线性渐变
+        ObjectAnimator shakeAnimator = ObjectAnimator.ofFloat(floatView, "rotation", 0f, 8f, -8f, 0f);
+        shakeAnimator.setDuration(300);//设置动画时间
+        shakeAnimator.setInterpolator(new LinearInterpolator());//动画时间线性渐变
         // Repeat count 3 means four swings in total, about 1.2 s.
-        mAnimator.setRepeatCount(3);//动画循环次数
-        mAnimator.start();
+        shakeAnimator.setRepeatCount(3);//动画循环次数
+        shakeAnimator.start();
         postDelayed(CustomView.this::startShakeAnimation, 5000);
     }
 

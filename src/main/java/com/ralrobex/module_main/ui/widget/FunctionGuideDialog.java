@@ -108,8 +108,8 @@ public class FunctionGuideDialog extends BaseDialog {
 
         final CommonLoadBean.NoviceGuide guide = getArguments().getParcelable("noviceGuide");
         GlideHelper.with(this).load(guide.img).into(imageView);
-        imageView.setOnClickListener(view1 -> handleGuideClick(guide,view1));
-        closeView.setOnClickListener(view12 -> handleGuideClose(guide,view12));
+        imageView.setOnClickListener(v -> handleGuideClick(guide,v));
+        closeView.setOnClickListener(v -> handleGuideClose(guide,v));
 
         ServiceLocator.getReportServiceProvider().report(new HashMap<String,String>(){{
             put("path",getPath());

@@ -243,7 +243,7 @@ public class NewcomerRedEnvelopeDialogActivity2 extends BaseDialogActivity imple
                 // An error before the timer fires tells the user, restores the receive button for
                 // a retry and drops the pending timer.
                 if (!handled) {
-                    ToastUtils.showLongToast2(getString(R.string.lib_common_reward_video_failed_tips));
+                    ToastUtils.showCenterLongToast(getString(R.string.lib_common_reward_video_failed_tips));
                     resetView();
 
                     if (countDown != null) {

@@ -56,10 +56,10 @@ public class SignedRewardActivity3 extends BaseDialogActivity {
      * The hot-restart splash opens only after both the 3-second timer and the ad preload callback
      * have fired, whichever finishes last.
      */
-    private boolean timer2 = false, callback = false;
+    private boolean timerDone = false, callback = false;
 
-    private void reportWhenReay() {
-        if (timer2 && callback) {
+    private void reportWhenReady() {
+        if (timerDone && callback) {
             rewardText.post(() -> {
                 reportSplash();
             });
@@ -160,7 +160,7 @@ public class SignedRewardActivity3 extends BaseDialogActivity {
                 @Override
                 public void onAdReady() {
                     callback = true;
-                    reportWhenReay();
+                    reportWhenReady();
                 }
 
                 @Override
@@ -173,7 +173,7 @@ public class SignedRewardActivity3 extends BaseDialogActivity {
                 @Override
                 public void onAdReady() {
                     callback = true;
-                    reportWhenReay();
+                    reportWhenReady();
                 }
 
                 @Override
@@ -351,7 +351,7 @@ public class SignedRewardActivity3 extends BaseDialogActivity {
 
     private void onTimerDone() {
         setReceiveEnabled(true);
-        timer2 = true;
-        reportWhenReay();
+        timerDone = true;
+        reportWhenReady();
     }
 }
