@@ -170,8 +170,7 @@ public class StepService extends Service {
                     public Bitmap apply(NotificationBean.GuideInfo guideInfo) throws Exception {
                         // Blocks until Glide finishes, which is why loadGuideBitmap subscribes on
                         // Schedulers.io().
-                        Bitmap bitmap = GlideHelper.with(StepService.this).asBitmap().load(guideInfo.img).submit().get();
-                        return bitmap;
+                        return GlideHelper.with(StepService.this).asBitmap().load(guideInfo.img).submit().get();
                     }
                 }).subscribeOn(Schedulers.io());
     }

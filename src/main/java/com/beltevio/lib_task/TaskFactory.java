@@ -66,7 +66,7 @@ public class TaskFactory {
         try {
             // newInstance needs a public no-argument constructor; if it or the setter call fails,
             // the exception is printed and null or a router without its bean is returned.
-            taskRouter = (ITaskRouter) taskRouterClazz.newInstance();
+            taskRouter = taskRouterClazz.newInstance();
             Method method = taskRouterClazz.getMethod("setmTaskRouterBean", TaskRouterBean.class);
             method.invoke(taskRouter, taskRouterBean);
 

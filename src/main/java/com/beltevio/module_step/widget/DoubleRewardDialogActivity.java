@@ -3,7 +3,6 @@ package com.beltevio.module_step.widget;
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Parcelable;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -41,7 +40,7 @@ public class DoubleRewardDialogActivity extends BaseDialogActivity implements St
             return;
         }
         Intent intent = new Intent(context, DoubleRewardDialogActivity.class);
-        intent.putExtra("bubbleReportBean", (Parcelable) bubbleReport);
+        intent.putExtra("bubbleReportBean", bubbleReport);
         intent.putExtra("rurl", rurl);
         context.startActivity(intent);
     }

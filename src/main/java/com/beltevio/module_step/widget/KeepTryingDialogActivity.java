@@ -56,7 +56,7 @@ public class KeepTryingDialogActivity extends BaseActivity {
         // button only appears in onFinish.
         new CountDownTimer(3000, 1000) {
             public void onTick(long millisUntilFinished) {
-                int seconds = Math.round((float) millisUntilFinished / 1000.0f);
+                int seconds = Math.round(millisUntilFinished / 1000.0f);
                 if (countdownView != null && seconds >= 0) {
                     countdownView.setVisibility(View.VISIBLE);
                     countdownView.setText(seconds + "S");

@@ -153,7 +153,7 @@ public class StepScaleView extends View {
 
         if (angle == 180) {
             int left = (int) (getWidth() / 2 - strWidth / 2);
-            int baseline = (int) (radius - textRadius);
+            int baseline = radius - textRadius;
             canvas.drawText(string, left, (int) (baseline + strHeight), textPaint);
         }
 

@@ -110,7 +110,7 @@ public class ReviewMineFragment extends BaseFragment implements WalletContract.V
             if (!TextUtils.isEmpty(AppConfig.ApiConstants.recordNum)) {
                 View recordView = LayoutInflater.from(view.getContext())
                         .inflate(R.layout.module_wallet_layout_record_num, (ViewGroup) view, false);
-                ((ViewGroup) view).addView(recordView, new ViewGroup.LayoutParams(-1, -1));
+                ((ViewGroup) view).addView(recordView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 TextView hint = recordView.findViewById(R.id.tv_record_num);
                 hint.setText(AppConfig.ApiConstants.recordNum + " >");
                 hint.setOnClickListener(v -> {

@@ -307,8 +307,8 @@ public class GuideScratchCardActivity2 extends BaseActivity implements NoviceGui
                 .setDuration(2000);
         // -1 repeats forever. Both animators are cancelled only in onScratchTouch, which is what
         // stops them.
-        leftAnimator.setRepeatCount(-1);
-        rightAnimator.setRepeatCount(-1);
+        leftAnimator.setRepeatCount(ObjectAnimator.INFINITE);
+        rightAnimator.setRepeatCount(ObjectAnimator.INFINITE);
         leftAnimator.start();
         rightAnimator.start();
         scratchView.setEnabled(true);

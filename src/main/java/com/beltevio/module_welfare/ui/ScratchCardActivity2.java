@@ -716,7 +716,7 @@ public class ScratchCardActivity2 extends BaseActivity implements CardContract.V
         }
         reportProvider.reportEvent(smallCardPos);
 
-        ScratchDoubleRewardDialogActivity.start5(this, getPath(), rmb, (int) recordInfo.money, coin,
+        ScratchDoubleRewardDialogActivity.start(this, getPath(), rmb, (int) recordInfo.money, coin,
                 false, TextUtils.equals("1", recordInfo.isHit),
                 recordInfo.sceneIdRedouble, recordInfo.sceneIdAlert, recordInfo.redoubleNum, TextUtils.equals("1", recordInfo.isRedouble));
 
@@ -921,8 +921,8 @@ public class ScratchCardActivity2 extends BaseActivity implements CardContract.V
         // Offsets that move the centre of welfareLayout onto the centre of welfareView. Example: a
         // view at x=100 with width 200 has centre 200; a layout at x=40 with width 80 has centre
         // 80; dX = 100+100-40-40 = 120.
-        int dX = (int) viewLocation[0] + welfareView.getWidth() / 2 - (int) welfareLocation[0] - welfareLayout.getWidth() / 2;
-        int dY = (int) viewLocation[1] + welfareView.getHeight() / 2 - (int) welfareLocation[1] - welfareLayout.getHeight() / 2;
+        int dX = viewLocation[0] + welfareView.getWidth() / 2 - welfareLocation[0] - welfareLayout.getWidth() / 2;
+        int dY = viewLocation[1] + welfareView.getHeight() / 2 - welfareLocation[1] - welfareLayout.getHeight() / 2;
         welfareLayout.setTranslationX(dX);
         welfareLayout.setTranslationY(dY);
     }
@@ -952,8 +952,8 @@ public class ScratchCardActivity2 extends BaseActivity implements CardContract.V
                 0.3f * cardHeight).setDuration(2000);
 
         // A repeat count of -1 loops the guide until stopGuideAnimations cancels it.
-        animationX1.setRepeatCount(-1);
-        animationY1.setRepeatCount(-1);
+        animationX1.setRepeatCount(ObjectAnimator.INFINITE);
+        animationY1.setRepeatCount(ObjectAnimator.INFINITE);
         guideAnimSet1 = new AnimatorSet();
         guideAnimSet1.playTogether(animationX1, animationY1);
         guideAnimSet1.start();

@@ -778,7 +778,7 @@ public class ScratchCardActivity3 extends BaseActivity implements CardContract.V
             returnParam1.put("coin", String.valueOf(cardRecord.reward));
         }
         reportService.report(returnParam1);
-        ScratchDoubleRewardDialogActivity.start5(this, getPath(), earnedRmb, cardRecord.money, (int) earnedCoin,
+        ScratchDoubleRewardDialogActivity.start(this, getPath(), earnedRmb, cardRecord.money, (int) earnedCoin,
                 false,
                 TextUtils.equals("1", cardRecord.isHit),
                 cardRecord.sceneIdRedouble,

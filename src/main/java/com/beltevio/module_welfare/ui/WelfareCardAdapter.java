@@ -278,8 +278,8 @@ public class WelfareCardAdapter extends RecyclerView.Adapter{
         cardListAdapter.setData(cards.get(position).blocks, position);
         // The listener captures the bind-time position; it is replaced on every bind, so a
         // recycled holder reports its current card.
-        cardListAdapter.setItemClickListener((v, p, pp) -> {
-            onLittleItemClick(position, littleViewHolder, v, p, pp);
+        cardListAdapter.setItemClickListener((v, parentPosition, childPosition) -> {
+            onLittleItemClick(position, littleViewHolder, v, parentPosition, childPosition);
         });
 
         //刷新内部列表便于 onBindViewHolder 中 setTag 生效
@@ -374,12 +374,12 @@ public class WelfareCardAdapter extends RecyclerView.Adapter{
         rankViewHolder.countdown.setText(String.format(context.getString(R.string.this_settlement), DensityUtil.formatTime(AppHolder.getApplication(), current)));
     }
 
-    private void onLittleItemClick(int container, LittleViewHolder littleViewHolder, View v, int pos, int pos2) {
-        Logger.info(" ----------- little click " + pos + "  " + pos2 + " ------------- " + container);
+    private void onLittleItemClick(int cardPosition, LittleViewHolder littleViewHolder, View v, int parentPosition, int childPosition) {
+        Logger.info(" ----------- little click " + parentPosition + "  " + childPosition + " ------------- " + cardPosition);
 
         //对于 little view 同样放在父 view holder 中
-        littleViewHolder.itemView.setTag(pos);
-        littleViewHolder.itemView.setTag(R.id.child_position, pos2);
+        littleViewHolder.itemView.setTag(parentPosition);
+        littleViewHolder.itemView.setTag(R.id.child_position, childPosition);
         onItemClick(littleViewHolder.itemView);
     }
 

@@ -63,7 +63,7 @@ public class ScratchDoubleRewardDialogActivity extends BaseDialogActivity implem
     }
 
     /**
-     * Reads every value written by start5, so the bundle keys here must match the ones put there;
+     * Reads every value written by start, so the bundle keys here must match the ones put there;
      * an activity started without extras fails on the first bundle read.
      */
     @Override
@@ -98,7 +98,7 @@ public class ScratchDoubleRewardDialogActivity extends BaseDialogActivity implem
 
         IUserInfoProvider userInfoProvider = ServiceLocator.getUserInfoProvider();
         // Cash wins over tokens: when money is empty or "0" the token string is shown instead,
-        // which start5 leaves empty when token is not positive.
+        // which start leaves empty when token is not positive.
         tv_reward.setText(getString(R.string.module_step_congratulations) + (hasMoney() ? money : token));
         tvRewardLabel.setText(getString(hasMoney() ? R.string.rmb : R.string.lucy_token));
         ivToken.setImageResource(hasMoney() ? R.mipmap.lib_base_dialog_img_bean : R.mipmap.lib_base_ic_reward_cash_top);
@@ -141,7 +141,7 @@ public class ScratchDoubleRewardDialogActivity extends BaseDialogActivity implem
 
 
     /**
-     * Treats an empty string and the exact text "0" as no cash; start5 never writes "0", since it
+     * Treats an empty string and the exact text "0" as no cash; start never writes "0", since it
      * leaves money empty unless it is above zero.
      */
     private boolean hasMoney() {
@@ -211,7 +211,7 @@ public class ScratchDoubleRewardDialogActivity extends BaseDialogActivity implem
      * Builds the bundle read by initView; money 3.0 becomes an integer string and 3.5 a float
      * string, while zero or negative money and tokens leave empty strings.
      */
-    public static void start5(Context context, String rurl, float money, int prizeMoney, int token,boolean guide, boolean hit,String sceneIdRedouble,String sceneIdAlert, String redoubleNum,boolean redouble) {
+    public static void start(Context context, String rurl, float money, int prizeMoney, int token,boolean guide, boolean hit,String sceneIdRedouble,String sceneIdAlert, String redoubleNum,boolean redouble) {
         if (null == context) {
             return;
         }
