@@ -492,7 +492,7 @@ public class TurntableFragment extends BaseFragment implements TurntableContract
                 AwardJinBiGetDialog12 dialog = AwardJinBiGetDialog12.newInstance(getPath(), bean.coin, bean.allCoin, roundStep.sceneIdTurnTable);
                 dialog.setCloseListener(new CloseListener() {
                     @Override
-                    public void onClose(boolean booler) {
+                    public void onClose(boolean result) {
                         LoadingDialog.show(getFragmentManager());
                         animHandler.sendEmptyMessageDelayed(4, 4000);
                         ServiceLocator.getCommonAdProvider().showRewardAd(roundStep.sceneIdTurnTableRedBag, getActivity(), new AdEventListener() {
@@ -525,8 +525,8 @@ public class TurntableFragment extends BaseFragment implements TurntableContract
                 AwardJinBiGetDialog22 dialog = AwardJinBiGetDialog22.newInstance(getPath(), bean.coin, bean.allCoin, roundStep.sceneIdTurnTable);
                 dialog.setCloseListener(new CloseListener() {
                     @Override
-                    public void onClose(boolean booler) {
-                        if (booler) {
+                    public void onClose(boolean result) {
+                        if (result) {
                             LoadingDialog.show(getFragmentManager());
                             animHandler.sendEmptyMessageDelayed(4, 4000);
                             ServiceLocator.getCommonAdProvider().showRewardAd(roundStep.sceneIdTurnTableRedBag, getActivity(), new AdEventListener() {
@@ -789,8 +789,8 @@ public class TurntableFragment extends BaseFragment implements TurntableContract
 
     @Override
     protected void initView(View view) {
-        adView = (LinearLayout) view.findViewById(R.id.ad_view);
-        autoSwitch = (Switch) view.findViewById(R.id.auto);
+        adView = view.findViewById(R.id.ad_view);
+        autoSwitch = view.findViewById(R.id.auto);
         stepText1 = view.findViewById(R.id.stepText1);
         stepText2 = view.findViewById(R.id.stepText2);
         stepText3 = view.findViewById(R.id.stepText3);
@@ -885,8 +885,7 @@ public class TurntableFragment extends BaseFragment implements TurntableContract
         // The animation needs an Activity context; a detached fragment skips the shake, but the
         // loop keeps rescheduling.
         if (getActivity() != null) {
-            Animation amin = AnimationUtils.loadAnimation(getActivity(), R.anim.shakeview);
-            rate.startAnimation(amin);
+            rate.startAnimation(AnimationUtils.loadAnimation(getActivity(), R.anim.shakeview));
         }
 
     }

@@ -33,13 +33,13 @@ public class AdGroupLoader {
 
                             // A codeId that is not an integer stays 0 after the failed parse, so
                             // the placement lookup is made with 0.
-                            int x1 = 0;
+                            int parsedCodeId = 0;
                             try {
-                                x1 = Integer.parseInt(config.codeId);
+                                parsedCodeId = Integer.parseInt(config.codeId);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
-                            Logger.info(" ==== x1 解析出来的 id === " + x1);
+                            Logger.info(" ==== x1 解析出来的 id === " + parsedCodeId);
                             // Types not listed keep their platform set to gromore but their
                             // original codeId. "full" and "pic" are also renamed to "pic_full".
                             switch (config.adType) {
@@ -49,19 +49,19 @@ public class AdGroupLoader {
                                 case "flow_detain":
                                 case "flow_dialog":
                                 case "flow":
-                                    config.codeId = SNADS.getNativePlacementId(x1);
+                                    config.codeId = SNADS.getNativePlacementId(parsedCodeId);
                                     break;
                                 case "splash":
-                                    config.codeId = SNADS.getSplashPlacementId(x1);
+                                    config.codeId = SNADS.getSplashPlacementId(parsedCodeId);
                                     break;
                                 case "video":
-                                    config.codeId = SNADS.getRewardVideoPlacementId(x1);
+                                    config.codeId = SNADS.getRewardVideoPlacementId(parsedCodeId);
                                     break;
                                 case "full":
                                 case "pic":
                                 case "pic_full":
                                     config.adType = "pic_full";
-                                    config.codeId = SNADS.getInterstitialPlacementId(x1);
+                                    config.codeId = SNADS.getInterstitialPlacementId(parsedCodeId);
                                     break;
                             }
                             Logger.info(" ==== x1 获取到的 id === " + config.codeId);

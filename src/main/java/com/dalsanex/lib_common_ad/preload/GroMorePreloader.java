@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJAdError;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
+import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.bytedance.sdk.openadsdk.TTAdManager;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -89,7 +90,7 @@ public class GroMorePreloader {
             AdSlot adSlot = new AdSlot.Builder()
                     .setCodeId(codeId)
                     .setUserID(ServiceLocator.getUserInfoProvider().getUid())//用户id,必传参数
-                    .setOrientation(1)//必填参数，期望视频的播放方向：TTAdConstant.HORIZONTAL 或 TTAdConstant.VERTICAL
+                    .setOrientation(TTAdConstant.VERTICAL)//必填参数，期望视频的播放方向：TTAdConstant.HORIZONTAL 或 TTAdConstant.VERTICAL
                     .setMediationAdSlot(new MediationAdSlot.Builder().setBidNotify(true)
                             .setExtraObject("pangle",buildAppIdJson())
                             .setExtraObject("gdt",buildAppIdJson())
@@ -460,7 +461,7 @@ public class GroMorePreloader {
             AdSlot adSlot = new AdSlot.Builder()
                     .setCodeId(codeId)
                     .setUserID(ServiceLocator.getUserInfoProvider().getUid())//用户id,必传参数
-                    .setOrientation(1)//必填参数，期望视频的播放方向：TTAdConstant.HORIZONTAL 或 TTAdConstant.VERTICAL
+                    .setOrientation(TTAdConstant.VERTICAL)//必填参数，期望视频的播放方向：TTAdConstant.HORIZONTAL 或 TTAdConstant.VERTICAL
                     .setMediationAdSlot(new MediationAdSlot.Builder().setBidNotify(true)
                             .setExtraObject("pangle", buildAppIdJson())
                             .setExtraObject("gdt", buildAppIdJson())
@@ -579,7 +580,7 @@ public class GroMorePreloader {
             AdSlot adSlot = new AdSlot.Builder()
                     .setCodeId(codeId)
                     .setUserID(ServiceLocator.getUserInfoProvider().getUid())//用户id,必传参数
-                    .setOrientation(1)//必填参数，期望视频的播放方向：TTAdConstant.HORIZONTAL 或 TTAdConstant.VERTICAL
+                    .setOrientation(TTAdConstant.VERTICAL)//必填参数，期望视频的播放方向：TTAdConstant.HORIZONTAL 或 TTAdConstant.VERTICAL
                     .setMediationAdSlot(new MediationAdSlot.Builder()
                             .setBidNotify(true)
                             .build()).build();
@@ -706,7 +707,7 @@ public class GroMorePreloader {
             AdSlot adSlot = new AdSlot.Builder()
                     .setCodeId(codeId)
                     .setUserID(ServiceLocator.getUserInfoProvider().getUid())//用户id,必传参数
-                    .setOrientation(1)//必填参数，期望视频的播放方向：TTAdConstant.HORIZONTAL 或 TTAdConstant.VERTICAL
+                    .setOrientation(TTAdConstant.VERTICAL)//必填参数，期望视频的播放方向：TTAdConstant.HORIZONTAL 或 TTAdConstant.VERTICAL
                     .setMediationAdSlot(new MediationAdSlot.Builder()
                             .setBidNotify(true)
                             .build()).build();

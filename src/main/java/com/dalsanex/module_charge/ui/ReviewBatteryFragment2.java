@@ -114,11 +114,11 @@ public class ReviewBatteryFragment2 extends BaseFragment {
     private void updateScore(String lastScore) {
         Logger.info(" =============== " + lastScore);
         // 关联控件
-        TextView scoreView = (TextView) getView().findViewById(R.id.tv_score);
-        TextView batteryLevel = (TextView) getView().findViewById(R.id.tv_battery_level);
-        TextView batteryLife = (TextView) getView().findViewById(R.id.tv_battery_life);
-        TextView batteryCapacity = (TextView) getView().findViewById(R.id.tv_battery_capacity);
-        TextView stateText = (TextView) getView().findViewById(R.id.tv_battery_state);
+        TextView scoreView = getView().findViewById(R.id.tv_score);
+        TextView batteryLevel = getView().findViewById(R.id.tv_battery_level);
+        TextView batteryLife = getView().findViewById(R.id.tv_battery_life);
+        TextView batteryCapacity = getView().findViewById(R.id.tv_battery_capacity);
+        TextView stateText = getView().findViewById(R.id.tv_battery_state);
         // 状态
         stateText.setText("稳定");
         // 获取分数

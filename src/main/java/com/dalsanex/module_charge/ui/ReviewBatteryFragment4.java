@@ -108,12 +108,12 @@ public class ReviewBatteryFragment4 extends BaseFragment {
     private void updateScore(String lastScore) {
         Logger.info(" =============== " + lastScore);
         // 关联控件
-        TextView batteryLevel = (TextView) getView().findViewById(R.id.tv_battery_level);
-        ProgressBar pbBatteryLevel = (ProgressBar) getView().findViewById(R.id.pb_battery_level);
-        TextView batteryLife = (TextView) getView().findViewById(R.id.tv_battery_life);
-        ProgressBar pbBatteryLife = (ProgressBar) getView().findViewById(R.id.pb_battery_life);
-        TextView batteryCapacity = (TextView) getView().findViewById(R.id.tv_battery_capacity);
-        ProgressBar pbBatteryCapacity = (ProgressBar) getView().findViewById(R.id.pb_battery_capacity);
+        TextView batteryLevel = getView().findViewById(R.id.tv_battery_level);
+        ProgressBar pbBatteryLevel = getView().findViewById(R.id.pb_battery_level);
+        TextView batteryLife = getView().findViewById(R.id.tv_battery_life);
+        ProgressBar pbBatteryLife = getView().findViewById(R.id.pb_battery_life);
+        TextView batteryCapacity = getView().findViewById(R.id.tv_battery_capacity);
+        ProgressBar pbBatteryCapacity = getView().findViewById(R.id.pb_battery_capacity);
         // 获取分数
         float score;
         float life;

@@ -188,7 +188,7 @@ public class ReviewChargeFragment extends BaseFragment {
             int curCheckedId = modeGroup.getCheckedRadioButtonId();
             // When plugging in with no mode chosen, standard is checked. An earlier choice is
             // kept.
-            modeGroup.check(curCheckedId == -1 ? R.id.rb_mode_standard : curCheckedId);
+            modeGroup.check(curCheckedId == View.NO_ID ? R.id.rb_mode_standard : curCheckedId);
             if (chargingAnimator != null) {
                 chargingAnimator.cancel();
                 chargingAnimator = null;

@@ -150,7 +150,7 @@ public class ReviewChargeFragment2 extends BaseFragment {
         this.charging = charging;
         if (this.charging) {
             int curCheckedId = modeGroup.getCheckedRadioButtonId();
-            modeGroup.check(curCheckedId == -1 ? R.id.rb_mode_standard : curCheckedId);
+            modeGroup.check(curCheckedId == View.NO_ID ? R.id.rb_mode_standard : curCheckedId);
             if (chargingAnimator != null) {
                 chargingAnimator.cancel();
                 chargingAnimator = null;

@@ -135,8 +135,8 @@ public class ReviewChargeFragment4 extends BaseFragment {
         this.charging = charging;
         if (charging) {
             int checkedId = chargeModeGroup.getCheckedRadioButtonId();
-            // -1 means nothing is checked, so standard is the default when charging starts.
-            if (checkedId == -1) {
+            // View.NO_ID means nothing is checked, so standard is the default when charging starts.
+            if (checkedId == View.NO_ID) {
                 checkedId = R.id.rb_mode_standard;
             }
             chargeModeGroup.check(checkedId);

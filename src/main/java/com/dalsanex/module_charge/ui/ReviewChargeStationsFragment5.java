@@ -170,7 +170,7 @@ public class ReviewChargeStationsFragment5 extends BaseFragment implements Stati
 
     @Override
     protected void initView(View rootView) {
-        TextView dateView = (TextView) rootView.findViewById(R.id.tv_date);
+        TextView dateView = rootView.findViewById(R.id.tv_date);
         String time = DateUtils.formatNow("yyyy年MM月dd日");
         dateView.setText("现在是" + time);
 

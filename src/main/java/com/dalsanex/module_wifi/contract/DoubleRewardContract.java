@@ -12,7 +12,7 @@ public class DoubleRewardContract {
 
     public interface Presenter extends IPresenter<View2> {
 
-        void loadX2Bubble(String amount, int type, String video_advertisement);
+        void loadX2Bubble(String bubbleId, int coin, String ticket);
     }
 
     public interface View2 extends IView {

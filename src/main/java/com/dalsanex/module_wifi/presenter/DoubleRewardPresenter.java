@@ -13,14 +13,14 @@ import java.util.HashMap;
 public class DoubleRewardPresenter extends BasePresenter<DoubleRewardContract.View2> implements DoubleRewardContract.Presenter {
 
     @Override
-    public void loadX2Bubble(String bubbleId, int coin, String ratioNorms) {
-        // The bubble id is sent under "index", the same key claimBubble uses. ratioNorms is sent
+    public void loadX2Bubble(String bubbleId, int coin, String ticket) {
+        // The bubble id is sent under "index", the same key claimBubble uses. The ticket is sent
         // under "ticket".
         addDisposable(ApiHelper.toSubscribe(ApiHelper.getRequest().getX2Bubble(ApiHelper.getText(new HashMap<String, Object>() {
                     {
                         put("index", bubbleId);
                         put("coin", coin);
-                        put("ticket", ratioNorms);
+                        put("ticket", ticket);
                     }
                 })),
                 (b) -> this.onX2BubbleLoaded(b),

@@ -90,16 +90,16 @@ public class WifiTestPresenter extends BasePresenter<WifiTestContract.View2> imp
 
             @Override
             public void progress(@NonNull DownloadTask task, long currentOffset, @NonNull SpeedCalculator taskSpeed) {
-                long taskSpeedA = taskSpeed.getBytesPerSecondFromBegin();
-                long taskAverageSpeed = taskSpeed.getInstantBytesPerSecondAndFlush();
-                String taskLeftTime = taskSpeed.getSpeedWithSIAndFlush();
-                String task_left_time = taskSpeed.averageSpeed();
-                Logger.info(" 测速 progress ===== " + taskSpeedA + "  " + taskAverageSpeed + "   " +
-                        bytesToMegabits(taskSpeedA) + "  " +bytesToMegabits(taskAverageSpeed) + "  " + taskLeftTime + "  " + task_left_time);
+                long speedFromBegin = taskSpeed.getBytesPerSecondFromBegin();
+                long instantSpeed = taskSpeed.getInstantBytesPerSecondAndFlush();
+                String instantSpeedText = taskSpeed.getSpeedWithSIAndFlush();
+                String averageSpeedText = taskSpeed.averageSpeed();
+                Logger.info(" 测速 progress ===== " + speedFromBegin + "  " + instantSpeed + "   " +
+                        bytesToMegabits(speedFromBegin) + "  " +bytesToMegabits(instantSpeed) + "  " + instantSpeedText + "  " + averageSpeedText);
                 if (view != null) {
                     // false marks the speed as still changing. The end handler sends the final
                     // speed with true.
-                    view.onSpeedChanged(false, bytesToMegabits(taskSpeedA));
+                    view.onSpeedChanged(false, bytesToMegabits(speedFromBegin));
                 }
 
             }
@@ -107,15 +107,15 @@ public class WifiTestPresenter extends BasePresenter<WifiTestContract.View2> imp
             @Override
             public void taskEnd(@NonNull DownloadTask task, @NonNull com.liulishuo.okdownload.core.cause.EndCause cause, @Nullable Exception realCause,
                           @NonNull SpeedCalculator speedCalculator) {
-                long taskSpeed = speedCalculator.getBytesPerSecondFromBegin();
-                long taskAverageSpeed = speedCalculator.getInstantBytesPerSecondAndFlush();
-                String taskLeftTime = speedCalculator.getSpeedWithSIAndFlush();
-                String task_left_time = speedCalculator.averageSpeed();
+                long speedFromBegin = speedCalculator.getBytesPerSecondFromBegin();
+                long instantSpeed = speedCalculator.getInstantBytesPerSecondAndFlush();
+                String instantSpeedText = speedCalculator.getSpeedWithSIAndFlush();
+                String averageSpeedText = speedCalculator.averageSpeed();
                 if (view != null) {
-                    view.onSpeedChanged(true, bytesToMegabits(taskSpeed));
+                    view.onSpeedChanged(true, bytesToMegabits(speedFromBegin));
                 }
-                Logger.info(" 测速 taskEnd ===== " + taskSpeed + "  " + taskAverageSpeed + "   " +
-                        bytesToMegabits(taskSpeed) + "  " +bytesToMegabits(taskAverageSpeed) + "  " + taskLeftTime + "  " + task_left_time);
+                Logger.info(" 测速 taskEnd ===== " + speedFromBegin + "  " + instantSpeed + "   " +
+                        bytesToMegabits(speedFromBegin) + "  " +bytesToMegabits(instantSpeed) + "  " + instantSpeedText + "  " + averageSpeedText);
                 // Starts the ping now if the timer has not already. The flag stops a second run.
                 startSpeedTest();
                 // The downloaded file is removed from the cache directory once the speed is read.
@@ -171,7 +171,6 @@ public class WifiTestPresenter extends BasePresenter<WifiTestContract.View2> imp
             String url = System.getProperty("speed.test.ping.host", "www.baidu.com");
             Process process = Runtime.getRuntime().exec("ping -i 0.2 -c 10 " + url);
             BufferedReader buf = new BufferedReader(new InputStreamReader(process.getInputStream()));
-            new String();
             String line;
             String delay = null;
             String jitter = null;
@@ -184,8 +183,8 @@ public class WifiTestPresenter extends BasePresenter<WifiTestContract.View2> imp
                     // Skips the 10 characters of "received, " and keeps everything up to and
                     // including "%". For "10 packets transmitted, 10 received, 0% packet loss"
                     // this gives "0%".
-                    String loseLi = line.substring(j + 10, k + 1);
-                    Logger.info("延迟：丢包率:" + loseLi);
+                    String packetLoss = line.substring(j + 10, k + 1);
+                    Logger.info("延迟：丢包率:" + packetLoss);
                 }
 
                 if (line.contains("avg")) {

@@ -16,10 +16,10 @@ public interface TurntableContract {
      * view cannot tell which call failed.
      */
     interface View2 extends IView {
-        void showRoundInfo(RoundInfo wallInfo);
-        void showRoundStep(RoundStep wallInfo);
-        void showReceiveStep(RoundStep wallInfo);
-        void showDoubleStep(RoundStep wallInfo);
+        void showRoundInfo(RoundInfo roundInfo);
+        void showRoundStep(RoundStep roundStep);
+        void showReceiveStep(RoundStep roundStep);
+        void showDoubleStep(RoundStep roundStep);
         void loadDataError(String msg);
     }
 

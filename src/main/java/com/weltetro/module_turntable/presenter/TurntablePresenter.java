@@ -49,31 +49,31 @@ public class TurntablePresenter extends BasePresenter<TurntableContract.View2> i
         addDisposable(ApiHelper.toSubscribe(ApiHelper.getRequest().roundInfo(), this::onRoundInfoSuccess, this::onRoundInfoError));
     }
 
-    private void onDoubleStepSuccess(RoundStep wallInfo) throws Exception {
-        view.showDoubleStep(wallInfo);
+    private void onDoubleStepSuccess(RoundStep roundStep) throws Exception {
+        view.showDoubleStep(roundStep);
     }
 
     private void onDoubleStepError(Throwable throwable) throws Exception {
         // getMessage() may be null, so the view has to accept a null message.
         view.loadDataError(throwable.getMessage());
     }
-    private void onReceiveStepSuccess(RoundStep wallInfo) throws Exception {
-        view.showReceiveStep(wallInfo);
+    private void onReceiveStepSuccess(RoundStep roundStep) throws Exception {
+        view.showReceiveStep(roundStep);
     }
 
     private void onReceiveStepError(Throwable throwable) throws Exception {
         view.loadDataError(throwable.getMessage());
     }
-    private void onRoundInfoSuccess(RoundInfo wallInfo) throws Exception {
-        view.showRoundInfo(wallInfo);
+    private void onRoundInfoSuccess(RoundInfo roundInfo) throws Exception {
+        view.showRoundInfo(roundInfo);
     }
 
     private void onRoundInfoError(Throwable throwable) throws Exception {
         view.loadDataError(throwable.getMessage());
     }
 
-    private void onRoundStepSuccess(RoundStep wallInfo) throws Exception {
-        view.showRoundStep(wallInfo);
+    private void onRoundStepSuccess(RoundStep roundStep) throws Exception {
+        view.showRoundStep(roundStep);
     }
     private void onRoundStepError(Throwable throwable) throws Exception {
         view.loadDataError(throwable.getMessage());

@@ -35,11 +35,11 @@ public class AwardBoxIndexDialog  extends BaseDialog {
     /**
      * "rurl" is stored in the arguments but never read by this class; only sceneId is kept.
      */
-    public static AwardBoxIndexDialog newInstance(String rurl, String scenId) {
+    public static AwardBoxIndexDialog newInstance(String rurl, String sceneId) {
         AwardBoxIndexDialog mBoxDialog = new AwardBoxIndexDialog();
         Bundle bundle = new Bundle();
         bundle.putString("rurl", rurl);
-        bundle.putString("sceneId", scenId);
+        bundle.putString("sceneId", sceneId);
         mBoxDialog.setArguments(bundle);
         return mBoxDialog;
     }
@@ -55,8 +55,7 @@ public class AwardBoxIndexDialog  extends BaseDialog {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater,@Nullable ViewGroup container,@Nullable Bundle savedInstanceState) {
-        View v = inflater.inflate(R.layout.dialog_awardbox_index, container, false);
-        return v;
+        return inflater.inflate(R.layout.dialog_awardbox_index, container, false);
     }
 
 

@@ -70,8 +70,7 @@ public class AwardBoxStepDialog0 extends BaseDialog {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater,@Nullable ViewGroup container,@Nullable Bundle savedInstanceState) {
-        View v = inflater.inflate(R.layout.dialog_awardbox_step0, container, false);
-        return v;
+        return inflater.inflate(R.layout.dialog_awardbox_step0, container, false);
     }
 
 

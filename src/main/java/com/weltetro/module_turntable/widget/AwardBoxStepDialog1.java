@@ -62,8 +62,7 @@ public class AwardBoxStepDialog1 extends BaseDialog {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater,@Nullable ViewGroup container,@Nullable Bundle savedInstanceState) {
-        View v = inflater.inflate(R.layout.dialog_awardbox_step2, container, false);
-        return v;
+        return inflater.inflate(R.layout.dialog_awardbox_step2, container, false);
     }
 
 
@@ -92,9 +91,9 @@ public class AwardBoxStepDialog1 extends BaseDialog {
     @Override
     public void onViewCreated(@NonNull View view,@Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        douText = (TextView) view.findViewById(R.id.tv_dou);
-        moneyText = (TextView) view.findViewById(R.id.tv_money);
-        coinText = (TextView) view.findViewById(R.id.tv_jinbi);
+        douText = view.findViewById(R.id.tv_dou);
+        moneyText = view.findViewById(R.id.tv_money);
+        coinText = view.findViewById(R.id.tv_jinbi);
         // tv_dou is filled from coin and tv_jinbi from dou; the fields and views are crossed here.
         douText.setText(coin + "");
         DecimalFormat df = new DecimalFormat("0.00");

@@ -53,8 +53,7 @@ public class WelfareTaskAdapter extends ListAdapter<WelfareBean.Task, WelfareTas
     @Override
     public TaskViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View holderView = LayoutInflater.from(parent.getContext()).inflate(R.layout.module_wifi_item_task2, parent, false);
-        TaskViewHolder taskViewHolder = new TaskViewHolder(holderView);
-        return taskViewHolder;
+        return new TaskViewHolder(holderView);
     }
 
     @Override

@@ -289,11 +289,11 @@ public class ConnectWifiDialog extends BaseDialog {
         super.onViewCreated(view, savedInstanceState);
         // 初始化控件
         scanResult = getArguments().getParcelable("scanResult");
-        TextView tvSSID = (TextView) view.findViewById(R.id.tv_ssid);
-        EditText etPassword = (EditText) view.findViewById(R.id.et_password);
-        CardView cvPassword = (CardView) view.findViewById(R.id.cv_password);
-        TextView tvCancel = (TextView) view.findViewById(R.id.tv_cancel);
-        TextView tvConfirm = (TextView) view.findViewById(R.id.tv_confirm);
+        TextView tvSSID = view.findViewById(R.id.tv_ssid);
+        EditText etPassword = view.findViewById(R.id.et_password);
+        CardView cvPassword = view.findViewById(R.id.cv_password);
+        TextView tvCancel = view.findViewById(R.id.tv_cancel);
+        TextView tvConfirm = view.findViewById(R.id.tv_confirm);
 
         passwordRequired = NetworkUtils.isSecured(scanResult);
         cvPassword.setVisibility(passwordRequired ? View.VISIBLE : View.GONE);
