@@ -97,8 +97,8 @@ public class ReviewStepsRecordFragment extends BaseFragment {
 
     public static void start(Context context, String rurl) {
         if (context != null) {
-            // The target passed to the Intent is this fragment class.
-            Intent intent = new Intent(context, ReviewStepsRecordFragment.class);
+            // A fragment cannot be started, so this opens the activity form of the record screen.
+            Intent intent = new Intent(context, ReviewStepsRecordActivity.class);
             intent.putExtra("rurl", rurl);
             context.startActivity(intent);
         }

@@ -503,7 +503,7 @@ public class ReviewStepsRecordFragment2 extends BaseFragment {
      */
     public static void launch(Context context, String rurl) {
         if (null != context) {
-            Intent intent = new Intent(context, ReviewStepsRecordFragment2.class);
+            Intent intent = new Intent(context, ReviewStepsRecordActivity.class);
             intent.putExtra("rurl", rurl);
             context.startActivity(intent);
         }

@@ -114,6 +114,18 @@ public class StepPagesTest {
     }
 
     @Test
+    public void theRecordFragmentsOpenTheWeeklyRecordScreen() {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        ReviewStepsRecordFragment.start(from, "walk");
+        ReviewStepsRecordFragment2.launch(from, "walk");
+        for (int i = 0; i < 2; i++) {
+            Intent started = shadowOf(from).getNextStartedActivity();
+            assertEquals(ReviewStepsRecordActivity.class.getName(), started.getComponent().getClassName());
+            assertEquals("walk", started.getStringExtra("rurl"));
+        }
+    }
+
+    @Test
     public void eachStepPageHoldsOneBindingAndReleasesItWhenClosed() {
         new StepDevice(app);
         String[] pages = {"punch_in", "walk", "walk_carbon", "walk_carbon_check_in", "walk_goal", "walk_goal2", "walk_goal3",
