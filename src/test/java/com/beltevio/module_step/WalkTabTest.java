@@ -9,13 +9,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Bundle;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.beltevio.module_step.widget.BubbleView2;
+import com.beltevio.module_step.widget.CountdownTipsDialog;
 import com.beltevio.module_step.widget.StepExchangeTipsDialog;
 import com.beltevio.module_step.widget.StepRewardDialogActivity;
 import com.ralrobex.beltevio_api.ApiTestServer;
@@ -26,8 +29,10 @@ import com.ralrobex.lib_common.util.ServerTime;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Map;
 
@@ -137,6 +142,18 @@ public class WalkTabTest {
         Intent reward = nextStarted(walk);
         assertEquals(2500, reward.getIntExtra("step", 0));
         assertEquals(coins + 250, server.state().coins());
+    }
+
+    /** The countdown tips close when their count ends, also while the screen is in the background. */
+    @Test
+    public void theCountdownTipsCloseAtTheEndOfTheCountInTheBackground() {
+        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        CountdownTipsDialog tips = CountdownTipsDialog.newInstance("walk", false, "speed_up", 2);
+        tips.show(host.get().getSupportFragmentManager(), "tips");
+        host.get().getSupportFragmentManager().executePendingTransactions();
+        assertTrue(tips.isAdded());
+        host.pause().stop().saveInstanceState(new Bundle());
+        waitFor(() -> !tips.isAdded());
     }
 
     @Test

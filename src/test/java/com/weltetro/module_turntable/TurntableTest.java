@@ -15,6 +15,7 @@ import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.FragmentManager;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.Transformation;
@@ -29,7 +30,9 @@ import com.weltetro.module_turntable.widget.AwardJinBiGetDialog22;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import server.StandInServer;
 
@@ -141,5 +144,16 @@ public class TurntableTest {
         assertEquals(coins, server.state().coins());
         // five spins reach the first milestone: its box can be opened now
         assertTrue(firstBox.isClickable());
+    }
+
+    @Test
+    public void theGiftBoxClosesItselfAlsoWhileTheScreenIsInTheBackground() {
+        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        AwardBoxIndexDialog box = AwardBoxIndexDialog.newInstance("index", "box");
+        box.show(host.get().getSupportFragmentManager(), "box");
+        host.get().getSupportFragmentManager().executePendingTransactions();
+        assertTrue(box.isAdded());
+        host.pause().stop().saveInstanceState(new Bundle());
+        runUntil(() -> !box.isAdded());
     }
 }

@@ -143,7 +143,7 @@ public class CountdownTipsDialog extends BaseDialog {
             @Override
             public void onFinish() {
                 // Timer expiry closes the dialog without sending the close report.
-                dismiss();
+                dismissAllowingStateLoss();
             }
         };
         countDownTimer.start();

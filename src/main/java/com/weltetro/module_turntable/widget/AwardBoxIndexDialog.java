@@ -97,12 +97,12 @@ public class AwardBoxIndexDialog  extends BaseDialog {
         sun.startAnimation(sunAnimation);
 
         // The Handler is tied to the thread this runs on, and the post is never removed. If the
-        // user closes the dialog first by touching outside, this still fires, calls dismiss()
-        // again and reports onClose(false).
+        // user closes the dialog first by touching outside, this still fires, dismisses again
+        // and reports onClose(false).
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                dismiss();
+                dismissAllowingStateLoss();
                 if (closeListener != null) {
                     // false means the box closed by timeout and no ad was watched.
                     closeListener.onClose(false);
