@@ -1,17 +1,24 @@
 package com.beltevio.module_welfare;
 
 import static com.beltevio.module_welfare.WelfareScreens.awaitStarted;
+import static com.beltevio.module_welfare.WelfareScreens.idle;
 import static com.beltevio.module_welfare.WelfareScreens.runUntil;
 import static com.beltevio.module_welfare.WelfareScreens.signIn;
 import static com.beltevio.module_welfare.WelfareScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
+import android.support.v4.app.FragmentManager;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
@@ -19,6 +26,7 @@ import com.beltevio.module_welfare.ui.GuideScratchCardActivity2;
 import com.beltevio.module_welfare.ui.ScratchCardActivity2;
 import com.beltevio.module_welfare.ui.WelfareActivity;
 import com.beltevio.module_welfare.ui.widget.ToStayDialogActivity;
+import com.beltevio.module_welfare.ui.widget.WelcomeDialog;
 import com.ralrobex.beltevio_api.ApiTestServer;
 import com.ralrobex.lib_common.router.RouteNavigator;
 
@@ -70,6 +78,29 @@ public class WelfareTabTest {
         cards.getChildAt(0).performClick();
         Intent card = awaitStarted(ScratchCardActivity2.class);
         assertEquals("c1", card.getStringExtra("cardId"));
+    }
+
+    /** An invite code on the clipboard shows as accepted only once the server took it; a refused one is sent again. */
+    @Test
+    public void theWelcomeShowsTheInviteCodeAcceptedOnlyOnceTheServerTookIt() {
+        ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText("invite", "填我的邀请码【AB12】"));
+        String accepted = app.getString(R.string.invite_code_input_success);
+        FragmentManager fm = Robolectric.buildActivity(AppCompatActivity.class).setup().get().getSupportFragmentManager();
+        server.fail("inviteDo", 1, "网络异常");
+        WelcomeDialog refused = WelcomeDialog.newInstance("ad", "", "", true, "3", true);
+        refused.show(fm, "welcome");
+        idle();
+        assertNotEquals(accepted, ((TextView) refused.getView().findViewById(R.id.tv_title)).getText().toString());
+        refused.dismiss();
+
+        server.clearFailures();
+        WelcomeDialog again = WelcomeDialog.newInstance("ad", "", "", true, "3", true);
+        again.show(fm, "welcome");
+        fm.executePendingTransactions();
+        TextView title = again.getView().findViewById(R.id.tv_title);
+        waitFor(() -> accepted.equals(title.getText().toString()));
+        assertTrue(((TextView) again.getView().findViewById(R.id.tv_content)).getText().toString().startsWith("邀请码AB12填写成功"));
     }
 
     @Test

@@ -94,16 +94,16 @@ public class WelcomeDialog extends BaseDialog {
         return "";
     }
 
-    private void submitInviteCode(String code) {
-        // The uid is marked as checked before the request is sent, so the clipboard is acted on at
-        // most once per uid whatever the request outcome.
-        SpUtil.put(getContext(), "checkInviteCode" + userInfoProvider.getUid(), Boolean.TRUE);
+    private void submitInviteCode(String code, Runnable onAccepted) {
         ApiHelper.toSubscribe(ApiHelper.getRequest().inviteDo(ApiHelper.getText(new HashMap<String, Object>() {
             {
                 put("inviteCode", code);
             }
         })), resp -> {
-
+            // The uid is marked as checked only once the code is accepted, so a failed request
+            // leaves the clipboard to be acted on the next time.
+            SpUtil.put(getContext(), "checkInviteCode" + userInfoProvider.getUid(), Boolean.TRUE);
+            onAccepted.run();
         }, e -> {
 
         });
@@ -213,8 +213,6 @@ public class WelcomeDialog extends BaseDialog {
         if (showInvite) {
             String code = getInviteCodeFromClipboard(getContext(), userInfoProvider.getUid());
             if (!TextUtils.isEmpty(code)) {
-                submitInviteCode(code);
-                titleView.setText(R.string.invite_code_input_success);
                 // The code line is prepended to the already rewritten content, so the code itself
                 // is never rewritten.
                 content = getString(R.string.invitation_code) + code + getString(R.string.edit_success) + "\n" + content;
@@ -223,7 +221,11 @@ public class WelcomeDialog extends BaseDialog {
                 // the invitation_code prefix is exactly three characters. For example, code "AB12"
                 // colours indices 3–6.
                 spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#FF621A")), 3, code.length()+3, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
-                tvContent.setText(spannableString);
+                // The success title and the code line show once the server accepts the code.
+                submitInviteCode(code, () -> {
+                    titleView.setText(R.string.invite_code_input_success);
+                    tvContent.setText(spannableString);
+                });
             }
             reportService.reportShow("welcome_invite", "index");
         }
