@@ -154,7 +154,7 @@ public class WifiBubblePresenter extends BasePresenter<WifiHomeContract.View2> i
 
     private void onWalletIndexError(Throwable throwable) throws Exception {
         if (view != null) {
-            view.onLoadError(throwable);
+            view.onWalletIndexError(throwable);
         }
     }
 
@@ -170,7 +170,7 @@ public class WifiBubblePresenter extends BasePresenter<WifiHomeContract.View2> i
 
     private void onWifiLoadError(Throwable throwable) throws Exception {
         if (view != null) {
-            view.onWalletIndexError(throwable);
+            view.onLoadError(throwable);
         }
     }
 }

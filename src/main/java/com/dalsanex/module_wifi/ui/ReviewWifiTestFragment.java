@@ -50,6 +50,7 @@ public class ReviewWifiTestFragment extends BaseFragment implements WifiTestCont
 
     private ValueAnimator speedAnimator;
     private GetWifiAdPositionBean adPosition;
+    private NetworkMonitor.NetworkListener networkListener;
     private final int requestCode = 1001;
 
     @Override
@@ -81,13 +82,20 @@ public class ReviewWifiTestFragment extends BaseFragment implements WifiTestCont
         testCard.setOnClickListener(this::onStartTestClick);
 
         // addListener returns the current Wi-Fi state, which sets the initial visibility. Later
-        // changes arrive through the callback.
-        updateNoWifiVisibility(NetworkMonitor.getInstance().addListener(getContext(), new NetworkMonitor.NetworkListener() {
+        // changes arrive through the callback, until onDestroyView removes it.
+        updateNoWifiVisibility(NetworkMonitor.getInstance().addListener(getContext(), networkListener = new NetworkMonitor.NetworkListener() {
             @Override
             public void onNetworkChanged(boolean isWifi) {
                 updateNoWifiVisibility(isWifi);
             }
         }));
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The monitor outlives this page, so the listener added with the view goes with it.
+        NetworkMonitor.getInstance().removeListener(networkListener);
     }
 
     /**

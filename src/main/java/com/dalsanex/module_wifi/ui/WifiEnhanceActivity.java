@@ -169,13 +169,11 @@ public class WifiEnhanceActivity extends BaseActivity implements WifiAdContract.
     }
 
     /**
-     * Retries with no limit or delay, because startCheckAd cannot proceed without an ad position.
+     * Goes on without ad scenes; the video's success or error both open the result.
      */
     @Override
     public void onWifiAdError(Throwable throwable) {
-        if (presenter != null) {
-            presenter.getWifiAdPosition();
-        }
+        onWifiAdPosition(new GetWifiAdPositionBean());
     }
 
     @Override

@@ -222,16 +222,14 @@ public class WifiTestActivity extends BaseActivity implements WifiTestContract.V
     }
 
     /**
-     * 当广告位加载错误时触发的方法，重新请求广告位。
+     * 当广告位加载错误时触发的方法，不带广告位继续完成测试。
      *
      * @param e 异常信息。
      */
     @Override
     public void onWifiAdError(Throwable e) {
-        // Each failure re-requests the ad positions at once, with no retry limit.
-        if (testPresenter != null) {
-            testPresenter.getWifiAdPosition();
-        }
+        // Goes on without ad scenes; the video's success or error both open the result.
+        onWifiAdPosition(new GetWifiAdPositionBean());
     }
 
     /**

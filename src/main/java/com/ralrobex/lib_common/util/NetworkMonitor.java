@@ -81,7 +81,7 @@ public class NetworkMonitor {
         }
     }
 
-    private synchronized void removeListener(NetworkListener listener){
+    public synchronized void removeListener(NetworkListener listener){
         listeners.remove(listener);
         stopIfIdle();
     }

@@ -20,6 +20,7 @@ import android.support.v4.app.FragmentActivity;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -131,6 +132,37 @@ public class ReviewAppUsageFragmentTest {
         assertEquals("1小时30分钟", text(list, 0, R.id.tv_usage));
         assertEquals("Reader", text(list, 1, R.id.tv_app_name));
         assertEquals("0小时45分钟", text(list, 1, R.id.tv_usage));
+    }
+
+    @Test
+    public void aReloadWithANewTotalRedrawsTheBarOfAnUnchangedRow() {
+        AppOpsManager appOps = (AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE);
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        usedToday("com.example.video", 90 * MINUTE);
+        usedToday("com.example.reader", 45 * MINUTE);
+
+        Fragment page = openPage();
+        RecyclerView list = loadedList(page);
+        assertEquals(33, progress(list, 1));
+
+        // the video runs 45 minutes more: the reader's time stays, its share of the total drops
+        usedToday("com.example.video", 45 * MINUTE);
+        ((ReviewAppUsageFragment) page).updateStatusBarStyle();
+        for (int i = 0; i < 250 && !"2小时15分钟".equals(text(list, 0, R.id.tv_usage)); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            list.layout(0, 0, 480, 1600);
+        }
+        assertEquals("2小时15分钟", text(list, 0, R.id.tv_usage));
+        assertEquals(25, progress(list, 1));
+    }
+
+    private static int progress(RecyclerView list, int position) {
+        return ((ProgressBar) list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.pb_progress)).getProgress();
     }
 
     @Test

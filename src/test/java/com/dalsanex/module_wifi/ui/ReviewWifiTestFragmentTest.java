@@ -8,11 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.app.AppCompatActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralrobex.beltevio_api.ApiTestServer;
+import com.ralrobex.lib_common.util.NetworkMonitor;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -22,7 +24,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.List;
 
 /**
  * The speed test page opens its result screen once the speed, the latency and the ad scenes (from
@@ -74,5 +78,25 @@ public class ReviewWifiTestFragmentTest {
         assertNotNull(result);
         assertEquals("47.60", result.getStringExtra("download"));
         assertEquals("12", result.getStringExtra("delay"));
+    }
+
+    @Test
+    public void closingThePageReleasesItsWifiListener() throws Exception {
+        int before = wifiListeners();
+        Fragment page = (Fragment) ARouter.getInstance().build("/wifi/fragment_review_wifi_test").navigation();
+        FragmentActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        assertEquals(before + 1, wifiListeners());
+
+        host.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
+        assertEquals(before, wifiListeners());
+    }
+
+    /** How many listeners the app-wide Wi-Fi monitor holds. */
+    private static int wifiListeners() throws Exception {
+        Field field = NetworkMonitor.class.getDeclaredField("listeners");
+        field.setAccessible(true);
+        List<?> listeners = (List<?>) field.get(NetworkMonitor.getInstance());
+        return listeners == null ? 0 : listeners.size();
     }
 }

@@ -89,8 +89,34 @@ public class WifiTestActivityTest {
         activity.onWifiInfo("12", "3");
         assertNull(shadowOf(app).peekNextStartedActivity());
 
-        Intent result = null;
         // then the reward video plays (3 s) before the result opens
+        Intent result = resultScreen();
+        assertNotNull(result);
+        assertEquals("47.60", result.getStringExtra("download"));
+        assertEquals("11.90", result.getStringExtra("upload"));
+        assertEquals("12", result.getStringExtra("delay"));
+        assertEquals(app.getString(R.string.module_wifi_network_speed_equivalent_broadband, "40M-50M"),
+                result.getStringExtra("networkSpeed"));
+        assertNotNull(result.getStringExtra("flowAd"));
+    }
+
+    @Test
+    public void opensTheResultScreenWhenTheServerKeepsFailingTheAdScenes() {
+        ApiTestServer.start().fail("getWifiAdPosition", 500, "服务繁忙");
+        WifiTestActivity activity = Robolectric.buildActivity(WifiTestActivity.class).create().start().resume().get();
+
+        activity.onSpeedChanged(true, 47.6f);
+        activity.onWifiInfo("12", "3");
+
+        // the test ends without ad scenes instead of asking for them again and again
+        Intent result = resultScreen();
+        assertNotNull(result);
+        assertEquals("47.60", result.getStringExtra("download"));
+    }
+
+    /** The result screen's intent, once started (null after about 30 s). */
+    private Intent resultScreen() {
+        Intent result = null;
         for (int i = 0; i < 750 && result == null; i++) {
             waitABit();
             result = shadowOf(app).getNextStartedActivity();
@@ -99,12 +125,6 @@ public class WifiTestActivityTest {
                 result = shadowOf(app).getNextStartedActivity();
             }
         }
-        assertNotNull(result);
-        assertEquals("47.60", result.getStringExtra("download"));
-        assertEquals("11.90", result.getStringExtra("upload"));
-        assertEquals("12", result.getStringExtra("delay"));
-        assertEquals(app.getString(R.string.module_wifi_network_speed_equivalent_broadband, "40M-50M"),
-                result.getStringExtra("networkSpeed"));
-        assertNotNull(result.getStringExtra("flowAd"));
+        return result;
     }
 }

@@ -68,9 +68,13 @@ public class AppUsageAdapter extends ListAdapter<AppUsageBean, AppUsageAdapter.A
     }
 
     /**
-     * The total must be set before submitList so that newly bound rows divide by it.
+     * The total must be set before submitList so that newly bound rows divide by it. The diff does
+     * not rebind rows whose usage is unchanged, so a new total rebinds the shown rows first.
      */
     public void submitWithTotal(long total, @Nullable List<AppUsageBean> list) {
+        if (this.total != total) {
+            notifyItemRangeChanged(0, getItemCount());
+        }
         this.total = total;
         super.submitList(list);
     }

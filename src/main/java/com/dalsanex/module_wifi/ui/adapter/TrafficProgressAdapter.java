@@ -74,9 +74,13 @@ public class TrafficProgressAdapter extends ListAdapter<TrafficBean, TrafficProg
 
     /**
      * The total is stored before submitList so that the rows bound by the new list use the new
-     * total.
+     * total. The diff does not rebind rows whose traffic is unchanged, so a new total rebinds the
+     * shown rows first.
      */
     public void submitWithTotal(long total, @Nullable List<TrafficBean> list) {
+        if (this.total != total) {
+            notifyItemRangeChanged(0, getItemCount());
+        }
         this.total = total;
         super.submitList(list);
     }
