@@ -106,8 +106,8 @@ public class CommonAdProviderImpl implements ICommonAdProvider {
 
     @Override
     public void preloadSceneInterstitialFullAds(Activity activity, String sceneId, AdFinishListener finishListener) {
-        // finishListener, which may be null, gets onFinish directly on an empty group or a load
-        // error. On a non-empty group it is handed to the preloader instead.
+        // finishListener, which may be null, gets onFinish directly on an empty group and onFailed
+        // on a load error. On a non-empty group it is handed to the preloader instead.
         AdGroupLoader.loadAdGroup(false, sceneId, new AdGroupCallback() {
             @Override public void onSuccess(AdGroupBean adGroupBean) {
                 if (adGroupBean.adGroupList == null || adGroupBean.adGroupList.isEmpty()) {
@@ -130,7 +130,7 @@ public class CommonAdProviderImpl implements ICommonAdProvider {
             @Override
             public void onError(Throwable thr) {
                 if (finishListener != null) {
-                    finishListener.onFinish();
+                    finishListener.onFailed();
                 }
             }
         });
@@ -335,7 +335,7 @@ public class CommonAdProviderImpl implements ICommonAdProvider {
             public void onError(Throwable thr) {
                 // Lets the caller stop waiting when the group cannot be loaded.
                 if (finishListener != null) {
-                    finishListener.onFinish();
+                    finishListener.onFailed();
                 }
             }
         });

@@ -19,11 +19,13 @@ import com.ralrobex.beltevio_api.ApiTestServer;
 import com.ralrobex.beltevio_api.bean.wifi.GetRandomBubbleBean;
 import com.ralrobex.beltevio_api.bean.wifi.GetX2BubbleBean;
 import com.ralrobex.beltevio_api.net.ApiHelper;
+import com.ralrobex.lib_common.router.ServiceLocator;
 import com.ralrobex.module_main.ui.LoadingSplashActivity;
 import com.ralrobex.module_main.ui.NewWithdrawResultActivity;
 import com.dalsanex.module_wifi.R;
 import com.dalsanex.module_wifi.ui.widget.DoubleRewardDialogActivity;
 import com.dalsanex.module_wifi.ui.widget.DoubledRewardDialogActivity;
+import com.provider.lib_provider.common_ad.listener.AdCallback;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -34,7 +36,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -133,5 +138,28 @@ public class CommonAdProviderImplTest {
         assertNull(decor(dialog).findViewWithTag("tt_stand_in_close"));
         assertNull(shadowOf(dialog).peekNextStartedActivity());
         assertFalse(dialog.isFinishing());
+    }
+
+    /** Without a network the splash preload fails, and an AdCallback hears a failure, not ready. */
+    @Test
+    public void splashPreloadErrorReachesAdCallbackAsFailure() throws Exception {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(null);
+
+        List<String> heard = new ArrayList<>();
+        ServiceLocator.getCommonAdProvider().preloadSplashAd(page, 0, 0, "signed_splash", new AdCallback() {
+            @Override
+            public void onAdReady() {
+                heard.add("ready");
+            }
+
+            @Override
+            public void onAdFailed() {
+                heard.add("failed");
+            }
+        });
+        runUntil(() -> !heard.isEmpty());
+        assertEquals(Collections.singletonList("failed"), heard);
     }
 }

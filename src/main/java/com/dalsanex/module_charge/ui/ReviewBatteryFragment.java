@@ -111,7 +111,9 @@ public class ReviewBatteryFragment extends BaseFragment {
                 super.onAnimationEnd(animation);
                 // An empty string makes showReport generate new random values instead of reusing
                 // the stored ones.
-                showReport("");
+                if (getView() != null && getContext() != null) {
+                    showReport("");
+                }
             }
         });
         animator.start();

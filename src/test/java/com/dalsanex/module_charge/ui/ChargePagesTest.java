@@ -165,6 +165,15 @@ public class ChargePagesTest {
     }
 
     @Test
+    public void leavingTheBatteryPageDuringItsEvaluationDoesNotCrash() {
+        Fragment page = open("/charge/fragment_review_battery");
+        page.getView().findViewById(R.id.iv_evaluation_now).performClick();
+        page.getFragmentManager().beginTransaction().remove(page).commitNow();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertNull(page.getView());
+    }
+
+    @Test
     public void eachTimedChargeIsRecordedWithItsMode() throws Exception {
         Fragment page = open("/charge/fragment_review_charge_record");
         assertEquals("快充模式", text(page, R.id.tv_charging_model));

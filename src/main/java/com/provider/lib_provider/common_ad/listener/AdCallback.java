@@ -11,6 +11,11 @@ public interface AdCallback extends AdFinishListener, AdEventListener {
     }
 
     @Override
+    default void onFailed() {
+        onAdError();
+    }
+
+    @Override
     default void onLoaded() {
         onAdLoaded();
     }

@@ -49,7 +49,7 @@ public class AdConfig {
     protected AdConfig(@NonNull Builder builder) {
         this.adType = builder.adType;
         this.width = builder.width;
-        this.height = builder.timeout;
+        this.height = builder.height;
         this.orientation = builder.orientation;
         this.volume = builder.volume;
         this.muted = builder.muted;
@@ -114,6 +114,11 @@ public class AdConfig {
     public static class Builder {
         protected int adType;
         protected int width;
+        /**
+         * Builder has no setter for height; unless a subclass sets this protected field, it stays
+         * 0.
+         */
+        protected int height;
         protected int timeout;
         protected int orientation;
         protected int cacheSize;
