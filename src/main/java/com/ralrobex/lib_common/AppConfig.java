@@ -173,9 +173,10 @@ public class AppConfig {
      */
     public static class OAuthConfig {
         /**
-         * The two %s slots take clientId and then redirectUri, in that order, via String.format.
+         * The three %s slots take clientId, redirectUri and then state, in that order, via String.format; the caller
+         * makes state an unguessable value for each request and keeps it in state for the callback to compare.
          */
-        public static final String AUTHORIZE_URL = "https://oauth.m.taobao.com/authorize?response_type=code&client_id=%s&redirect_uri=%s&state=1212";
+        public static final String AUTHORIZE_URL = "https://oauth.m.taobao.com/authorize?response_type=code&client_id=%s&redirect_uri=%s&state=%s";
         public static String clientId = "";
         public static String redirectUri = "";
         public static String state = "";

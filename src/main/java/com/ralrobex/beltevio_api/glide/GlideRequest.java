@@ -439,12 +439,11 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     }
 
     /**
-     * Sets only the flag passed to onlyRetrieveFromCache; the fallback drawable itself is set by fallbackDrawable or
-     * fallbackRes.
+     * Sets onlyRetrieveFromCache to the flag given; the fallback drawable is set by fallbackDrawable or fallbackRes.
      */
     @CheckResult
     @NonNull
-    public GlideRequest<TranscodeType> fallbackEnabled(boolean flag) {
+    public GlideRequest<TranscodeType> onlyRetrieveFromCache(boolean flag) {
         if (getMutableOptions() instanceof GlideRequestOptions) {
             requestOptions = ((GlideRequestOptions) getMutableOptions()).onlyRetrieveFromCache(flag);
         } else {
