@@ -147,7 +147,7 @@ public class CountdownTipsDialog extends BaseDialog {
 
             @Override
             public void onFinish() {
-                dismiss();
+                dismissAllowingStateLoss();
             }
         };
         countDownTimer.start();
